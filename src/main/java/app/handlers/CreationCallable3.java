@@ -1,0 +1,23 @@
+package app.handlers;
+
+import com.example.iosEmojisForStory.activity.CreationActivity;
+
+import dialog.DialogResult;
+
+import java.util.concurrent.Callable;
+
+// Creation result processor callable -> CreationActivity.processResult(DialogResult)
+public final class CreationCallable3 implements Callable<Object> {
+    public final DialogResult source;
+
+    public CreationCallable3(DialogResult source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object call() {
+        // processResult's return value becomes the Callable result, and any exception it throws
+        // propagates to the caller.
+        return CreationActivity.processResult(source);
+    }
+}

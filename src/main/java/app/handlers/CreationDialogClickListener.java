@@ -1,0 +1,25 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.example.iosEmojisForStory.activity.CreationActivity;
+
+/**
+ * Keeps the dialog passed at construction, so the click handler always receives that same dialog
+ * instance.
+ */
+public final class CreationDialogClickListener implements View.OnClickListener {
+    public final CreationActivity activity;
+    public final androidx.appcompat.app.a_2 dialog;
+
+    public CreationDialogClickListener(CreationActivity creationActivity,
+                                       androidx.appcompat.app.a_2 dialog) {
+        this.activity = creationActivity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CreationActivity.showSettingsDialog(activity, dialog, view);
+    }
+}

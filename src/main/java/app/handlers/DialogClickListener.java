@@ -1,0 +1,21 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.example.iosEmojisForStory.activity.MainActivity;
+
+/**
+ * Holds no activity; only the dialog and the clicked view reach static MainActivity.openDialog.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+    public final androidx.appcompat.app.a_2 dialog;
+
+    public DialogClickListener(androidx.appcompat.app.a_2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainActivity.openDialog(dialog, v);
+    }
+}

@@ -1,0 +1,19 @@
+package app.handlers;
+
+import com.example.iosEmojisForStory.activity.HomeActivity;
+
+/**
+ * Passes every exception it receives, unchanged, to HomeActivity.showError.
+ */
+public final class HomeFailureListener implements f7.e_2 {
+    public final HomeActivity activity;
+
+    public HomeFailureListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void c(Exception e) {
+        HomeActivity.showError(activity, e);
+    }
+}

@@ -1,0 +1,22 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.example.iosEmojisForStory.activity.SaveImageActivity;
+
+/**
+ * Forwards each click to SaveImageActivity.dispatchPreviewClick, passing the activity captured at
+ * construction.
+ */
+public final class SaveImageClickListener implements View.OnClickListener {
+  public final SaveImageActivity activity;
+
+  public SaveImageClickListener(SaveImageActivity a) {
+    this.activity = a;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    SaveImageActivity.dispatchPreviewClick(activity, v);
+  }
+}

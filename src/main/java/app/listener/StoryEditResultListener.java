@@ -1,0 +1,24 @@
+package app.listener;
+
+import com.example.roundedgestory.activity.ActivityLauncher;
+import com.example.roundedgestory.activity.StoryEditActivity;
+
+import dialog.DialogResult;
+
+// Forwards a launcher result, together with its request code, to the activity.
+public final class StoryEditResultListener implements ActivityLauncher.ResultCallback {
+  public final StoryEditActivity activity;
+  public final int requestCode;
+
+  public StoryEditResultListener(StoryEditActivity activity, int requestCode) {
+    this.activity = activity;
+    this.requestCode = requestCode;
+  }
+
+  @Override
+  public final void onResult(Object obj) {
+    // The cast throws ClassCastException for any result other than a DialogResult; a null result
+    // passes through the cast.
+    com.example.roundedgestory.activity.StoryEditActivity.handleDialogResult(this.activity, this.requestCode, (DialogResult) obj);
+  }
+}

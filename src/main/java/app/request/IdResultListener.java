@@ -1,0 +1,28 @@
+package app.request;
+
+import persistence.CheckChangeListener;
+import tasks.ResultCompleter;
+
+public class IdResultListener implements StateListener {
+
+  public final ResultCompleter<String> completer;
+
+  public IdResultListener(ResultCompleter<String> completer) {
+    this.completer = completer;
+  }
+
+  @Override
+  public boolean handle(CheckChangeListener res) {
+    // Any of these three states carries an id, so each completes the id request.
+    if (res.isUnregistered() || res.isRegistered() || res.isNotGenerated()) {
+      this.completer.trySetResult(res.getId());
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean onError(Exception error) {
+    return false;
+  }
+}

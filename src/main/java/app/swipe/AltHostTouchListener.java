@@ -1,0 +1,27 @@
+package app.swipe;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/**
+ * Sends every event to handleTouchDown with both layouts fixed at construction; a true return
+ * consumes the event.
+ */
+public final class AltHostTouchListener implements View.OnTouchListener {
+    public final SwipeLayout host;
+    public final LinearLayout layoutA;
+    public final FrameLayout layoutB;
+
+    public AltHostTouchListener(SwipeLayout host, LinearLayout layoutA, FrameLayout layoutB) {
+        this.host = host;
+        this.layoutA = layoutA;
+        this.layoutB = layoutB;
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        return SwipeLayout.handleTouchDown(host, layoutA, layoutB, v, event);
+    }
+}

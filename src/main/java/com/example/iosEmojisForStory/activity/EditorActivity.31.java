@@ -1,0 +1,270 @@
+package com.example.iosEmojisForStory.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
+import android.os.AsyncTask;
+
+import base.BaseActivity;
+import colorpicker.ColorAdapter;
+import colorpicker.ColorAdapter2;
+import colorpicker.ColorAdapter3;
+import dialog.DialogHelper;
+import java.util.ArrayList;
+import model.EmojiCategory;
+import app.http.AppUtils;
+
+/**
+ * The activity registers itself as the listener for all three colour adapters and for
+ * DialogHelper, so colour picks and dialog callbacks all arrive on this instance.
+ */
+public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
+    public int currentProgress;
+    public ArrayList<EmojiCategory> emojiCategories;
+
+
+    /**
+     * This is an inner class rather than a nested one, so each task keeps a reference to the
+     * EditorActivity that created it. startSaveImage relies on that reference to launch the next
+     * screen.
+     */
+    public class SaveImageTask extends AsyncTask {
+        public Bitmap bitmap;
+        public Context context;
+
+        public SaveImageTask(Context context, Bitmap bitmap) {
+            super();
+            this.bitmap = bitmap;
+            this.context = context;
+        }
+
+        @Override
+        protected Object doInBackground(Object[] params) {
+            return null;
+        }
+
+        /**
+         * This forwards to the private startSaveImage. Callers outside the task use it to start
+         * the save screen for a given path.
+         */
+        public static void openSaveImage(SaveImageTask task, String path) {
+            task.startSaveImage(path);
+        }
+
+        private void startSaveImage(String pathName) {
+            // The Intent is built with the application context but started through the activity,
+            // so the result comes back to this activity with request code 101. The extra keys
+            // "saveImage" and "path" must match what SaveImageActivity reads.
+            Intent outputImage = new Intent(EditorActivity.this.getApplicationContext(), SaveImageActivity.class);
+            outputImage.putExtra("saveImage", true);
+            outputImage.putExtra("path", pathName);
+            EditorActivity.this.startActivityForResult(outputImage, 101);
+        }
+    }
+
+    // Makes the drawable a radial gradient whose radius is a percentage of the bitmap's width or height.
+    public final GradientDrawable applyRadialGradient(GradientDrawable gradientDrawable, Bitmap bitmap, int progress) {
+        // str is the state variable of the loop. Each pass switches on its hash XORed with fixed
+        // constants, and a case either does work or assigns the next state. A state whose hash
+        // matches no case hits default and loops forever, so every string and constant here must
+        // stay exactly as it is.
+        String str = "\u06db\u06df\u06d6\u06d8\u06e5\u06db\u06db\u06e6\u06e1\u06e7\u06d8\u06df\u06d6\u06dc\u06eb\u06e8\u06d9";
+        outer:
+        while (true) {
+            switch (str.hashCode() ^ 0x100 ^ 0x4a124ef0) {
+                case -2018545625:
+                    // The multiplication runs before the division so integer maths keeps
+                    // precision. For example, height 1920 at progress 25 gives 480, whereas 25 /
+                    // 100 first would give 0. Progress 100 makes the radius the full height.
+                    gradientDrawable.setGradientRadius(bitmap.getHeight() * progress / 100);
+                    str = "\u06e7\u06d8\u06e0\u06dc\u06eb\u06e6\u06d8\u06dc\u06e5\u06e4\u06e4\u06ec\u06e2\u06df\u06dc\u06d9";
+                    continue;
+                case -1870400541:
+                    // 1 is GradientDrawable.RADIAL_GRADIENT. The radius set in the other states
+                    // has no effect unless the type is radial.
+                    gradientDrawable.setGradientType(1);
+                    str = "\u06e1\u06e6\u06e2\u06e7\u06e7\u06e1\u06d8\u06dc\u06e8\u06d7\u06eb\u06ec\u06d6\u06da\u06e8\u06e6\u06eb\u06d6\u06ec";
+                    continue;
+                case -1788348931:
+                case -1661278620:
+                    str = "\u06db\u06df\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8\u06df\u06d6\u06da\u06e0\u06dc\u06e6\u06d9\u06e8\u06e6\u06e4\u06d9\u06d6\u06e8\u06d8\u06e4\u06e5\u06e6\u06d8\u06e5\u06e0\u06dc\u06d8";
+                    continue;
+                case -1622232809:
+                    {
+                        String branch = "\u06e4\u06ec\u06eb\u06eb\u06e5\u06e6\u06d8\u06e6\u06e2\u06e4\u06e0\u06e1\u06e8\u06d8\u06d9\u06e7\u06e8\u06e6\u06e4\u06e4\u06df\u06e1\u06d6\u06d8";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x59db106a) {
+                                case -66721009:
+                                    str = "\u06e4\u06d7\u06df\u06d9\u06d9\u06d8\u06d7\u06e1\u06e8\u06e2\u06e5\u06e7\u06e5\u06e8\u06e1\u06d8\u06d6\u06e6\u06db";
+                                    continue outer;
+                                case 85386160:
+                                    // Both this test and the one in the other branch block are
+                                    // strict comparisons, so a square bitmap fails both.
+                                    branch = bitmap.getWidth() < bitmap.getHeight()
+                                            ? "\u06e4\u06e1\u06d6\u06d8\u06dc\u06e0\u06e4\u06e6\u06eb\u06e7\u06e8\u06e0\u06e8\u06d8\u06e2\u06da\u06d6\u06d8"
+                                            : "\u06e8\u06eb\u06e6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e2\u06e1\u06e7\u06d8\u06e2\u06d9\u06d8\u06d7\u06df\u06e7\u06e7\u06e8";
+                                    continue;
+                                case 807465548:
+                                    str = "\u06e8\u06e6\u06e6\u06e8\u06e0\u06e0\u06e2\u06ec\u06e7\u06d9\u06e4\u06d9\u06e2\u06e8\u06e8\u06d8";
+                                    continue outer;
+                                case 1891302377:
+                                    branch = "\u06d9\u06d9\u06e1\u06d8\u06d9\u06d7\u06eb\u06e8\u06da\u06d8\u06e5\u06e4\u06e2\u06e1\u06db\u06d8\u06dc\u06d6\u06e6\u06ec\u06e5\u06dc\u06e8\u06e5\u06db\u06e5\u06ec\u06d6\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1084320788:
+                    str = "\u06e6\u06d9\u06e8\u06d9\u06df\u06ec\u06da\u06d8\u06db\u06da\u06e5\u06e7\u06d8\u06eb\u06ec\u06e6";
+                    continue;
+                case -586503145:
+                    {
+                        String branch = "\u06d9\u06e7\u06df\u06da\u06e0\u06e1\u06e5\u06e7\u06da\u06e0\u06e6\u06e1\u06d8\u06ec\u06df\u06e7\u06e1\u06da\u06e1\u06d8\u06da\u06e0\u06da";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xa9c99b0c) {
+                                case -1941575723:
+                                    branch = "\u06dc\u06e6\u06d8\u06e6\u06db\u06d6\u06da\u06e7\u06e4\u06e5\u06db\u06e0\u06e5\u06d6";
+                                    continue;
+                                case -304502884:
+                                    str = "\u06df\u06e8\u06e8\u06dc\u06d8\u06e0\u06e2\u06eb\u06dc\u06da\u06e4\u06dc\u06e8\u06eb";
+                                    continue outer;
+                                case 529807803:
+                                    str = "\u06e0\u06d7\u06da\u06e0\u06d9\u06e1\u06da\u06e4\u06e7\u06dc\u06dc\u06e7\u06ec\u06d6\u06e6\u06d8\u06e8\u06df\u06d7\u06ec\u06e1\u06dc\u06e7\u06ec\u06d8\u06d8";
+                                    continue outer;
+                                case 2123906007:
+                                    branch = bitmap.getWidth() > bitmap.getHeight()
+                                            ? "\u06e5\u06df\u06e5\u06d8\u06e1\u06dc\u06df\u06e5\u06e7\u06d6\u06e1\u06db\u06df\u06e6\u06ec\u06e4\u06e0\u06ec\u06db"
+                                            : "\u06d9\u06e6\u06d6\u06e4\u06df\u06da\u06d9\u06d7\u06d6\u06e2\u06dc\u06d6\u06e5\u06df\u06e4";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -532283785:
+                    // For example, width 1080 at progress 50 gives a radius of 540.
+                    gradientDrawable.setGradientRadius(bitmap.getWidth() * progress / 100);
+                    str = "\u06db\u06df\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8\u06df\u06d6\u06da\u06e0\u06dc\u06e6\u06d9\u06e8\u06e6\u06e4\u06d9\u06d6\u06e8\u06d8\u06e4\u06e5\u06e6\u06d8\u06e5\u06e0\u06dc\u06d8";
+                    continue;
+                case -171012113:
+                    // This uses the same width-based radius as the other width case, but a
+                    // different state follows it.
+                    gradientDrawable.setGradientRadius(bitmap.getWidth() * progress / 100);
+                    str = "\u06e8\u06dc\u06d8\u06ec\u06e4\u06ec\u06e5\u06df\u06d6\u06d8\u06e1\u06df\u06d6\u06eb\u06ec\u06e1";
+                    continue;
+                case 1101443758:
+                    // This is the only exit. The same drawable object passed in is returned, now
+                    // modified.
+                    return gradientDrawable;
+                case 1360444850:
+                    str = "\u06e0\u06eb\u06e5\u06d8\u06e1\u06e4\u06ec\u06d9\u06d6\u06d8\u06e6\u06db\u06e8\u06d8\u06df\u06e4\u06d6";
+                    continue;
+                case 1371188571:
+                    str = "\u06e2\u06da\u06d8\u06da\u06e0\u06da\u06e8\u06e2\u06e4\u06da\u06d7\u06d6\u06d9\u06db\u06dc\u06d8\u06e4\u06d8\u06e8\u06e6\u06ec\u06e1\u06d8\u06e6\u06dc\u06e7\u06db\u06ec\u06e5";
+                    continue;
+                case 2136753325:
+                    str = "\u06ec\u06ec\u06db\u06eb\u06e1\u06e7\u06da\u06e7\u06e2\u06e0\u06e7\u06d7\u06e1\u06e6\u06ec\u06e4\u06db\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Shows the "Download" or "Update" dialog depending on the current progress value.
+    public final void handleSelection() {
+        // The value is copied from currentProgress once per call, so the checks below see a single
+        // consistent value.
+        int progress = 0;
+        String str = "\u06e2\u06db\u06dc\u06df\u06df\u06d7\u06d7\u06e8\u06d8\u06da\u06d7\u06e5\u06d8\u06e8\u06da\u06db\u06d6\u06e1\u06e0\u06e2\u06e5\u06d8\u06db\u06eb\u06df";
+        outer:
+        while (true) {
+            check:
+            switch (str.hashCode() ^ 0x2ed ^ 0xe249b575) {
+                case -1968973301:
+                    progress = currentProgress;
+                    str = "\u06d6\u06d6\u06da\u06eb\u06db\u06e0\u06e2\u06db\u06e2\u06dc\u06e0\u06e5\u06d8\u06d6\u06e2\u06d7\u06ec\u06d9\u06df\u06db\u06dc\u06e1\u06dc\u06e8\u06d6";
+                    continue;
+                case -1642552213:
+                    {
+                        String branch = "\u06e0\u06da\u06d8\u06d8\u06d8\u06d9\u06d8\u06d8\u06e2\u06e4\u06dc\u06ec\u06d6\u06e8\u06d8\u06e5\u06e7\u06da\u06e4\u06e1\u06eb\u06d6\u06d6\u06d6\u06d8\u06e0\u06e6\u06db";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xbe81a381) {
+                                case -836774250:
+                                    str = "\u06e5\u06eb\u06e8\u06e5\u06da\u06ec\u06e8\u06df\u06e1\u06e8\u06e5\u06d8\u06eb\u06d6\u06dc";
+                                    continue outer;
+                                case -546941952:
+                                    branch = "\u06e4\u06d6\u06db\u06da\u06d6\u06e5\u06d8\u06e0\u06d9\u06da\u06e7\u06e8\u06d9\u06e0\u06e0\u06e6";
+                                    continue;
+                                case 1452949528:
+                                    // This leaves the switch and falls to the state assignment
+                                    // after it, rather than looping back directly.
+                                    break check;
+                                case 1587186053:
+                                    // Progress is compared with the shared AppUtils.sampleSize
+                                    // value to choose the next branch state.
+                                    branch = progress != AppUtils.sampleSize
+                                            ? "\u06e8\u06e0\u06df\u06d6\u06e2\u06d6\u06d8\u06d7\u06d6\u06d9\u06d8\u06d9\u06d9\u06eb\u06e8\u06e7\u06d8"
+                                            : "\u06d9\u06d8\u06d9\u06e0\u06db\u06e5\u06d6\u06d7\u06da\u06da\u06ec\u06dc\u06d8\u06e5\u06e2\u06e6\u06d8\u06e2\u06e5\u06e8\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -883213886:
+                    // This is the only way out of handleSelection.
+                    return;
+                case -692083117:
+                    // The label string is the only difference between this dialog call and the
+                    // "Download" one.
+                    showDownloadOrUpdateDialog("Update");
+                    str = "\u06e1\u06d6\u06e6\u06ec\u06d8\u06d9\u06d8\u06e8\u06e1\u06d8\u06df\u06d6\u06eb\u06df\u06ec\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06eb\u06dc";
+                    continue;
+                case 1510958087:
+                    // This also falls through to the state assignment after the switch.
+                    break;
+                case 1534806604:
+                    showDownloadOrUpdateDialog("Download");
+                    str = "\u06e8\u06df\u06d7\u06e8\u06d8\u06ec\u06eb\u06d9\u06d9\u06da\u06da\u06df\u06e8\u06d7";
+                    continue;
+                case 1658373201:
+                    str = "\u06e0\u06eb\u06d6\u06db\u06ec\u06e8\u06d8\u06df\u06e5\u06e8\u06da\u06d9\u06e1\u06d8\u06da\u06e6\u06d7\u06ec\u06eb\u06e4\u06e7\u06e0\u06e5\u06d6\u06e6\u06d6\u06dc\u06e0\u06d7";
+                    continue;
+                case 1722493795:
+                    {
+                        String branch = "\u06d6\u06e4\u06e5\u06e1\u06e4\u06d8\u06d7\u06eb\u06e7\u06da\u06e1\u06d8\u06da\u06d6\u06da";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xb305c213) {
+                                case 35498055:
+                                    str = "\u06e0\u06eb\u06d6\u06d8\u06d8\u06da\u06e4\u06e5\u06e7\u06e6\u06d8\u06e6\u06e5\u06e7\u06e7\u06e8\u06df\u06d9\u06e0\u06e6\u06e2\u06db\u06e0\u06df\u06db\u06d6";
+                                    continue outer;
+                                case 349926074:
+                                    str = "\u06df\u06e1\u06d7\u06e8\u06df\u06e2\u06ec\u06e7\u06da\u06e6\u06da\u06d7\u06db\u06d9\u06e0\u06da\u06d8\u06da";
+                                    continue outer;
+                                case 1143101206:
+                                    branch = "\u06e8\u06e0\u06e7\u06e5\u06ec\u06db\u06ec\u06e1\u06dc\u06d8\u06ec\u06e2\u06d6\u06e0\u06ec\u06df";
+                                    continue;
+                                case 1933425457:
+                                    // A zero progress takes a separate branch from any other
+                                    // value.
+                                    branch = progress == 0
+                                            ? "\u06eb\u06e2\u06ec\u06d9\u06eb\u06d8\u06db\u06df\u06da\u06e7\u06e2\u06e7\u06dc\u06e6\u06d9\u06d7\u06df\u06e2\u06e2\u06d7\u06ec"
+                                            : "\u06da\u06e5\u06d9\u06da\u06e8\u06e7\u06df\u06e2\u06ec\u06e4\u06e1\u06e8\u06d8\u06e4\u06d6\u06eb\u06ec\u06e5\u06e4\u06db\u06d9\u06d8\u06e1\u06e8\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+            // This is reached only by the two breaks. It uses the same state string as the one set
+            // after the "Update" dialog, so both paths continue identically from here.
+            str = "\u06e1\u06d6\u06e6\u06ec\u06d8\u06d9\u06d8\u06e8\u06e1\u06d8\u06df\u06d6\u06eb\u06df\u06ec\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06eb\u06dc";
+        }
+    }
+}
