@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.AppOpenManager;
-import lifecycle.AppStateListener;
+import androidx.lifecycle.LifecycleObserver;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * sends ON_START when the first activity starts and ON_STOP shortly after the last one stops, so
  * moving between activities does not trigger it.
  */
-public class AppLifecycleObserver implements AppStateListener {
+public class AppLifecycleObserver implements LifecycleObserver {
 
     /**
      * Entries are compared with getClass().getName(), so they must be fully qualified names, and a

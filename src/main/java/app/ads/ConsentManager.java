@@ -3,11 +3,11 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import consent.ConsentDebugSettings;
-import consent.ConsentInformation;
-import consent.ConsentRequestParameters;
-import consent.FormError;
-import consent.UserMessagingPlatform;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Lazy singleton: the first getInstance call creates the instance, and every later call returns
@@ -18,7 +18,7 @@ public class ConsentManager {
     public final ConsentInformation consentInformation;
 
     public ConsentManager(Context context) {
-        consentInformation = UserMessagingPlatform.a(context);
+        consentInformation = UserMessagingPlatform.getConsentInformation(context);
     }
 
     /**
@@ -35,18 +35,18 @@ public class ConsentManager {
         ConsentRequestParameters params = null;
 
         // Debug settings are built but not attached to the request parameters
-        new ConsentDebugSettings.DebugSettingsBuilder(activity)
-                .c(1)
-                .a("YOUR_TEST_DEVICE_HASHED_ID")
-                .b();
+        new ConsentDebugSettings.Builder(activity)
+                .setDebugGeography(1)
+                .addTestDeviceHashedId("YOUR_TEST_DEVICE_HASHED_ID")
+                .build();
 
         params = new ConsentRequestParameters
-                .RequestParametersBuilder()
-                .a();
+                .Builder()
+                .build();
 
         // The caller's callback is handed to two listeners, ShowAdCallback and ShowErrorListener.
         // Only ShowAdCallback also gets this manager and the activity.
-        consentInformation.a(
+        consentInformation.requestConsentInfoUpdate(
                     activity,
                     params,
                     new ShowAdCallback(this, activity, callback),
@@ -58,17 +58,17 @@ public class ConsentManager {
     }
 
     public boolean canRequestAds() {
-        return consentInformation.c();
+        return consentInformation.canRequestAds();
     }
 
     public boolean isPrivacyOptionsRequired() {
         // True only when the status equals REQUIRED; every other status gives false.
-        return consentInformation.b() ==
-                ConsentInformation.ConsentStatus.REQUIRED;
+        return consentInformation.getPrivacyOptionsRequirementStatus() ==
+                ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
     }
 
     public final void loadConsentForm(Activity activity, ConsentCallback callback) {
-        UserMessagingPlatform.b(
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                 activity, new LoadErrorListener(callback));
     }
 

@@ -1,13 +1,13 @@
 package app.ads;
 
-import consent.ConsentDialog;
-import consent.ConsentError;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
 /**
  * When the consent form fails to load, the error goes unchanged to ConsentManager.dispatchResult
  * with the stored callback; nothing here retries or alters it.
  */
-public final class LoadErrorListener implements ConsentDialog.ErrorListener {
+public final class LoadErrorListener implements ConsentForm.OnConsentFormDismissedListener {
   public final ConsentManager.ConsentCallback callback;
 
   public LoadErrorListener(ConsentManager.ConsentCallback consentCallback) {
@@ -15,7 +15,7 @@ public final class LoadErrorListener implements ConsentDialog.ErrorListener {
   }
 
   @Override
-  public final void onLoadFailed(ConsentError formError) {
+  public final void onConsentFormDismissed(FormError formError) {
     String str = "\u06ec\u06e0\u06dc\u06d8\u06e5\u06e7\u06d8\u06da\u06dc\u06da\u06e8\u06da\u06e0\u06d6\u06e5\u06ec";
     while (true) {
       int hashCode = str.hashCode();

@@ -2,13 +2,13 @@ package app.ads;
 
 import android.app.Activity;
 
-import consent.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * Runs once consent information is obtained, then shows the consent form for the stored activity.
  * That activity stays referenced for as long as this listener is held.
  */
-public final class ShowAdCallback implements ConsentInfo.SuccessListener {
+public final class ShowAdCallback implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
   public final ConsentManager adManager;
   public final Activity activity;
   public final ConsentManager.ConsentCallback callback;
@@ -20,7 +20,7 @@ public final class ShowAdCallback implements ConsentInfo.SuccessListener {
   }
 
   @Override
-  public final void onSuccess() {
+  public final void onConsentInfoUpdateSuccess() {
     String str = "\u06e0\u06d8\u06e5\u06d8\u06d8\u06e6\u06ec\u06e4\u06e4\u06e2\u06e5\u06e6\u06db\u06e4\u06e4\u06e8";
     while (true) {
       int hashCode = str.hashCode();

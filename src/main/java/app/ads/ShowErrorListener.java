@@ -1,13 +1,13 @@
 package app.ads;
 
-import consent.ConsentError;
-import consent.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * When the consent form fails to show, the error goes unchanged to
  * ConsentManager.dispatchLoadResult with the stored callback; nothing here retries or alters it.
  */
-public final class ShowErrorListener implements ConsentInfo.FailureListener {
+public final class ShowErrorListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
   public final ConsentManager.ConsentCallback callback;
 
   public ShowErrorListener(ConsentManager.ConsentCallback consentCallback) {
@@ -15,7 +15,7 @@ public final class ShowErrorListener implements ConsentInfo.FailureListener {
   }
 
   @Override
-  public final void onShowFailed(ConsentError formError) {
+  public final void onConsentInfoUpdateFailure(FormError formError) {
     String str = "\u06e4\u06e8\u06e4\u06e4\u06eb\u06e2\u06e6\u06e7\u06ec\u06e5\u06d8\u06e6\u06e2\u06df\u06dc\u06d8\u06e7\u06db\u06d9\u06dc\u06d6\u06d8\u06d8\u06db\u06d7\u06e6\u06d8";
     while (true) {
       int hashCode = str.hashCode();

@@ -10,9 +10,9 @@ import com.example.iosEmojisForStory.activity.HomeActivity;
  */
 public final class HomeClickListener5 implements View.OnClickListener {
   public final HomeActivity activity;
-  public final androidx.appcompat.app.a_2 dialog;
+  public final androidx.appcompat.app.AlertDialog dialog;
 
-  public HomeClickListener5(HomeActivity a, androidx.appcompat.app.a_2 d) {
+  public HomeClickListener5(HomeActivity a, androidx.appcompat.app.AlertDialog d) {
     this.activity = a;
     this.dialog = d;
   }

@@ -7,9 +7,9 @@ import com.example.iosEmojisForStory.activity.HomeActivity;
  */
 public final class HomeDialogClickHandler implements android.view.View.OnClickListener {
 
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public HomeDialogClickHandler(androidx.appcompat.app.a_2 dialog) {
+    public HomeDialogClickHandler(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -5,7 +5,7 @@ import com.example.iosEmojisForStory.activity.HomeActivity;
 /**
  * Passes every exception it receives, unchanged, to HomeActivity.showError.
  */
-public final class HomeFailureListener implements f7.e_2 {
+public final class HomeFailureListener implements com.google.android.gms.tasks.OnFailureListener {
     public final HomeActivity activity;
 
     public HomeFailureListener(HomeActivity activity) {
@@ -13,7 +13,7 @@ public final class HomeFailureListener implements f7.e_2 {
     }
 
     @Override
-    public final void c(Exception e) {
+    public final void onFailure(Exception e) {
         HomeActivity.showError(activity, e);
     }
 }

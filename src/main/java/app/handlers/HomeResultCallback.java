@@ -5,7 +5,7 @@ import com.example.iosEmojisForStory.activity.HomeActivity;
 /**
  * Hands every result it receives to HomeActivity.handleResult along with the bound activity.
  */
-public final class HomeResultCallback implements f7.d_2 {
+public final class HomeResultCallback implements com.google.android.gms.tasks.OnCompleteListener<com.google.android.play.core.review.ReviewInfo> {
     public final HomeActivity activity;
 
     public HomeResultCallback(HomeActivity activity) {
@@ -13,7 +13,7 @@ public final class HomeResultCallback implements f7.d_2 {
     }
 
     @Override
-    public final void a(f7.h_2 result) {
+    public final void onComplete(com.google.android.gms.tasks.Task<com.google.android.play.core.review.ReviewInfo> result) {
         HomeActivity.handleResult(activity, result);
     }
 }

@@ -12,10 +12,10 @@ import com.example.iosEmojisForStory.activity.HomeActivity;
  */
 public final class HomeSheetClickListener implements View.OnClickListener {
 
-    public final com.google.android.material.bottomsheet.a_2 bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
     public final Activity activity;
 
-    public HomeSheetClickListener(com.google.android.material.bottomsheet.a_2 bottomSheet, Activity activity) {
+    public HomeSheetClickListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, Activity activity) {
         this.bottomSheet = bottomSheet;
         this.activity = activity;
     }

@@ -16,9 +16,9 @@ import android.util.TypedValue;
 
 import com.vksoft.iosemoji.ig.story.R;
 
-import cache.TransitionOptions;
-import request.BaseImageRequest;
-import request.ImageRequestBuilder;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.util.Date;
@@ -32,15 +32,15 @@ import java.util.TimeZone;
  */
 public class AppUtils {
     /**
-     * Built once in the static initializer from its own fresh ImageRequestBuilder. It is shared by
+     * Built once in the static initializer from its own fresh RequestOptions. It is shared by
      * every caller, so a change made through it is seen by all later users.
      */
-    public static ImageRequestBuilder tabletOptions;
+    public static RequestOptions tabletOptions;
     /**
      * Set in the static initializer from the result of size(...) on the builder created there. It
      * is shared process-wide, like tabletOptions.
      */
-    public static ImageRequestBuilder defaultOptions;
+    public static RequestOptions defaultOptions;
     /**
      * Public and non-final, so any code in the process can change this value for every other
      * caller.
@@ -64,22 +64,22 @@ public class AppUtils {
         // therefore hash to a listed case.
         String str = "\u06e1\u06da\u06d7\u06e8\u06d8\u06d8\u06e8\u06d7\u06d9\u06e0\u06e0\u06e1\u06d8\u06df\u06eb\u06e8\u06e6\u06e6\u06dc\u06d8\u06e8\u06da\u06dc";
         // tr and builder start as null. The cases that assign them must run before the cases that
-        // call withTransition; otherwise a null transition is passed or a null builder is
+        // call priority; otherwise a null priority is passed or a null builder is
         // dereferenced.
-        TransitionOptions tr = null;
-        BaseImageRequest<ImageRequestBuilder> builder = null;
+        Priority tr = null;
+        BaseRequestOptions<RequestOptions> builder = null;
         while (true) {
             switch (str.hashCode() ^ 0x334 ^ 0x966390a5) {
                 case -1378792552:
-                    builder = new ImageRequestBuilder();
+                    builder = new RequestOptions();
                     str = "\u06e0\u06e7\u06ec\u06e0\u06e8\u06d9\u06ec\u06e8\u06e0\u06d8\u06df\u06e7\u06e8\u06db\u06e5";
                     continue;
                 case -1137619301:
-                    tr = TransitionOptions.PRIMARY;
+                    tr = Priority.HIGH;
                     str = "\u06e2\u06ec\u06e1\u06eb\u06e7\u06e1\u06ec\u06da\u06e1\u06d8\u06d8\u06e2\u06db\u06e7\u06d6\u06dc\u06d8";
                     continue;
                 case -506429434:
-                    tabletOptions = new ImageRequestBuilder().withTransition(tr).build();
+                    tabletOptions = new RequestOptions().priority(tr);
                     str = "\u06e8\u06e4\u06da\u06e0\u06d9\u06db\u06d8\u06dc\u06e8\u06e6\u06e2\u06db\u06ec\u06e8\u06d8\u06eb\u06da\u06e1\u06d8";
                     continue;
                 case 5371828:
@@ -93,7 +93,7 @@ public class AppUtils {
                 case 1484771192:
                     // This reuses the builder created in the earlier step rather than a fresh one.
                     // Its transition is the same tr that tabletOptions received.
-                    defaultOptions = builder.withTransition(tr).size(Integer.MIN_VALUE);
+                    defaultOptions = builder.priority(tr).override(Integer.MIN_VALUE);
                     str = "\u06da\u06e7\u06e7\u06e2\u06e7\u06dc\u06e2\u06da\u06e5\u06d8\u06e5\u06da\u06e8\u06d8\u06e5\u06eb\u06ec\u06e4\u06e8\u06db\u06e4\u06e4\u06e5\u06e4\u06dc\u06d8\u06dc\u06d6\u06e6\u06d8";
                     continue;
                 default:
@@ -428,13 +428,13 @@ public class AppUtils {
      * static options. Width and height both come from R.dimen.DP_36dp. getDimensionPixelSize
      * rounds to whole pixels and gives at least 1 for a non-zero size.
      */
-    public static ImageRequestBuilder buildSizedOptions(Context context) {
+    public static RequestOptions buildSizedOptions(Context context) {
         String str = "\u06da\u06d7\u06dc\u06d8\u06db\u06e4\u06d9\u06df\u06e4\u06ec\u06e1\u06dc\u06e1\u06e4\u06df\u06e6\u06e6\u06e8\u06e6\u06e4\u06dc\u06da\u06d7\u06ec\u06e4";
         while (true) {
             switch (str.hashCode() ^ 0x238 ^ 0x3588d65a) {
                 case -2055346834:
-                    return new ImageRequestBuilder().withTransition(TransitionOptions.SECONDARY)
-                            .size(context.getResources().getDimensionPixelSize(R.dimen.DP_36dp),
+                    return new RequestOptions().priority(Priority.NORMAL)
+                            .override(context.getResources().getDimensionPixelSize(R.dimen.DP_36dp),
                                     context.getResources().getDimensionPixelSize(R.dimen.DP_36dp));
                 case 1947352414:
                     str = "\u06d7\u06da\u06e5\u06d6\u06eb\u06d6\u06d6\u06dc\u06e2\u06e8\u06e1\u06e8\u06d7\u06e4\u06dc\u06d8\u06e7\u06e5\u06e5\u06d8";

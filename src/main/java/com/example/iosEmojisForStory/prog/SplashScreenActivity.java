@@ -21,15 +21,16 @@ import com.example.iosEmojisForStory.activity.LanguagesListActivity;
 import com.example.iosEmojisForStory.utils2.IosEmojisForStoryApplication;
 import com.vksoft.iosemoji.ig.story.R;
 
-import g.a_2;
-import g.b_2;
+import androidx.appcompat.app.ActionBar;
+
+import base.BaseActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import s8.e_2;
+import com.google.android.ump.FormError;
 
 @SuppressLint("CustomSplashScreen")
-public class SplashScreenActivity extends b_2 {
+public class SplashScreenActivity extends BaseActivity {
 
     public InterstitialManager2 splashAd;
     public PrefsStore prefs;
@@ -73,8 +74,8 @@ public class SplashScreenActivity extends b_2 {
     }
 
     public final void hideSystemUi() {
-        a_2 ab = X();
-        if (ab != null) ab.f();
+        ActionBar ab = getSupportActionBar();
+        if (ab != null) ab.hide();
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                         View.SYSTEM_UI_FLAG_LOW_PROFILE |
@@ -105,10 +106,10 @@ public class SplashScreenActivity extends b_2 {
         }
     }
 
-    private void handleConsentUpdate(e_2 formError) {
+    private void handleConsentUpdate(FormError formError) {
         if (formError != null) {
             // A form error is only logged, and the flow carries on.
-            Log.w("TAG", String.format("%s: %s", formError.a(), formError.b()));
+            Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         }
         if (consentInfo.canRequestAds()) loadAds();
         if (consentInfo.isPrivacyOptionsRequired()) invalidateOptionsMenu();

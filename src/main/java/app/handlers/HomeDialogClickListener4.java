@@ -8,12 +8,12 @@ import com.example.iosEmojisForStory.activity.HomeActivity;
  * The constructor takes the URL before the dialog, unlike the field order. The click handler
  * receives activity, URL, dialog, then the clicked view.
  */
-public final class HomeDialogClickListener implements View.OnClickListener {
+public final class HomeDialogClickListener4 implements View.OnClickListener {
     public final HomeActivity activity;
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final String downloadUrl;
 
-    public HomeDialogClickListener(HomeActivity activity, String downloadUrl, androidx.appcompat.app.a_2 dialog) {
+    public HomeDialogClickListener4(HomeActivity activity, String downloadUrl, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.downloadUrl = downloadUrl;
         this.dialog = dialog;

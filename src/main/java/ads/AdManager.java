@@ -5,11 +5,13 @@ import android.app.Application;
 import app.ads.AdsInitializer;
 import app.ads.PremiumPrefs;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 /**
  * Process-wide holder for the premium preferences and the ad loader.
  */
-public class AdController {
-    public static AdController instance;
+public class AdManager {
+    public static AdManager instance;
     public PremiumPrefs adConfig;
     public com.myads.googlead.AdManager adLoader;
 
@@ -17,13 +19,13 @@ public class AdController {
      * Creates the controller lazily. The first null check runs without the lock and the second
      * runs under the class lock, so at most one instance is built.
      */
-    public static AdController getInstance() {
+    public static AdManager getInstance() {
         // Flattened control flow: each state string's hash selects the next step.
         String pendingState = "\u06e8\u06ec\u06eb\u06e2\u06e2\u06ec\u06d6\u06e1\u06e7\u06d8\u06e4\u06e1\u06e1\u06d8\u06e7\u06d7\u06d8\u06d8\u06e6\u06e6\u06da\u06d6\u06e8\u06db";
         while (true) {
             switch (pendingState.hashCode() ^ 0x1c0f12eb) {
                 case -1881375604:
-                    synchronized (AdController.class) {
+                    synchronized (AdManager.class) {
                         String pendingState2 = "\u06d9\u06e0\u06e5\u06d7\u06e6\u06e8\u06ec\u06d8\u06d7\u06da\u06d7\u06d9\u06ec\u06e1\u06df";
                         while (true) {
                             switch (pendingState2.hashCode() ^ 0x7c4a0fab) {
@@ -40,7 +42,7 @@ public class AdController {
                                     pendingState2 = "\u06e4\u06d7\u06db\u06dc\u06e7\u06e5\u06d8\u06eb\u06d6\u06ec\u06e6\u06e0\u06e7\u06dc\u06eb\u06e0";
                                     continue;
                                 case 2078278868:
-                                    instance = new AdController();
+                                    instance = new AdManager();
                                     break;
                                 default:
                                     continue;
@@ -93,7 +95,7 @@ public class AdController {
                     // Reads adConfig, so the preferences must be assigned first, otherwise null is
                     // passed. The ad unit id comes from a string resource.
                     loader = new com.myads.googlead.AdManager(application.getApplicationContext(), adConfig,
-                            application.getString(ResourceIds.adUnitId));
+                            application.getString(R.string.adUnitId));
                     pendingState = "\u06db\u06e7\u06dc\u06e4\u06e2\u06db\u06e5\u06e1\u06dc\u06ec\u06e0\u06dc\u06eb\u06db\u06eb\u06ec\u06eb\u06d6";
                     continue;
                 case -604745937:

@@ -1,0 +1,222 @@
+package com.example.iosEmojisForStory.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.myads.googlead.GoogleNativeAdView;
+import com.vksoft.iosemoji.ig.story.R;
+
+import ads.AdManager;
+import ads.AppOpenManager;
+import ads.RewardAdManager;
+import app.handlers.HomeAdListener;
+import app.handlers.HomeClickListener;
+import app.handlers.HomeClickListener3;
+import app.handlers.HomeClickListener4;
+import app.handlers.HomeClickListener5;
+import app.handlers.HomeCloseClickListener;
+import app.handlers.HomeDialogClickHandler;
+import app.handlers.HomeDialogClickListener;
+import app.handlers.HomeDialogClickListener2;
+import app.handlers.HomeDialogClickListener3;
+import app.handlers.HomeDialogClickListener4;
+import app.handlers.HomeFailureListener;
+import app.handlers.HomeRatingChangeListener;
+import app.handlers.HomeResultCallback;
+import app.handlers.HomeSecondaryClickListener;
+import app.handlers.HomeSheetClickListener;
+import app.http.AppUtils;
+import base.BaseActivity;
+
+/**
+ * The hub: the entry buttons of the screens, share, feedback, the rate dialog, the rewarded ad,
+ * the native ad, and the exit sheet on back (exit, stay, or rate through the in-app review, whose
+ * failure offers the store page in the URL dialog).
+ */
+public class HomeActivity extends BaseActivity {
+    public static final String STORE_URL = "market://details?id=com.vksoft.iosemoji.ig.story";
+
+    public BottomSheetDialog exitSheet;
+    public RewardAdManager rewardAdManager;
+    public GoogleNativeAdView nativeAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        rewardAdManager = new RewardAdManager(this);
+        findViewById(R.id.btnShare).setOnClickListener(new HomeSecondaryClickListener(this));
+        findViewById(R.id.btnFeedback).setOnClickListener(new HomeClickListener4(this));
+        findViewById(R.id.btnRate).setOnClickListener(new HomeCloseClickListener(this));
+        findViewById(R.id.btnReward).setOnClickListener(new HomeClickListener3(this));
+        nativeAdView = findViewById(R.id.nativeAdView);
+        nativeAdView.setCallback(new HomeAdListener(this));
+        nativeAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 1, "black");
+    }
+
+    @Override
+    public void onBackPressed() {
+        exitSheet = new BottomSheetDialog(this);
+        exitSheet.setContentView(R.layout.exit_sheet);
+        exitSheet.findViewById(R.id.btnExit).setOnClickListener(new HomeSheetClickListener(exitSheet, this));
+        exitSheet.findViewById(R.id.btnStay).setOnClickListener(new HomeClickListener(this));
+        exitSheet.findViewById(R.id.btnRateApp).setOnClickListener(new HomeDialogClickListener3(this, exitSheet));
+        exitSheet.show();
+    }
+
+    /** Opens another app; the app-open ad stays off while the user is away. */
+    public void openExternal(Intent intent) {
+        AppOpenManager.getInstance().setShouldShowAd(false);
+        startActivity(intent);
+    }
+
+    public void showRateDialog() {
+        Dialog rateDialog = new Dialog(this);
+        rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        rateDialog.setContentView(R.layout.rate_d);
+        rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        TextView okay = rateDialog.findViewById(R.id.okayText);
+        int[] ratingNumber = new int[1];
+        ((RatingBar) rateDialog.findViewById(R.id.ratingBar))
+                .setOnRatingBarChangeListener(new HomeRatingChangeListener(ratingNumber, okay));
+        rateDialog.findViewById(R.id.okay).setOnClickListener(new HomeDialogClickListener2(this, ratingNumber, okay, rateDialog));
+        rateDialog.findViewById(R.id.share).setOnClickListener(new HomeSecondaryClickListener(this));
+        rateDialog.findViewById(R.id.cancel).setOnClickListener(new HomeDialogClickListener(rateDialog));
+        rateDialog.findViewById(R.id.loutClose).setOnClickListener(new HomeDialogClickListener(rateDialog));
+        rateDialog.show();
+    }
+
+    /** The URL dialog: open the page, or later. */
+    public void showUrlDialog(String downloadUrl) {
+        AlertDialog dialog = new AlertDialog.Builder(this).create();
+        View view = getLayoutInflater().inflate(R.layout.dialog_url, null);
+        dialog.setView(view);
+        view.findViewById(R.id.btnOpen).setOnClickListener(new HomeDialogClickListener4(this, downloadUrl, dialog));
+        view.findViewById(R.id.btnLater).setOnClickListener(new HomeDialogClickHandler(dialog));
+        dialog.show();
+    }
+
+    public void sendFeedback(String subject, String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/email");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.company_email)});
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, text + "\n\n\n" + AppUtils.getSystemInfo(this));
+        openExternal(intent);
+    }
+
+    public static void onShareClick(HomeActivity activity, View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.menu_share_link) + "com.vksoft.iosemoji.ig.story");
+        activity.openExternal(Intent.createChooser(intent, activity.getString(R.string.share_link_using)));
+    }
+
+    public static void onFeedbackClicked(HomeActivity activity, View view) {
+        activity.sendFeedback(activity.getString(R.string.feedback_send), activity.getString(R.string.feedback_custom));
+    }
+
+    public static void onCloseClicked(HomeActivity activity, View view) {
+        activity.showRateDialog();
+    }
+
+    /** Rating above 3 offers the store page, any other the feedback mail. */
+    public static void bindRatingBar(int[] selectedRating, TextView labelView, RatingBar ratingBar, float rating, boolean fromUser) {
+        selectedRating[0] = (int) rating;
+        labelView.setText(rating > 3 ? R.string.now : R.string.feedback);
+    }
+
+    public static void onRatingDialogClick(HomeActivity activity, int[] selectedStar, TextView submit, Dialog rateDialog, View view) {
+        if (selectedStar[0] == 0) {
+            Toast.makeText(activity, R.string.select_star, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (submit.getText().toString().equals(activity.getString(R.string.now))) {
+            try {
+                activity.openExternal(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_URL)));
+            } catch (ActivityNotFoundException e) {
+                activity.openExternal(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse(activity.getString(R.string.menu_share_link) + "com.vksoft.iosemoji.ig.story")));
+            }
+        } else {
+            activity.sendFeedback(activity.getString(R.string.app_name) + " Feedback", "");
+        }
+        rateDialog.dismiss();
+    }
+
+    public static void onDialogClick(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void handleRewardedAdClick(HomeActivity activity, View view) {
+        AlertDialog dialog = new AlertDialog.Builder(activity).create();
+        View content = activity.getLayoutInflater().inflate(R.layout.dialog_reward, null);
+        dialog.setView(content);
+        content.findViewById(R.id.btnWatch).setOnClickListener(new HomeClickListener5(activity, dialog));
+        dialog.show();
+    }
+
+    public static void onDialogAction(HomeActivity activity, AlertDialog dialog, View view) {
+        dialog.dismiss();
+        activity.rewardAdManager.showAd(activity,
+                () -> Toast.makeText(activity, R.string.reward_thanks, Toast.LENGTH_SHORT).show(),
+                () -> Toast.makeText(activity, R.string.no_ad, Toast.LENGTH_SHORT).show());
+    }
+
+    public static void refreshLoadingState(HomeActivity activity) {
+        activity.nativeAdView.setVisibility(View.VISIBLE);
+    }
+
+    public static void handleSheetClick(BottomSheetDialog sheet, Activity activity, View view) {
+        sheet.dismiss();
+        activity.finishAffinity();
+    }
+
+    public static void onCloseClick(HomeActivity activity, View view) {
+        activity.exitSheet.dismiss();
+    }
+
+    /** Rate from the exit sheet: the in-app review flow. */
+    public static void onDialogButtonClick(HomeActivity activity, Dialog dialog, View view) {
+        dialog.dismiss();
+        ReviewManagerFactory.create(activity).requestReviewFlow()
+                .addOnCompleteListener(new HomeResultCallback(activity))
+                .addOnFailureListener(new HomeFailureListener(activity));
+    }
+
+    public static void handleResult(HomeActivity activity, Task<ReviewInfo> task) {
+        if (task.isSuccessful()) {
+            ReviewManagerFactory.create(activity).launchReviewFlow(activity, task.getResult());
+        }
+    }
+
+    /** The review flow could not start: the store page is offered instead. */
+    public static void showError(HomeActivity activity, Exception e) {
+        activity.showUrlDialog(STORE_URL);
+    }
+
+    public static void onDialogButtonClick(HomeActivity activity, String downloadUrl, AlertDialog dialog, View view) {
+        dialog.dismiss();
+        activity.openExternal(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
+    }
+
+    public static void onRateClicked(AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+}

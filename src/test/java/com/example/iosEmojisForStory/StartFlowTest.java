@@ -1,0 +1,95 @@
+package com.example.iosEmojisForStory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.ListView;
+
+import com.example.iosEmojisForStory.activity.HomeActivity;
+import com.example.iosEmojisForStory.activity.LanguagesListActivity;
+import com.example.iosEmojisForStory.prog.SplashScreenActivity;
+import com.example.iosEmojisForStory.utils2.IosEmojisForStoryApplication;
+import com.vksoft.iosemoji.ig.story.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Locale;
+
+import app.http.PrefsStore;
+
+/** The start: splash, then the language list on the first run or Home afterwards. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    @Test
+    public void firstRunOpensLanguageListAfterSetup() {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LanguagesListActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra("fromSetting", true));
+        assertFalse(splash.isFinishing());
+        assertNotNull(((IosEmojisForStoryApplication) RuntimeEnvironment.getApplication()).appLifecycleObserver);
+    }
+
+    @Test
+    public void laterRunOpensHomeAndFinishes() {
+        new PrefsStore(RuntimeEnvironment.getApplication()).writeBoolean("isFirst", true);
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void offlineSetsUpAndGoesOnAtOnce() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setDefaultNetworkActive(false);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        assertEquals(LanguagesListActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(((IosEmojisForStoryApplication) RuntimeEnvironment.getApplication()).appLifecycleObserver);
+    }
+
+    @Test
+    public void confirmingOnFirstRunStoresLanguageAndOpensHome() {
+        LanguagesListActivity list = Robolectric.buildActivity(LanguagesListActivity.class,
+                new Intent().putExtra("fromSetting", false)).setup().get();
+        ((ListView) list.findViewById(R.id.languageList)).setItemChecked(1, true);
+        list.findViewById(R.id.btnConfirm).performClick();
+        PrefsStore prefs = new PrefsStore(list);
+        assertEquals("es", prefs.readString("language"));
+        assertTrue(prefs.readBoolean("isFirst"));
+        assertEquals("es", list.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(HomeActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(list.isFinishing());
+        Locale.setDefault(Locale.US);
+    }
+
+    @Test
+    public void confirmingFromSettingsOnlyReturns() {
+        LanguagesListActivity list = Robolectric.buildActivity(LanguagesListActivity.class,
+                new Intent().putExtra("fromSetting", true)).setup().get();
+        list.findViewById(R.id.btnConfirm).performClick();
+        assertEquals("en", new PrefsStore(list).readString("language"));
+        assertFalse(new PrefsStore(list).readBooleanOrDefault("isFirst", false));
+        assertEquals(null, shadowOf(list).getNextStartedActivity());
+        assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void backLeavesLanguageList() {
+        LanguagesListActivity list = Robolectric.buildActivity(LanguagesListActivity.class).setup().get();
+        list.findViewById(R.id.btnBack).performClick();
+        assertTrue(list.isFinishing());
+    }
+}
