@@ -1,7 +1,7 @@
 package app.queue;
 
-import hb.SimpleQueue;
-import mb.BitMath;
+import io.reactivex.rxjava3.operators.SimpleQueue;
+import io.reactivex.rxjava3.internal.util.Pow2;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -28,7 +28,7 @@ public final class SpscArrayQueue<T> extends AtomicReferenceArray<T>
     public long producerLimit;
 
     public SpscArrayQueue(int capacity) {
-        super(BitMath.roundToPowerOfTwo(capacity));
+        super(Pow2.roundToPowerOfTwo(capacity));
         // A masked index acts as a modulo only when length is a power of two.
         this.mask = length() - 1;
         this.producerIndex = new AtomicLong();
@@ -87,6 +87,12 @@ public final class SpscArrayQueue<T> extends AtomicReferenceArray<T>
         setElement(wrappedIndex, element);
         setProducerIndex(producerIdx + 1L);
         return true;
+    }
+
+    /** SimpleQueue's pair offer: both elements, one after the other. */
+    @Override
+    public final boolean offer(T first, T second) {
+        return offer(first) && offer(second);
     }
 
     @Override

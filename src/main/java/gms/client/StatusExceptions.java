@@ -9,7 +9,7 @@ public class StatusExceptions {
      * Returns ResolvableApiException when status.M() is true, and a plain ApiException otherwise.
      */
     public static ApiException fromStatus(Status status) {
-        if (status.M()) {
+        if (status.hasResolution()) {
             return new ResolvableApiException(status);
         }
         return new ApiException(status);
