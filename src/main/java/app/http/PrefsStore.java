@@ -163,6 +163,11 @@ public class PrefsStore {
         }
     }
 
+    // readString with a default, for keys that may be absent (EditorTool.getString(key, def)).
+    public String readString(final String key, String defValue) {
+        return prefs.getString(key, defValue);
+    }
+
     /**
      * val is unboxed into putBoolean, so passing null throws NullPointerException before anything
      * is stored.

@@ -18,6 +18,6 @@ public final class ColorGradientBackClickListener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         // Passes the clicked view unchanged.
-        ColorGradientActivity.onBackClick(activity, v);
+        ColorGradientActivity.callOnBackButtonClick(activity, v);
     }
 }

@@ -17,6 +17,6 @@ public final class ColorGradientClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ColorGradientActivity.onGradientClick(this.activity, view);
+        ColorGradientActivity.callSelectLinearGradient(this.activity, view);
     }
 }

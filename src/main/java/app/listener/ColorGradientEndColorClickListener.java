@@ -16,6 +16,6 @@ public final class ColorGradientEndColorClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View v) {
-        ColorGradientActivity.onEndColorClick(activity, v);
+        ColorGradientActivity.callTraceEnd(activity, v);
     }
 }

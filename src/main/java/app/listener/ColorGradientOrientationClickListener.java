@@ -17,6 +17,6 @@ public final class ColorGradientOrientationClickListener implements View.OnClick
 
     @Override
     public final void onClick(View v) {
-        ColorGradientActivity.onOrientationClick(activity, v);
+        ColorGradientActivity.callSelectTopBottomOrientation(activity, v);
     }
 }

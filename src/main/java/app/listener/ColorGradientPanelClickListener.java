@@ -16,6 +16,6 @@ public final class ColorGradientPanelClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        ColorGradientActivity.onPanelClick(this.activity, view);
+        ColorGradientActivity.callSelectRadialGradient(this.activity, view);
     }
 }

@@ -16,6 +16,6 @@ public final class ColorGradientResetClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        ColorGradientActivity.onResetClick(activity, v);
+        ColorGradientActivity.callResetOrientation(activity, v);
     }
 }

@@ -16,6 +16,6 @@ public final class ColorGradientSaveClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        ColorGradientActivity.onSaveClick(activity, v);
+        ColorGradientActivity.callReturnResult(activity, v);
     }
 }

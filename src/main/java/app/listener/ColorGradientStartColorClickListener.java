@@ -17,6 +17,6 @@ public final class ColorGradientStartColorClickListener implements View.OnClickL
 
     @Override
     public final void onClick(View v) {
-        ColorGradientActivity.onStartColorClick(activity, v);
+        ColorGradientActivity.callTraceStart(activity, v);
     }
 }

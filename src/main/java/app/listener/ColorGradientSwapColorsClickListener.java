@@ -17,6 +17,6 @@ public final class ColorGradientSwapColorsClickListener implements View.OnClickL
 
     @Override
     public final void onClick(View v) {
-        ColorGradientActivity.onSwapColorsClick(activity, v);
+        ColorGradientActivity.callSaveColors(activity, v);
     }
 }
