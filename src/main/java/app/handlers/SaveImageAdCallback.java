@@ -27,7 +27,7 @@ public final class SaveImageAdCallback implements GoogleNativeAdView.AdCallback 
                     continue;
                 case 1700456635:
                     // Only the activity given at construction is passed here.
-                    SaveImageActivity.showContent(this.activity);
+                    SaveImageActivity.runShowActionButtons(this.activity);
                     state = "\u06d7\u06da\u06e7\u06ec\u06da\u06d9\u06d6\u06e6\u06da\u06d7\u06e6\u06e5\u06e2\u06d6\u06e5\u06d8\u06e1\u06ec\u06e8\u06d8\u06d7\u06db\u06eb\u06ec\u06df\u06da";
                     continue;
                 default:

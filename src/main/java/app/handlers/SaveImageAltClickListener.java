@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.SaveImageActivity;
 
 /**
- * Forwards each click to SaveImageActivity.dispatchShareClick, passing the activity captured at
+ * Forwards each click to SaveImageActivity.shareClicked, passing the activity captured at
  * construction.
  */
 public final class SaveImageAltClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class SaveImageAltClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    SaveImageActivity.dispatchShareClick(activity, v);
+    SaveImageActivity.shareClicked(activity, v);
   }
 }

@@ -6,7 +6,7 @@ import com.example.iosEmojisForStory.activity.SaveImageActivity;
 
 /**
  * Click listener that forwards each click, with the clicked view, to
- * SaveImageActivity.dispatchSaveClick.
+ * SaveImageActivity.saveClicked.
  */
 public final class SaveImageBackClickListener implements View.OnClickListener {
     public final SaveImageActivity activity;
@@ -30,7 +30,7 @@ public final class SaveImageBackClickListener implements View.OnClickListener {
                     state = "\u06e0\u06da\u06d7\u06e5\u06ec\u06da\u06e5\u06e7\u06ec\u06e0\u06e2\u06da\u06eb\u06df\u06d6\u06da\u06d6\u06d8";
                     break;
                 case 1139805455:
-                    SaveImageActivity.dispatchSaveClick(activity, view);
+                    SaveImageActivity.saveClicked(activity, view);
                     state = "\u06d6\u06e6\u06d6\u06e0\u06d6\u06d6\u06db\u06d7\u06e8\u06da\u06e1\u06d8\u06d8\u06db\u06e1\u06dc\u06da\u06e5\u06db\u06d8\u06e2\u06e2\u06e0\u06e2\u06e7\u06d7\u06d7\u06dc\u06d8";
                     break;
                 case 2126321599:

@@ -3,7 +3,7 @@ package app.handlers;
 import com.example.iosEmojisForStory.activity.SaveImageActivity;
 
 /**
- * Only ever dispatches to dispatchCloseClick; deletion goes through SaveImageViewClickHandler
+ * Only ever dispatches to closeClicked; deletion goes through SaveImageViewClickHandler
  * instead.
  */
 public final class SaveImageClickHandler implements android.view.View.OnClickListener {
@@ -16,6 +16,6 @@ public final class SaveImageClickHandler implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(android.view.View v) {
-        SaveImageActivity.dispatchCloseClick(activity, v);
+        SaveImageActivity.closeClicked(activity, v);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.SaveImageActivity;
 
 /**
- * Forwards each click to SaveImageActivity.dispatchPreviewClick, passing the activity captured at
+ * Forwards each click to SaveImageActivity.previewClicked, passing the activity captured at
  * construction.
  */
 public final class SaveImageClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class SaveImageClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    SaveImageActivity.dispatchPreviewClick(activity, v);
+    SaveImageActivity.previewClicked(activity, v);
   }
 }

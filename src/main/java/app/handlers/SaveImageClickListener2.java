@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.SaveImageActivity;
 
 /**
- * Sends each click to SaveImageActivity.dispatchRetryClick together with the bound activity and
+ * Sends each click to SaveImageActivity.retryClicked together with the bound activity and
  * clicked view.
  */
 public final class SaveImageClickListener2 implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class SaveImageClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SaveImageActivity.dispatchRetryClick(activity, view);
+        SaveImageActivity.retryClicked(activity, view);
     }
 }

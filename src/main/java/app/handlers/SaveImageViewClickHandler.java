@@ -15,6 +15,6 @@ public final class SaveImageViewClickHandler implements android.view.View.OnClic
 
     @Override
     public final void onClick(android.view.View v) {
-        SaveImageActivity.dispatchDeleteClick(activity, v);
+        SaveImageActivity.deleteClicked(activity, v);
     }
 }

@@ -156,7 +156,7 @@ public final class SaveImageBinding {
         // holds the id that failed, so the message names that view. Only the return at the end of
         // the block avoids the throw.
         missingId: {
-        id = R.ViewIds.btnSaveImgBack;
+        id = R.id.btnSaveImgBack;
         // Each cast assumes the id maps to the declared widget type. A view of another type under
         // the same id fails with ClassCastException, not with the missing-view message.
         RelativeLayout btnSaveImgBack = (RelativeLayout) ViewLookup.findChildView(rootView, id);
@@ -164,145 +164,145 @@ public final class SaveImageBinding {
             break missingId;
         }
 
-        id = R.ViewIds.button_home;
+        id = R.id.button_home;
         RelativeLayout buttonHome = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (buttonHome == null) {
             break missingId;
         }
 
-        id = R.ViewIds.cbShowagain;
+        id = R.id.cbShowagain;
         CheckBox cbShowAgain = (CheckBox) ViewLookup.findChildView(rootView, id);
         if (cbShowAgain == null) {
             break missingId;
         }
 
-        id = R.ViewIds.frame_rel;
+        id = R.id.frame_rel;
         RelativeLayout frameRel = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (frameRel == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imageContainer;
+        id = R.id.imageContainer;
         RelativeLayout imageContainer = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (imageContainer == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgFB;
+        id = R.id.imgFB;
         ImageView imgFB = (ImageView) ViewLookup.findChildView(rootView, id);
         if (imgFB == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgInsta;
+        id = R.id.imgInsta;
         ImageView imgInsta = (ImageView) ViewLookup.findChildView(rootView, id);
         if (imgInsta == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgPreviewAdView;
+        id = R.id.imgPreviewAdView;
         GoogleNativeAdView imgPreviewAdView = (GoogleNativeAdView) ViewLookup.findChildView(rootView, id);
         if (imgPreviewAdView == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgPreviewNativeAdLyt;
+        id = R.id.imgPreviewNativeAdLyt;
         RelativeLayout imgPreviewNativeAdLyt = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (imgPreviewNativeAdLyt == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgShare;
+        id = R.id.imgShare;
         ImageView imgShare = (ImageView) ViewLookup.findChildView(rootView, id);
         if (imgShare == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgSnap;
+        id = R.id.imgSnap;
         ImageView imgSnap = (ImageView) ViewLookup.findChildView(rootView, id);
         if (imgSnap == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgTikTok;
+        id = R.id.imgTikTok;
         ImageView imgTikTok = (ImageView) ViewLookup.findChildView(rootView, id);
         if (imgTikTok == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgTut1;
+        id = R.id.imgTut1;
         ImageView imgTut1 = (ImageView) ViewLookup.findChildView(rootView, id);
         if (imgTut1 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgTut2;
+        id = R.id.imgTut2;
         ImageView imgTut2 = (ImageView) ViewLookup.findChildView(rootView, id);
         if (imgTut2 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgTut3;
+        id = R.id.imgTut3;
         ImageView imgTut3 = (ImageView) ViewLookup.findChildView(rootView, id);
         if (imgTut3 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.imgclose;
+        id = R.id.imgclose;
         AutofitTextView imgClose = (AutofitTextView) ViewLookup.findChildView(rootView, id);
         if (imgClose == null) {
             break missingId;
         }
 
-        id = R.ViewIds.linTutorial;
+        id = R.id.linTutorial;
         LinearLayout linTutorial = (LinearLayout) ViewLookup.findChildView(rootView, id);
         if (linTutorial == null) {
             break missingId;
         }
 
-        id = R.ViewIds.llStep3;
+        id = R.id.llStep3;
         LinearLayout llStep3 = (LinearLayout) ViewLookup.findChildView(rootView, id);
         if (llStep3 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rlFB;
+        id = R.id.rlFB;
         RelativeLayout rlFB = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlFB == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rlInsta;
+        id = R.id.rlInsta;
         RelativeLayout rlInsta = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlInsta == null) {
             break missingId;
         }
 
-        id = R.ViewIds.saveImageTextTutorial;
+        id = R.id.saveImageTextTutorial;
         TextView saveImageTextTutorial = (TextView) ViewLookup.findChildView(rootView, id);
         if (saveImageTextTutorial == null) {
             break missingId;
         }
 
-        id = R.ViewIds.save_img_view;
+        id = R.id.save_img_view;
         ImageView saveImgView = (ImageView) ViewLookup.findChildView(rootView, id);
         if (saveImgView == null) {
             break missingId;
         }
 
-        id = R.ViewIds.save_view_toolbar1;
+        id = R.id.save_view_toolbar1;
         RelativeLayout saveViewToolbar1 = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (saveViewToolbar1 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.txtInsta;
+        id = R.id.txtInsta;
         AutofitTextView txtInsta = (AutofitTextView) ViewLookup.findChildView(rootView, id);
         if (txtInsta == null) {
             break missingId;
         }
 
-        id = R.ViewIds.viewStep2;
+        id = R.id.viewStep2;
         // This lookup has no cast, so viewStep2 may be any View subclass in the layout.
         View viewStep2 = ViewLookup.findChildView(rootView, id);
         if (viewStep2 == null) {

@@ -6,12 +6,12 @@ import com.example.iosEmojisForStory.activity.SaveImageActivity;
 
 /**
  * Click listener that forwards each click, with the clicked view, to
- * SaveImageActivity.dispatchBackClick.
+ * SaveImageActivity.backClicked.
  */
-public final class SaveImageClickListener implements View.OnClickListener {
+public final class SaveImageClickListener3 implements View.OnClickListener {
     public final SaveImageActivity activity;
 
-    public SaveImageClickListener(SaveImageActivity activity) {
+    public SaveImageClickListener3(SaveImageActivity activity) {
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
                     // This return is the only way out of the loop.
                     return;
                 case 2130486925:
-                    SaveImageActivity.dispatchBackClick(activity, view);
+                    SaveImageActivity.backClicked(activity, view);
                     state = "\u06e0\u06d6\u06e2\u06d6\u06ec\u06e5\u06eb\u06db\u06e0\u06df\u06eb\u06dc\u06eb\u06e0\u06e2\u06db\u06e7\u06dc\u06d9\u06e2";
                     break;
             }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.SaveImageActivity;
 
 /**
- * Click listener forwarding to {@link SaveImageActivity#dispatchOpenHomeClick} through a string-hash state loop.
+ * Click listener forwarding to {@link SaveImageActivity#homeClicked} through a string-hash state loop.
  */
-public final class SaveImageHomeClickListener implements View.OnClickListener {
+public final class SaveImageClickListener4 implements View.OnClickListener {
 
     public final SaveImageActivity activity;
 
-    public SaveImageHomeClickListener(SaveImageActivity activity) {
+    public SaveImageClickListener4(SaveImageActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class SaveImageHomeClickListener implements View.OnClickListener {
                 case -1395348600:
                     // Both the activity and the clicked view go straight through, and this code
                     // makes no check on either.
-                    SaveImageActivity.dispatchOpenHomeClick(activity, view);
+                    SaveImageActivity.homeClicked(activity, view);
                     state = "\u06e5\u06d9\u06d6\u06eb\u06d9\u06e8\u06d6\u06d9\u06ec\u06eb\u06d9\u06d8\u06dc\u06e8\u06d8\u06e7\u06e6\u06e6\u06e6\u06d8\u06df\u06e5\u06da\u06dc";
                     continue;
                 case -11202938:
