@@ -4,7 +4,7 @@ import com.example.iosEmojisForStory.activity.SettingActivity;
 import com.myads.googlead.GoogleNativeAdView;
 
 /**
- * Native ad callback forwarding to {@link SettingActivity#onNativeAdAction} through a string-hash state loop.
+ * Native ad callback forwarding to {@link SettingActivity#showContent} through a string-hash state loop.
  */
 public final class SettingAdListener implements GoogleNativeAdView.AdCallback {
 
@@ -23,8 +23,8 @@ public final class SettingAdListener implements GoogleNativeAdView.AdCallback {
             // 0x211 ^ 0xd9075e06 = 0xd9075c17.
             switch (state.hashCode() ^ 0x211 ^ 0xd9075e06) {
                 case -735178251:
-                    // An exception from onNativeAdAction propagates out of onAction.
-                    SettingActivity.onNativeAdAction(activity);
+                    // An exception from showContent propagates out of onAction.
+                    activity.showContent();
                     state = "\u06d7\u06e2\u06dc\u06e2\u06e4\u06db\u06e5\u06e6\u06e8\u06e6\u06e8\u06e7\u06ec\u06d8\u06e6\u06d8";
                     continue;
                 case 618377755:

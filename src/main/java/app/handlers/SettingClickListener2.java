@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.SettingActivity;
 
 /**
- * Click listener that forwards to SettingActivity.handleSettingClick with the activity captured at
+ * Click listener that forwards to SettingActivity.handleRatingClick with the activity captured at
  * construction and the clicked view. The activity stays reachable as long as any view keeps this
  * listener.
  */
@@ -33,7 +33,7 @@ public final class SettingClickListener2 implements View.OnClickListener {
                     s = "\u06db\u06e6\u06d8\u06e7\u06dc\u06e1\u06eb\u06d7\u06e1\u06d8\u06eb\u06e6\u06e2\u06e1\u06e1";
                     continue;
                 case -931250852:
-                    SettingActivity.handleSettingClick(this.settingActivity, view);
+                    SettingActivity.handleRatingClick(this.settingActivity, view);
                     s = "\u06e7\u06e4\u06e0\u06db\u06d8\u06e0\u06e5\u06dc\u06e6\u06d8\u06db\u06da\u06d9\u06db\u06e5\u06d8\u06d8\u06db\u06e4\u06e1";
                     continue;
                 case 1530519300:

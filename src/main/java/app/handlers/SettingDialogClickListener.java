@@ -6,7 +6,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.SettingActivity;
 
 /**
- * Holds only the dialog, not an activity; each click calls the static SettingActivity.closeDialog
+ * Holds only the dialog, not an activity; each click calls the static SettingActivity.dismissDialog
  * with that dialog and the clicked view.
  */
 public final class SettingDialogClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class SettingDialogClickListener implements View.OnClickListener {
                     state = "\u06d7\u06e5\u06e8\u06e1\u06db\u06d6\u06d8\u06e2\u06dc\u06df\u06db\u06e8\u06e6\u06d8\u06e0\u06e1\u06e0\u06d6\u06e5\u06e4\u06eb\u06df\u06e0\u06ec\u06db\u06da";
                     break;
                 case 285244219:
-                    SettingActivity.closeDialog(dialog, view);
+                    SettingActivity.dismissDialog(dialog, view);
                     state = "\u06e4\u06e8\u06dc\u06d8\u06e8\u06eb\u06e1\u06d9\u06e2\u06da\u06dc\u06d9\u06df\u06d7\u06e8\u06e1\u06d8\u06e7\u06e0\u06e5\u06e7\u06d8\u06d6\u06e4\u06eb\u06e0\u06e5\u06e5\u06e7";
                     break;
                 case 749788998:

@@ -5,10 +5,10 @@ import com.example.iosEmojisForStory.activity.SettingActivity;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Transformer that passes each input to SettingActivity.transformValue, together with the captured
+ * Transformer that passes each input to SettingActivity.fetchDownloadUrl, together with the captured
  * activity and the AtomicReference shared with its creator.
  */
-public final class SettingMapper implements functions.Transformer {
+public final class SettingMapper implements io.reactivex.rxjava3.functions.Function {
 
     public final SettingActivity settingActivity;
     public final AtomicReference reference;
@@ -18,8 +18,8 @@ public final class SettingMapper implements functions.Transformer {
         this.reference = reference;
     }
 
-    @Override // functions.Transformer
-    public final Object apply(Object str) {
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object str) throws Throwable {
         // Flattened control flow: the hash of the current state string picks the next step
         String s = "\u06d9\u06da\u06da\u06db\u06d6\u06e6\u06d8\u06d9\u06d8\u06d9\u06eb\u06d8\u06da\u06e6\u06e1\u06dc\u06d8\u06ec\u06d8\u06dc\u06e2\u06e0\u06e6\u06d8";
         while (true) {
@@ -28,7 +28,7 @@ public final class SettingMapper implements functions.Transformer {
                 case -607684138:
                     // The input is cast to String. Any other type throws ClassCastException here,
                     // while null passes the cast.
-                    return SettingActivity.transformValue(this.settingActivity, this.reference, (String) str);
+                    return this.settingActivity.fetchDownloadUrl(this.reference, (String) str);
                 case -435008892:
                     s = "\u06eb\u06e1\u06eb\u06e6\u06da\u06e0\u06ec\u06db\u06d6\u06e4\u06e6\u06d7\u06e4\u06da\u06d7\u06e5\u06e2\u06d8";
                     continue;

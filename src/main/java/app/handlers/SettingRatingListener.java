@@ -6,11 +6,11 @@ import android.widget.TextView;
 import com.example.iosEmojisForStory.activity.SettingActivity;
 
 /**
- * Calls SettingActivity.applyRating()
+ * Calls SettingActivity.updateRatingLabel()
  */
 public final class SettingRatingListener implements RatingBar.OnRatingBarChangeListener {
     /**
-     * No activity is held here, only the array and label, which applyRating receives on every
+     * No activity is held here, only the array and label, which updateRatingLabel receives on every
      * change.
      */
     public final int[] ratingValues;
@@ -38,7 +38,7 @@ public final class SettingRatingListener implements RatingBar.OnRatingBarChangeL
                 case 10206232:
                     // Programmatic and user changes both arrive here; fromUser is passed on
                     // unchanged with the bar and value.
-                    SettingActivity.applyRating(ratingValues, ratingLabel, ratingBar, rating, fromUser);
+                    SettingActivity.updateRatingLabel(ratingValues, ratingLabel, ratingBar, rating, fromUser);
                     s = "\u06e1\u06da\u06da\u06e1\u06e7\u06df\u06eb\u06e8\u06e8\u06d8\u06da\u06e7\u06e6\u06e5\u06e0\u06ec\u06d8\u06e2\u06ec\u06dc\u06d6\u06d9\u06e4\u06d7\u06db\u06d9\u06e1\u06e7\u06d8";
                     break;
                 case 922160656:

@@ -143,7 +143,7 @@ public final class SettingBinding {
         // A failed lookup breaks out of this block, skipping the return and reaching the throw.
         // The id variable is left holding the id that failed.
         missingId: {
-        id = R.ViewIds.ic6;
+        id = R.id.ic6;
         // A view found under an id but of a different class throws ClassCastException here instead
         // of the missing-view error.
         AppCompatImageView ic6 = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
@@ -151,127 +151,127 @@ public final class SettingBinding {
             break missingId;
         }
 
-        id = R.ViewIds.icn0;
+        id = R.id.icn0;
         AppCompatImageView icn0 = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
         if (icn0 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.icn00;
+        id = R.id.icn00;
         AppCompatImageView icn00 = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
         if (icn00 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.icn1;
+        id = R.id.icn1;
         AppCompatImageView icn1 = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
         if (icn1 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.icn2;
+        id = R.id.icn2;
         AppCompatImageView icn2 = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
         if (icn2 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.icn3;
+        id = R.id.icn3;
         AppCompatImageView icn3 = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
         if (icn3 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.icn4;
+        id = R.id.icn4;
         AppCompatImageView icn4 = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
         if (icn4 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.icn5;
+        id = R.id.icn5;
         AppCompatImageView icn5 = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
         if (icn5 == null) {
             break missingId;
         }
 
-        id = R.ViewIds.ivSettingBack;
+        id = R.id.ivSettingBack;
         ImageView ivSettingBack = (ImageView) ViewLookup.findChildView(rootView, id);
         if (ivSettingBack == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rlCMP;
+        id = R.id.rlCMP;
         RelativeLayout rlCMP = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlCMP == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rl_Feedback;
+        id = R.id.rl_Feedback;
         RelativeLayout rlFeedback = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlFeedback == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rl_lang;
+        id = R.id.rl_lang;
         RelativeLayout rlLang = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlLang == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rl_MoreApp;
+        id = R.id.rl_MoreApp;
         RelativeLayout rlMoreApp = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlMoreApp == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rl_PrivacyPolicy;
+        id = R.id.rl_PrivacyPolicy;
         RelativeLayout rlPrivacyPolicy = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlPrivacyPolicy == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rl_Rateus;
+        id = R.id.rl_Rateus;
         RelativeLayout rlRateUs = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlRateUs == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rl_Share;
+        id = R.id.rl_Share;
         RelativeLayout rlShare = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlShare == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rlSkinTone;
+        id = R.id.rlSkinTone;
         RelativeLayout rlSkinTone = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlSkinTone == null) {
             break missingId;
         }
 
-        id = R.ViewIds.rlTop;
+        id = R.id.rlTop;
         RelativeLayout rlTop = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (rlTop == null) {
             break missingId;
         }
 
-        id = R.ViewIds.settingAdView;
+        id = R.id.settingAdView;
         GoogleNativeAdView settingAdView = (GoogleNativeAdView) ViewLookup.findChildView(rootView, id);
         if (settingAdView == null) {
             break missingId;
         }
 
-        id = R.ViewIds.settingNativeAdLyt;
+        id = R.id.settingNativeAdLyt;
         RelativeLayout settingNativeAdLyt = (RelativeLayout) ViewLookup.findChildView(rootView, id);
         if (settingNativeAdLyt == null) {
             break missingId;
         }
 
-        id = R.ViewIds.tvTital;
+        id = R.id.tvTital;
         AppCompatTextView tvTital = (AppCompatTextView) ViewLookup.findChildView(rootView, id);
         if (tvTital == null) {
             break missingId;
         }
 
-        id = R.ViewIds.txtSkinTone;
+        id = R.id.txtSkinTone;
         AppCompatTextView txtSkinTone = (AppCompatTextView) ViewLookup.findChildView(rootView, id);
         if (txtSkinTone == null) {
             break missingId;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.example.iosEmojisForStory.activity.SettingActivity;
 
 /**
- * Calls SettingActivity.onOptionClick()
+ * Calls SettingActivity.submitRating()
  */
-public final class SettingDialogClickListener implements View.OnClickListener {
+public final class SettingDialogClickListener2 implements View.OnClickListener {
     /**
      * Activity, array, label and dialog are all captured at construction, so each click acts on
      * the dialog instance that existed then.
@@ -19,7 +19,7 @@ public final class SettingDialogClickListener implements View.OnClickListener {
     public final TextView ratingLabel;
     public final Dialog dialog;
 
-    public SettingDialogClickListener(SettingActivity activity, int[] ratingValues,
+    public SettingDialogClickListener2(SettingActivity activity, int[] ratingValues,
                                       TextView ratingLabel, Dialog dialog) {
         this.activity = activity;
         // Keeps the array reference itself, so changes made through it are shared with any other
@@ -40,7 +40,7 @@ public final class SettingDialogClickListener implements View.OnClickListener {
                     s = "\u06d7\u06d9\u06e4\u06e2\u06e5\u06e8\u06e1\u06e5\u06df\u06dc\u06da\u06db\u06dc\u06e1\u06e8\u06da\u06eb";
                     break;
                 case 1028725481:
-                    SettingActivity.onOptionClick(activity, ratingValues, ratingLabel, dialog, v);
+                    activity.submitRating(ratingValues, ratingLabel, dialog, v);
                     s = "\u06e4\u06d9\u06d9\u06dc\u06e7\u06d8\u06d8\u06da\u06df\u06d8\u06d8\u06e8\u06e6\u06e7\u06d8\u06db\u06dc\u06e1\u06e1\u06e5\u06da\u06d9\u06ec\u06e7\u06e7\u06ec\u06e5\u06d8";
                     break;
                 case 1441257670:

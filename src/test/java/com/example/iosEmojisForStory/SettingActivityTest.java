@@ -1,0 +1,123 @@
+package com.example.iosEmojisForStory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.example.iosEmojisForStory.activity.HomeActivity;
+import com.example.iosEmojisForStory.activity.LanguagesListActivity;
+import com.example.iosEmojisForStory.activity.SettingActivity;
+import com.vksoft.iosemoji.ig.story.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.http.AppUtils;
+
+/** The settings screen, opened from Home's settings button. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+    SettingActivity settings;
+
+    @Before
+    public void openFromHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.btnSettings).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
+        settings = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+    }
+
+    Intent next() {
+        return shadowOf(settings).getNextStartedActivity();
+    }
+
+    @Test
+    public void backReturnsToHome() {
+        settings.findViewById(R.id.ivSettingBack).performClick();
+        assertTrue(settings.isFinishing());
+    }
+
+    Dialog rate(float stars) {
+        settings.findViewById(R.id.rl_Rateus).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(stars);
+        dialog.findViewById(R.id.okay).performClick();
+        return dialog;
+    }
+
+    @Test
+    public void rateDialogFollowsTheStars() {
+        Dialog none = rate(0);
+        assertEquals(settings.getString(R.string.select_star), ShadowToast.getTextOfLatestToast());
+        assertTrue(none.isShowing());
+        none.dismiss();
+
+        Dialog high = rate(4);
+        assertEquals(settings.getString(R.string.now), ((TextView) high.findViewById(R.id.okayText)).getText().toString());
+        assertEquals("market://details?id=com.vksoft.iosemoji.ig.story", next().getDataString());
+        assertFalse(high.isShowing());
+
+        Dialog low = rate(3);
+        assertEquals(settings.getString(R.string.feedback), ((TextView) low.findViewById(R.id.okayText)).getText().toString());
+        Intent mail = next();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals(settings.getString(R.string.company_email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertFalse(low.isShowing());
+
+        settings.findViewById(R.id.rl_Rateus).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.loutClose).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void shareOpensChooserWithTheAppLink() {
+        settings.findViewById(R.id.rl_Share).performClick();
+        Intent chooser = next();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(settings.getString(R.string.menu_share_link) + "com.vksoft.iosemoji.ig.story", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void feedbackMailsTheCompanyWithSystemInfo() {
+        settings.findViewById(R.id.rl_Feedback).performClick();
+        Intent mail = next();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals(settings.getString(R.string.company_email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals(settings.getString(R.string.feedback_custom) + "\n\n\n" + AppUtils.getSystemInfo(settings),
+                mail.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void languageListConfirmedReturnsToSettings() {
+        settings.findViewById(R.id.rl_lang).performClick();
+        Intent intent = next();
+        assertEquals(LanguagesListActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("fromSetting", false));
+        LanguagesListActivity list = Robolectric.buildActivity(LanguagesListActivity.class, intent).setup().get();
+        ((ListView) list.findViewById(R.id.languageList)).setItemChecked(0, true);
+        list.findViewById(R.id.btnConfirm).performClick();
+        assertTrue(list.isFinishing());
+        assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    @Test
+    public void nativeAdRowStaysHiddenWithoutFill() {
+        assertEquals(View.GONE, settings.findViewById(R.id.settingNativeAdLyt).getVisibility());
+    }
+}
