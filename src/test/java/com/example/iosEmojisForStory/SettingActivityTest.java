@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RatingBar;
@@ -27,6 +28,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.http.AppUtils;
+import app.http.PrefsStore;
+import java.io.File;
+import skintone.SkinToneServer;
 
 /** The settings screen, opened from Home's settings button. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,5 +123,51 @@ public class SettingActivityTest {
     @Test
     public void nativeAdRowStaysHiddenWithoutFill() {
         assertEquals(View.GONE, settings.findViewById(R.id.settingNativeAdLyt).getVisibility());
+    }
+
+    /** The skin-tone row, Yes in its dialog, against the stand-in server; waits until the flow ends. */
+    Dialog download(String password) throws Exception {
+        SkinToneServer server = new SkinToneServer(0, "pack-secret");
+        System.setProperty("skintone.url", server.url());
+        System.setProperty("skintone.password", password);
+        try {
+            settings.findViewById(R.id.rlSkinTone).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals(settings.getString(R.string.button_download), ((TextView) dialog.findViewById(R.id.tvYes)).getText().toString());
+            dialog.findViewById(R.id.rlYes).performClick();
+            assertFalse(shadowOf(dialog).isCancelable());
+            for (int i = 0; i < 500 && !shadowOf(dialog).isCancelable(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            return dialog;
+        } finally {
+            server.stop();
+            System.clearProperty("skintone.url");
+            System.clearProperty("skintone.password");
+        }
+    }
+
+    @Test
+    public void skinTonePackDownloadsAndInstalls() throws Exception {
+        Dialog dialog = download("pack-secret");
+        File folder = AppUtils.getAppSubdirectory(settings, "skinToneFolder");
+        assertEquals(3, folder.list().length);
+        assertTrue(new File(folder, "emoji_1f44d_1f3fb.png").length() > 0);
+        assertEquals(AppUtils.sampleSize, (int) new PrefsStore(settings).readIntOrDefault("offLineCache", 0));
+        assertEquals(View.GONE, settings.findViewById(R.id.rlSkinTone).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.linearCompleteView).getVisibility());
+        dialog.findViewById(R.id.txtDone).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void wrongPasswordGetsSuccessZeroAndInstallsNothing() throws Exception {
+        Dialog dialog = download("wrong");
+        assertEquals(0, AppUtils.getAppSubdirectory(settings, "skinToneFolder").list().length);
+        assertEquals(0, (int) new PrefsStore(settings).readIntOrDefault("offLineCache", 0));
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.rlSkinTone).getVisibility());
+        assertTrue(dialog.isShowing());
+        assertNull("no download was tried", ShadowToast.getLatestToast());
     }
 }

@@ -246,13 +246,14 @@ public class SettingActivity extends BaseActivity {
                     // preferences nor basePath.
                     prefsStore.writeString("url", jsonResponse.getString("url"));
                     basePath = jsonResponse.getString("url");
+                    return Observable.fromIterable(new ArrayList<>());
                 }
             }
         } catch (JSONException ignored) {
         }
 
-        // The same value is returned whatever the request did.
-        return Observable.fromIterable(new ArrayList<>());
+        // Any other reply ends in the observer's onError, so no download starts without a url.
+        return Observable.error(new IOException("no pack url: " + response.get()));
     }
 
     /**
