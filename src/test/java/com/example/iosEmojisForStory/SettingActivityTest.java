@@ -170,4 +170,21 @@ public class SettingActivityTest {
         assertTrue(dialog.isShowing());
         assertNull("no download was tried", ShadowToast.getLatestToast());
     }
+
+    @Test
+    public void skinToneRowOffersUpdateOnlyForAnotherPackVersion() {
+        PrefsStore prefs = new PrefsStore(settings);
+        prefs.writeInt("offLineCache", AppUtils.sampleSize + 1);
+        SettingActivity older = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        older.findViewById(R.id.rlSkinTone).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(settings.getString(R.string.button_update), ((TextView) dialog.findViewById(R.id.tvYes)).getText().toString());
+        dialog.findViewById(R.id.rlNo).performClick();
+        assertFalse(dialog.isShowing());
+
+        prefs.writeInt("offLineCache", AppUtils.sampleSize);
+        SettingActivity current = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        current.findViewById(R.id.rlSkinTone).performClick();
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+    }
 }
