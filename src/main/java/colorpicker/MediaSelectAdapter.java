@@ -811,7 +811,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
                         // handling: the loaded drawable or the error placeholder is still set on
                         // the thumbnail. Returning true would leave the ImageView for the listener
                         // to fill.
-                        Glide.with(context).asDrawable().load(uri).G0(new RequestListener<Drawable>() {
+                        Glide.with(context).asDrawable().load(uri).listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 String m = "\u06e1\u06d7\u06da\u06e6\u06e4\u06e1\u06d8\u06d7\u06eb\u06db\u06db\u06ec\u06e0\u06d8\u06d6\u06e1\u06d8\u06db\u06db";
@@ -870,7 +870,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
                                     }
                                 }
                             }
-                        }).diskCacheStrategy(DiskCacheStrategy.d).into(mediaViewHolder.thumbnail);
+                        }).diskCacheStrategy(DiskCacheStrategy.NONE).into(mediaViewHolder.thumbnail);
                         m = "\u06e2\u06db\u06eb\u06e5\u06dc\u06d6\u06d8\u06ec\u06d8\u06d8\u06d8\u06e1\u06dc\u06d6\u06d8\u06d7\u06d7\u06e2\u06e8\u06dc\u06da";
                         continue;
                     case 588617611:
@@ -1241,7 +1241,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
                 case 519996968:
                     return;
                 case 1650887886:
-                    j(0, items.size());
+                    notifyItemRangeChanged(0, items.size());
                     m = "\u06eb\u06e7\u06d6\u06e1\u06e0\u06dc\u06eb\u06da\u06ec\u06e2\u06e0\u06df\u06e8\u06e8\u06e5\u06d9\u06d9\u06d8\u06d8\u06e7\u06e8\u06d6\u06df\u06db\u06d9\u06eb\u06d8\u06da";
                     continue;
                 default:

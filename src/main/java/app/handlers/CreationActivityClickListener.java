@@ -5,12 +5,12 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.CreationActivity;
 
 /**
- * Stores an a_2, not a CreationActivity, and hands it unchanged to handleFirstAction.
+ * Stores an AlertDialog, not a CreationActivity, and hands it unchanged to handleFirstAction.
  */
 public final class CreationActivityClickListener implements View.OnClickListener {
-    public final androidx.appcompat.app.a_2 activity;
+    public final androidx.appcompat.app.AlertDialog activity;
 
-    public CreationActivityClickListener(androidx.appcompat.app.a_2 activity) {
+    public CreationActivityClickListener(androidx.appcompat.app.AlertDialog activity) {
         this.activity = activity;
     }
 

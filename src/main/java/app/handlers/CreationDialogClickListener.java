@@ -10,10 +10,10 @@ import com.example.iosEmojisForStory.activity.CreationActivity;
  */
 public final class CreationDialogClickListener implements View.OnClickListener {
     public final CreationActivity activity;
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     public CreationDialogClickListener(CreationActivity creationActivity,
-                                       androidx.appcompat.app.a_2 dialog) {
+                                       androidx.appcompat.app.AlertDialog dialog) {
         this.activity = creationActivity;
         this.dialog = dialog;
     }

@@ -1,14 +1,14 @@
 package app.handlers;
 
-import com.example.iosEmojisForStory.activity.CreationActivity$ImageLoader;
+import com.example.iosEmojisForStory.activity.ImageLoader;
 
 /**
- * Runnable that calls CreationActivity$ImageLoader.startSetup on the loader it was built with.
+ * Runnable that calls ImageLoader.applyAdapter on the loader it was built with.
  */
 public final class CreationTask implements Runnable {
-    public final CreationActivity$ImageLoader helper;
+    public final ImageLoader helper;
 
-    public CreationTask(CreationActivity$ImageLoader imageLoader) {
+    public CreationTask(ImageLoader imageLoader) {
         helper = imageLoader;
     }
 
@@ -26,7 +26,7 @@ public final class CreationTask implements Runnable {
                 case 309643340:
                     return;
                 case 1897715670:
-                    CreationActivity$ImageLoader.startSetup(helper);
+                    ImageLoader.applyAdapter(helper);
                     state = "\u06e0\u06e4\u06da\u06e8\u06d7\u06db\u06d8\u06da\u06db\u06df\u06e4\u06e7\u06d9\u06da\u06eb\u06e2\u06e2\u06da\u06e4\u06e6\u06e7\u06df\u06e5\u06e0\u06d6\u06e8\u06d8";
                     break;
             }

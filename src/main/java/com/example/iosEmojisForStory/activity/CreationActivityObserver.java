@@ -4,18 +4,18 @@ import android.widget.Toast;
 
 import com.vksoft.iosemoji.ig.story.R;
 
-import d5.EmojiItem;
+import model.EmojiItem;
 
 import e5.FileUriHelper;
 
-import app.http.LoadingDialog;
+import app.util.ProgressDialogs;
 
 import java.io.File;
 import java.util.Objects;
 
-import qb.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import rb.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import colorpicker.MediaSelectAdapter;
 
@@ -313,7 +313,7 @@ public class CreationActivityObserver implements Observer {
                         strFile = "\u06db\u06e1\u06ec\u06e1\u06e4\u06dc\u06d6\u06e7\u06ec\u06df\u06d7\u06e2\u06e8\u06e5\u06df\u06d7\u06e4\u06e0";
                         continue;
                     case 796182045:
-                        this.activity.adapter.refresh();
+                        this.activity.adapter.notifyDataSetChanged();
                         strFile = "\u06e2\u06e8\u06e5\u06d7\u06db\u06dc\u06d8\u06e1\u06db\u06eb\u06d8\u06e6\u06dc\u06d8\u06d7\u06e4\u06d8\u06d9\u06d8\u06e7\u06d8\u06e1\u06d9\u06e8\u06d8";
                         continue;
                     case 1115512608:
@@ -327,7 +327,7 @@ public class CreationActivityObserver implements Observer {
                                     case -1843289251:
                                         // An empty selection takes the other branch, so no file
                                         // name is built or deleted when nothing is selected.
-                                        innerState = adapterCheck.selection.size() > 0
+                                        innerState = adapterCheck.selectedItems.size() > 0
                                                 ? "\u06dc\u06d9\u06e6\u06d6\u06da\u06e6\u06e8\u06e4\u06e4\u06db\u06dc\u06ec\u06e1\u06e1\u06e4"
                                                 : "\u06e6\u06e5\u06ec\u06eb\u06e8\u06d8\u06d8\u06df\u06d6\u06e6\u06d8\u06ec\u06d9\u06d9\u06da\u06d6\u06e1\u06da\u06eb\u06d6\u06d8\u06e1\u06e1\u06e4";
                                         continue;
@@ -367,7 +367,7 @@ public class CreationActivityObserver implements Observer {
                     case 1616155832:
                         // Closes the dialog opened in onSubscribe. In this class no other method
                         // closes it.
-                        LoadingDialog.dismiss();
+                        ProgressDialogs.dismissProgressDialog();
                         strFile = "\u06e2\u06e6\u06d8\u06d8\u06d6\u06e4\u06e0\u06e8\u06eb\u06e6\u06da\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06e6\u06e1\u06db";
                         continue;
                     case 1621064628:
@@ -487,7 +487,7 @@ public class CreationActivityObserver implements Observer {
     public void onSubscribe(Disposable d) {
         // Runs when the subscription starts, before any result arrives, so the dialog is visible
         // while the task works.
-        LoadingDialog.show(activity);
+        ProgressDialogs.showProgressDialog(activity);
     }
 
     @Override

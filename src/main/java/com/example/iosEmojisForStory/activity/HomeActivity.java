@@ -41,6 +41,7 @@ import app.handlers.HomeRatingChangeListener;
 import app.handlers.HomeResultCallback;
 import app.handlers.HomeSecondaryClickListener;
 import app.handlers.HomeSheetClickListener;
+import app.handlers.HomeTapListener;
 import app.http.AppUtils;
 import base.BaseActivity;
 
@@ -61,6 +62,7 @@ public class HomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         rewardAdManager = new RewardAdManager(this);
+        findViewById(R.id.btnCreations).setOnClickListener(new HomeTapListener(this));
         findViewById(R.id.btnShare).setOnClickListener(new HomeSecondaryClickListener(this));
         findViewById(R.id.btnFeedback).setOnClickListener(new HomeClickListener4(this));
         findViewById(R.id.btnRate).setOnClickListener(new HomeCloseClickListener(this));
@@ -119,6 +121,10 @@ public class HomeActivity extends BaseActivity {
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.putExtra(Intent.EXTRA_TEXT, text + "\n\n\n" + AppUtils.getSystemInfo(this));
         openExternal(intent);
+    }
+
+    public static void onSecondaryClick(HomeActivity activity, View view) {
+        activity.startActivity(new Intent(activity, CreationActivity.class));
     }
 
     public static void onShareClick(HomeActivity activity, View view) {

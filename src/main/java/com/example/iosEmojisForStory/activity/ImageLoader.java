@@ -12,7 +12,7 @@ import app.handlers.CreationTask;
 
 import colorpicker.MediaSelectAdapter;
 
-import models.EmojiItem;
+import model.EmojiItem;
 
 /**
  * Runs on a background thread. It queries MediaStore for images directly inside one folder and
@@ -60,7 +60,7 @@ public class ImageLoader extends Thread {
                 case -595595695:host.binding.recyclerView.setAdapter(host.adapter);
                     s="\u06d6\u06e8\u06d6\u06e6\u06d7\u06e6\u06e4\u06db\u06d8\u06d8\u06e1\u06df\u06e6\u06da\u06e7\u06e6\u06d8\u06e5\u06e0\u06e1\u06e4\u06eb\u06ec\u06d6\u06db\u06e4";
                     break;
-                case 579958346:creator.adapter =new MediaSelectAdapter(creator,creator.mediaItems,creator,creator,creator.selectedItems);
+                case 579958346:creator.adapter =new MediaSelectAdapter(creator,creator.mediaItems,creator,creator,creator.prefs);
                     s="\u06d9\u06e7\u06e7\u06e7\u06ec\u06e4\u06d7\u06ec\u06e2\u06e5\u06ec\u06dc\u06eb\u06d7\u06e5\u06e1\u06d6\u06e7\u06d8\u06e4\u06e6\u06d8\u06e6\u06d6\u06dc";
                     break;
                 // With no item animator, the RecyclerView shows list changes without change or
@@ -148,8 +148,9 @@ public class ImageLoader extends Thread {
                     continue;
                 // This thread is not the UI thread, so work that touches views is posted to the
                 // activity's main thread.
-                case -856740427:this.activity.runOnUiThread(new CreationTask(this));
-                    s="\u06e7\u06d7\u06e5\u06d6\u06e6\u06d8\u06d9\u06d6\u06e0\u06d9\u06d8\u06da\u06d8\u06dc\u06d7";
+                case -856740427:cursor.close();
+                    this.activity.runOnUiThread(new CreationTask(this));
+                    s="\u06db\u06e7\u06db\u06d8\u06d8\u06d6\u06ec\u06e7\u06d8\u06d8\u06d8\u06d7\u06db\u06dc\u06d7\u06e7";
                     continue;
                 case -823306002:directory =stringBuilder.toString();
                     s="\u06df\u06e7\u06e8\u06d8\u06ec\u06da\u06e8\u06d8\u06d8\u06e5\u06dc\u06d8\u06e2\u06e5\u06e6\u06d8\u06e7\u06e1\u06e6";
@@ -204,7 +205,8 @@ public class ImageLoader extends Thread {
                                     ? "\u06e1\u06db\u06d9\u06d7\u06e2\u06e8\u06d6\u06d8\u06e6\u06d8\u06d8\u06eb\u06e2\u06d9\u06df\u06e8\u06d8\u06d7\u06e8\u06e2\u06db\u06df\u06e0\u06ec\u06ec\u06dc\u06d8\u06d6\u06e8"
                                     : "\u06e0\u06e7\u06e8\u06d8\u06e0\u06e8\u06e7\u06d8\u06e4\u06e7\u06d8\u06e0\u06df\u06e7\u06d9\u06e7\u06dc";
                                 continue;
-                            case -1019241244:break dispatch;
+                            case -1019241244:s="\u06d8\u06d7\u06ec\u06e6\u06e1\u06d9\u06e2\u06dc\u06d8\u06dc\u06e8\u06d7\u06d8\u06e6\u06dc\u06d8\u06e4\u06e0\u06d8";
+                                continue outer;
                             case 401905490:s="\u06e2\u06e8\u06e5\u06e6\u06e7\u06d9\u06e6\u06e5\u06e1\u06d8\u06e6\u06d7\u06e5\u06d6\u06e6\u06dc\u06d8\u06d7\u06e2\u06e2\u06e8\u06d9\u06e1\u06d8\u06e2\u06ec\u06e6\u06d8\u06e5\u06eb\u06d7";
                                 continue outer;
                             case 1087573635:inner="\u06e5\u06e1\u06e7\u06d8\u06e2\u06e8\u06dc\u06e8\u06d8\u06e6\u06da\u06df\u06d6\u06eb\u06ec\u06db\u06e7\u06df\u06da\u06d9\u06d8\u06e6\u06d8";
@@ -220,7 +222,7 @@ public class ImageLoader extends Thread {
                 // The item pairs the row's content URI with its display name. The name can be null
                 // if the provider stores none.
                 case 883070209:this.activity.mediaItems.add(new EmojiItem(contentUri, displayName));
-                    s="\u06d8\u06d7\u06ec\u06e6\u06e1\u06d9\u06e2\u06dc\u06d8\u06dc\u06e8\u06d7\u06d8\u06e6\u06dc\u06d8\u06e4\u06e0\u06d8";
+                    s="\u06e8\u06e1\u06e4\u06d8\u06e8\u06e6\u06d8\u06e5\u06df\u06e1\u06db\u06db\u06e4\u06ec\u06d6\u06e0\u06d9\u06d8\u06e2\u06df\u06da\u06dc";
                     continue;
                 case 1562557532:displayName = cursor.getString(nameColumn);
                     s="\u06da\u06e7\u06e4\u06d7\u06d6\u06e6\u06d8\u06d6\u06d9\u06e0\u06df\u06dc\u06e0\u06e1\u06e1\u06e1";
