@@ -42,6 +42,7 @@ import app.handlers.HomeResultCallback;
 import app.handlers.HomeSecondaryClickListener;
 import app.handlers.HomeSettingsClickListener;
 import app.handlers.HomeSheetClickListener;
+import app.handlers.HomeTapListener;
 import app.http.AppUtils;
 import base.BaseActivity;
 
@@ -63,6 +64,7 @@ public class HomeActivity extends BaseActivity {
         setContentView(R.layout.activity_home);
         rewardAdManager = new RewardAdManager(this);
         findViewById(R.id.btnSettings).setOnClickListener(new HomeSettingsClickListener(this));
+        findViewById(R.id.btnCreations).setOnClickListener(new HomeTapListener(this));
         findViewById(R.id.btnShare).setOnClickListener(new HomeSecondaryClickListener(this));
         findViewById(R.id.btnFeedback).setOnClickListener(new HomeClickListener4(this));
         findViewById(R.id.btnRate).setOnClickListener(new HomeCloseClickListener(this));
@@ -125,6 +127,10 @@ public class HomeActivity extends BaseActivity {
 
     public static void onSettingsClick(HomeActivity activity, View view) {
         activity.startActivity(new Intent(activity, SettingActivity.class));
+    }
+
+    public static void onSecondaryClick(HomeActivity activity, View view) {
+        activity.startActivity(new Intent(activity, CreationActivity.class));
     }
 
     public static void onShareClick(HomeActivity activity, View view) {
