@@ -49,7 +49,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
      */
     public int emojiMargin;
 
-    public RRelativeLayout backgoundLayout;
+    public RRelativeLayout backgroundLayout;
     public LinearLayout alignCenterLayout;
 
     // Sends a delete key press to the editor
@@ -103,7 +103,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     s = "\u06db\u06e0\u06dc\u06da\u06e0\u06db\u06e8\u06db\u06d7\u06da\u06d6\u06da\u06e6\u06d8\u06d8\u06e2\u06e1\u06d6";
                     break;
                 case 950478922:
-                    backgoundLayout.getHelper().t(ColorResolver.getColor(this, R.color.transParent));
+                    backgroundLayout.getHelper().t(ColorResolver.getColor(this, R.color.transParent));
                     s = "\u06d6\u06e6\u06d6\u06d8\u06df\u06e5\u06e5\u06d8\u06e7\u06e5\u06e5\u06e2\u06e6\u06d8\u06db\u06e1\u06e2\u06db\u06d8\u06d8\u06d8";
                     break;
                 case -324658864:

@@ -26,7 +26,7 @@ public class EditorActivity extends BaseActivity implements
      * Must be non-null before a permission result arrives, because one step calls writeBoolean on
      * it without a null check.
      */
-    public PrefsStore layoutHelper;
+    public PrefsStore prefsStore;
 
     /**
      * Handles the result of the storage permission request as a state machine keyed by strings. It
@@ -310,7 +310,7 @@ public class EditorActivity extends BaseActivity implements
                     case 1338438887:
                         // Stores the key "isDenied" as true in the prefs store. Nothing on this
                         // path resets it to false.
-                        layoutHelper.writeBoolean("isDenied", Boolean.TRUE);
+                        prefsStore.writeBoolean("isDenied", Boolean.TRUE);
                         state = "\u06d6\u06d8\u06d6\u06d8\u06df\u06db\u06eb\u06e6\u06e8\u06d6\u06e4\u06e0\u06e6\u06d8\u06e6\u06d8\u06e8\u06d8";
                         continue;
                     case 1803947307:

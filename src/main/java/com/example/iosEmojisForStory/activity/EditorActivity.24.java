@@ -29,10 +29,10 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     public ArrayList<Drawable> emojiDrawables;
     public RImageView previewImage;
     /**
-     * backgroundMode, selectedIndex and secondaryIndex are written during color selection.
-     * backgroundMode is only ever set to 1 here, and secondaryIndex only to 0.
+     * backgroundMode, selectedIndex and selectedIndex2 are written during color selection.
+     * backgroundMode is only ever set to 1 here, and selectedIndex2 only to 0.
      */
-    public int backgroundMode,selectedIndex,secondaryIndex;
+    public int backgroundMode,selectedIndex,selectedIndex2;
     public ActivityLauncher<Intent, DialogResult> activityResultLauncher;
 
     // Reacts to a picked item: updates the preview image or opens ColorGradientActivity.
@@ -87,9 +87,9 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str = "\u06e6\u06ec\u06e1\u06d7\u06dc\u06e7\u06d8\u06e1\u06ec\u06e8\u06e5\u06d7\u06da\u06e6\u06d8\u06e5\u06d8\u06e5\u06d9\u06d6\u06d8\u06e5\u06e2\u06e8\u06d8\u06eb\u06eb\u06e2";
                     continue;
                 case -443068065:
-                    // secondaryIndex is reset to 0 in two steps. No step here sets it to any other
+                    // selectedIndex2 is reset to 0 in two steps. No step here sets it to any other
                     // value.
-                    secondaryIndex = 0;
+                    selectedIndex2 = 0;
                     str = "\u06e8\u06ec\u06e6\u06e5\u06dc\u06db\u06e1\u06e8\u06e5\u06d8\u06e0\u06e4\u06e8\u06e4\u06da\u06da\u06e7\u06d6\u06e5\u06d8\u06e2\u06d8\u06eb\u06dc\u06da\u06e8\u06d8";
                     continue;
                 case -418303790:
@@ -102,7 +102,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str = "\u06e5\u06e2\u06e6\u06e8\u06e7\u06e1\u06e7\u06d9\u06df\u06e8\u06e1\u06dc\u06d8\u06ec\u06d6\u06d8\u06eb\u06e5\u06e0\u06e6\u06e0\u06d8\u06d6\u06e2\u06d6\u06e1\u06d8";
                     continue;
                 case -387312856:
-                    secondaryIndex = 0;
+                    selectedIndex2 = 0;
                     str = "\u06e5\u06e1\u06eb\u06da\u06ec\u06e6\u06d8\u06d7\u06e0\u06df\u06e7\u06db\u06e1\u06d8\u06df\u06e8\u06e1\u06df\u06e5\u06e8\u06eb\u06dc\u06d9";
                     continue;
                 case -307665246:

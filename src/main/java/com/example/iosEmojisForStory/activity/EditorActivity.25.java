@@ -16,7 +16,7 @@ import colorpicker.ColorAdapter3;
 import dialog.DialogHelper;
 
 public class EditorActivity extends BaseActivity  implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener  {
-    public int mode2;
+    public int selectedTab;
     public View anchorView;
     public RelativeLayout centerPanelLayout;
     public RelativeLayout colorBgContainer;
@@ -25,7 +25,7 @@ public class EditorActivity extends BaseActivity  implements ColorAdapter.OnColo
 
     // Hides the anchor view and clicks the layout that belongs to the current mode.
     public final void dispatchOptionClicks() {
-        // The mode checks below read this local copy, not mode2. A change to mode2 made while this
+        // The mode checks below read this local copy, not selectedTab. A change to selectedTab made while this
         // method runs does not affect them.
         int mode = 0;
         String s = "\u06e8\u06d9\u06e6\u06e7\u06eb\u06df\u06e5\u06e6\u06e5\u06d8\u06d9\u06e1\u06d8\u06df\u06e6\u06ec\u06ec\u06e6\u06e5\u06d6\u06d6\u06e6\u06e4\u06db\u06e8";
@@ -93,7 +93,7 @@ public class EditorActivity extends BaseActivity  implements ColorAdapter.OnColo
                         continue;
                     }
                 case 77370334:
-                    mode = mode2;
+                    mode = selectedTab;
                     s = "\u06dc\u06e5\u06eb\u06d7\u06e8\u06e6\u06d8\u06db\u06dc\u06e5\u06dc\u06e5\u06d8\u06ec\u06e7\u06ec";
                     continue;
                 case 191106849:

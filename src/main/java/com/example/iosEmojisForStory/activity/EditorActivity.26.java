@@ -17,14 +17,14 @@ import app.http.AppUtils;
 
 /**
  * Receives selections from three colour adapters and a dialog. The shared state is the preview
- * image, the two selection indexes, textCursorSpacing and canvasBgColor, which the picker callback
+ * image, the two selection indexes, backgroundMode and canvasBgColor, which the picker callback
  * also persists.
  */
 public class EditorActivity extends BaseActivity
         implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
 
     public RImageView previewImage;
-    public int textCursorSpacing;
+    public int backgroundMode;
     public int selectedIndex;
     public int selectedIndex2;
     public ColorAdapter colorPickerDialogHelper;
@@ -262,7 +262,7 @@ public class EditorActivity extends BaseActivity
                 case -505063093:
                     // Two separate steps assign position here and one assigns the constant 1, so
                     // the value that remains depends on which of them runs last.
-                    textCursorSpacing = position;
+                    backgroundMode = position;
                     state = "\u06d9\u06e5\u06df\u06df\u06e0\u06e1\u06e1\u06db\u06d7\u06dc\u06d8\u06dc\u06d8\u06df\u06e5\u06d7\u06d8\u06eb\u06d8\u06d8";
                     continue;
                 case -452624369:
@@ -317,7 +317,7 @@ public class EditorActivity extends BaseActivity
                     state = "\u06d7\u06dc\u06dc\u06e5\u06da\u06db\u06ec\u06d8\u06d6\u06ec\u06da\u06d7\u06e7\u06e0\u06e6\u06d8\u06eb\u06d6\u06db\u06eb\u06d7\u06df";
                     continue;
                 case 193816127:
-                    textCursorSpacing = 1;
+                    backgroundMode = 1;
                     state = "\u06d9\u06e7\u06d7\u06e1\u06d9\u06dc\u06db\u06d6\u06da\u06d8\u06d7\u06eb\u06e0\u06d9\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8\u06e0\u06ec\u06e1\u06d8";
                     continue;
                 case 260640955:
@@ -344,7 +344,7 @@ public class EditorActivity extends BaseActivity
                     state = "\u06d9\u06eb\u06e4\u06ec\u06e6\u06e5\u06d8\u06e4\u06da\u06da\u06e2\u06e7\u06eb\u06dc\u06d8\u06d9\u06e8\u06e7\u06d8\u06e8\u06e8\u06e0\u06e1\u06d9\u06d8\u06d8\u06d7\u06eb\u06eb";
                     continue;
                 case 1752163666:
-                    textCursorSpacing = position;
+                    backgroundMode = position;
                     state = "\u06db\u06d6\u06e7\u06d8\u06d9\u06eb\u06d7\u06d9\u06d9\u06e2\u06e1\u06d7\u06e5\u06d8\u06dc\u06e7\u06db\u06d9\u06df\u06d6\u06e5\u06e0\u06ec\u06e7\u06e5\u06e1\u06d6\u06ec\u06d6\u06d8";
                     continue;
                 case 2007211548:

@@ -21,7 +21,7 @@ import app.http.AppUtils;
  */
 public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
     public int currentProgress;
-    public ArrayList<EmojiCategory> emojiCategories;
+    public ArrayList<EmojiCategory> categoryItems;
 
 
     /**

@@ -54,7 +54,7 @@ public class EditorActivity extends BaseActivity implements
     public RRelativeLayout backgroundLayout;
     public CustomEditViewWithImages editView;
     public RewardAdManager adHelper;
-    public int mode;              // selected alignment button: 0 = start, 1 = center, 2 = end
+    public int alignment;            // selected alignment button: 0 = start, 1 = center, 2 = end
     public View anchorView2;
 
 
@@ -76,7 +76,7 @@ public class EditorActivity extends BaseActivity implements
                     TAG = "\u06da\u06e7\u06da\u06d7\u06df\u06e0\u06d9\u06e4\u06e0\u06da\u06d8\u06e4\u06db\u06df\u06e0\u06e8\u06e0\u06e1\u06d8";
                     continue;
                 case -1391877466:
-                    mode = 1;
+                    alignment = 1;
                     TAG = "\u06d8\u06ec\u06eb\u06d6\u06d6\u06e1\u06d6\u06d8\u06dc\u06d8\u06e6\u06e0\u06d6\u06d8\u06ec\u06df\u06e1";
                     continue;
                 case -837004698:
@@ -140,7 +140,7 @@ public class EditorActivity extends BaseActivity implements
         while (true) {
             switch (TAG.hashCode() ^ 0x1a6 ^ 0x9e771b48) {
                 case -1917290372:
-                    mode = 2;
+                    alignment = 2;
                     TAG = "\u06da\u06d6\u06e1\u06d8\u06e4\u06eb\u06e5\u06d8\u06eb\u06e4\u06e8\u06d8\u06e6\u06eb\u06eb\u06e4\u06d7\u06e1\u06ec\u06e1\u06db\u06dc\u06e8\u06d8";
                     continue;
                 case -895648439:
@@ -251,7 +251,7 @@ public class EditorActivity extends BaseActivity implements
                     TAG = "\u06e2\u06df\u06e4\u06ec\u06e0\u06db\u06da\u06e8\u06e6\u06e1\u06ec\u06da\u06e1\u06e6\u06dc\u06da\u06df\u06e5\u06d8\u06d8\u06df\u06e1\u06d8";
                     continue;
                 case 2131493876:
-                    mode = 0;
+                    alignment = 0;
                     TAG = "\u06e0\u06e1\u06e7\u06eb\u06db\u06d6\u06d8\u06ec\u06e7\u06e0\u06e8\u06d7\u06d8\u06e8\u06e0\u06dc";
                     continue;
                 // An unmatched hash loops again with TAG unchanged, so every TAG set here must

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
     public RImageView previewImage;
-    public int selectedOption;
+    public int selectedTab;
     public int selectedIndex2;
     public int colorIndex;
     public ColorAdapter3 selectionAdapter;
@@ -167,9 +167,9 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     s = "\u06eb\u06ec\u06e2\u06e1\u06e0\u06e8\u06e5\u06e6\u06e7\u06d9\u06e7\u06eb\u06e8\u06e4\u06d6\u06e4\u06d6\u06e8\u06d8";
                     break;
                 case -190272338:
-                    // Marks option 2 as the active one. Other code that reads selectedOption sees
+                    // Marks option 2 as the active one. Other code that reads selectedTab sees
                     // this value from here on.
-                    this.selectedOption = 2;
+                    this.selectedTab = 2;
                     s = "\u06d8\u06e5\u06e7\u06da\u06e5\u06eb\u06db\u06e6\u06da\u06eb\u06df\u06e8\u06d8\u06e7\u06e2\u06df\u06eb\u06eb\u06d8\u06d6\u06e4\u06e7\u06dc\u06ec\u06e0";
                     break;
                 case 39924461:

@@ -29,9 +29,9 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
      * The seek modes choose the branch taken for each bar when the fourth tab is shown. The first
      * two are tested against 1 and the third against 0.
      */
-    public int firstSeekMode;
-    public int secondSeekMode;
-    public int thirdSeekMode;
+    public int backgroundMode;
+    public int selectedIndex;
+    public int selectedIndex2;
     /**
      * These are the progress values copied into the three seek bars when the fourth tab is shown.
      * setThirdSeekProgress is the static writer for the third.
@@ -40,10 +40,10 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     public int secondSeekProgress;
     public int thirdSeekProgress;
     public CustomEditViewWithImages editView;
-    public RelativeLayout firstTab;
-    public RelativeLayout secondTab;
-    public RelativeLayout thirdTab;
-    public RelativeLayout fourthTab;
+    public RelativeLayout centerPanelLayout;
+    public RelativeLayout colorBgContainer;
+    public RelativeLayout footerLayout;
+    public RelativeLayout drawOptionLayout;
 
     // Selects the fourth tab and sets up the three seek bars; the steps run as a state machine keyed by string hashes.
     private void showFourthTab(SeekBar firstSeekBar, SeekBar secondSeekBar, SeekBar thirdSeekBar, RecyclerView itemList, LinearLayout optionsLayout, View sourceView) {
@@ -85,7 +85,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                                     // after the outer switch.
                                     continue outer;
                                 case 983230075:
-                                    branch = secondSeekMode == 1
+                                    branch = selectedIndex == 1
                                             ? "\u06d9\u06ec\u06d6\u06d8\u06e1\u06d7\u06dc\u06d7\u06d6\u06d8\u06d8\u06da\u06dc\u06e8\u06d8\u06e1\u06e5\u06e8\u06d8"
                                             : "\u06dc\u06e4\u06e6\u06eb\u06d9\u06e8\u06d8\u06ec\u06e6\u06e2\u06ec\u06d6\u06e7\u06da\u06d8\u06eb\u06eb\u06e1\u06d9\u06db\u06da";
                                     continue;
@@ -107,7 +107,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06e1\u06d9\u06df\u06e4\u06e6\u06e6\u06d8\u06ec\u06eb\u06e5\u06eb\u06e2\u06eb\u06db\u06d8\u06e1\u06d8\u06ec\u06db\u06ec";
                     continue;
                 case -962824925:
-                    secondTab.setBackground(null);
+                    colorBgContainer.setBackground(null);
                     state = "\u06e8\u06e5\u06d8\u06e5\u06d8\u06d6\u06e1\u06d8\u06e1\u06d7\u06e1\u06da\u06e0\u06e0\u06e6\u06e8\u06e8\u06e7\u06df\u06d7\u06e0";
                     continue;
                 case -580026680:
@@ -136,7 +136,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06d6\u06e8\u06d9\u06d9\u06db\u06e0\u06e8\u06e6\u06d9\u06e1\u06e8\u06d7\u06e7\u06e1\u06d8\u06d8";
                     continue;
                 case 127182260:
-                    thirdTab.setBackground(null);
+                    footerLayout.setBackground(null);
                     state = "\u06d8\u06da\u06e1\u06d8\u06e1\u06e6\u06db\u06d9\u06da\u06da\u06da\u06d7\u06e5\u06df\u06e6\u06d6\u06e8\u06e1\u06d8\u06d8\u06e7\u06e1\u06d8\u06ec\u06db\u06dc\u06e5\u06ec";
                     continue;
                 case 179034373:
@@ -169,7 +169,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                                     state = "\u06e5\u06da\u06eb\u06e6\u06e4\u06db\u06e8\u06e0\u06e1\u06da\u06d9\u06e1\u06e0\u06e1\u06e5\u06e8\u06e4\u06da\u06e2\u06da\u06d7\u06e0\u06e5\u06da";
                                     continue outer;
                                 case -869045641:
-                                    branch = firstSeekMode == 1
+                                    branch = backgroundMode == 1
                                             ? "\u06d7\u06e4\u06dc\u06d8\u06d6\u06d6\u06dc\u06db\u06db\u06d6\u06e1\u06e0\u06ec\u06e5\u06d8\u06dc\u06d8\u06db\u06e8\u06d7"
                                             : "\u06e6\u06df\u06e8\u06d8\u06e1\u06d7\u06dc\u06dc\u06e7\u06d6\u06db\u06db\u06d6\u06d8\u06d9\u06eb\u06e6\u06d8\u06e1\u06d8\u06e8\u06e6\u06dc\u06d9";
                                     continue;
@@ -197,7 +197,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06d6\u06e4\u06e1\u06d6\u06d6\u06d8\u06d8\u06d6\u06e7\u06d6\u06d6\u06df\u06db\u06e5\u06e0\u06d7\u06e8\u06e6\u06db";
                     continue;
                 case 1466987569:
-                    firstTab.setBackground(null);
+                    centerPanelLayout.setBackground(null);
                     state = "\u06d7\u06e7\u06df\u06d7\u06db\u06d7\u06e8\u06dc\u06d8\u06e6\u06dc\u06e5\u06ec\u06d9\u06e0\u06ec\u06db\u06d8\u06d8\u06e1\u06d6\u06db\u06d7\u06d7\u06e1";
                     continue;
                 case 1474410111:
@@ -209,7 +209,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case 1477454456:
                     // Only the fourth tab gets the selection background. The first three have
                     // theirs cleared to null in separate steps.
-                    fourthTab.setBackground(DrawableLoader.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.bg_select));
+                    drawOptionLayout.setBackground(DrawableLoader.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.bg_select));
                     state = "\u06e4\u06db\u06e4\u06dc\u06df\u06e5\u06e2\u06e8\u06e5\u06d8\u06d7\u06eb\u06e5\u06e6\u06e4\u06eb\u06e2\u06db\u06e8\u06ec\u06eb\u06e2\u06e7\u06e5\u06d8";
                     continue;
                 case 1629222057:
@@ -226,8 +226,8 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                                     continue;
                                 case 716777855:
                                     // Unlike the first two bars, this test is for mode 0. Any
-                                    // nonzero thirdSeekMode takes the other branch.
-                                    branch = thirdSeekMode == 0
+                                    // nonzero selectedIndex2 takes the other branch.
+                                    branch = selectedIndex2 == 0
                                             ? "\u06ec\u06e7\u06e5\u06d8\u06d9\u06d9\u06e2\u06e0\u06d9\u06e7\u06dc\u06e5\u06d6\u06df\u06d9\u06e8\u06df\u06d7\u06d8\u06d8"
                                             : "\u06e2\u06e1\u06e1\u06e5\u06e0\u06d6\u06e1\u06db\u06e0\u06d8\u06da\u06e8\u06d8\u06e6\u06d9\u06dc\u06d8";
                                     continue;
