@@ -6,22 +6,22 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import d5.EmojiCategory;
-import z4.DialogHelper;
+import model.EmojiCategory;
+import dialog.DialogHelper;
 
 /**
  * Page adapter with one page per EmojiCategory. Page titles and page contents are both read from
  * the category at the same index.
  */
 public class EmojiPagerAdapter
-extends androidx.fragment.app.l_2 {
+extends androidx.fragment.app.FragmentStatePagerAdapter {
     /**
      * The list passed in is kept as the same reference, so the caller adding or removing
-     * categories changes the page count seen here. A null list makes c() throw.
+     * categories changes the page count seen here. A null list makes getCount() throw.
      */
     public ArrayList<EmojiCategory> categories;
 
-    public EmojiPagerAdapter(androidx.fragment.app.i_2 fragmentManager, ArrayList<EmojiCategory> categories) {
+    public EmojiPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager, ArrayList<EmojiCategory> categories) {
         super(fragmentManager);
         this.categories = categories;
     }
@@ -30,7 +30,7 @@ extends androidx.fragment.app.l_2 {
      * The page count equals the number of categories, and an empty list gives zero.
      */
     @Override
-    public int c() {
+    public int getCount() {
         String state = "\u06da\u06da\u06d7\u06d8\u06e1\u06e5\u06d8\u06e1\u06e0\u06e2\u06da\u06d7\u06d6\u06d8\u06db\u06ec\u06e8\u06d8\u06e0\u06d9\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x82 ^ 0xF4F1E42C) {
@@ -52,7 +52,7 @@ extends androidx.fragment.app.l_2 {
      * The argument is never read, and every item gets -2.
      */
     @Override
-    public int d(Object item) {
+    public int getItemPosition(Object item) {
         String state = "\u06d9\u06e4\u06e0\u06d8\u06da\u06dc\u06e6\u06e5\u06e4\u06db\u06ec\u06db\u06e2\u06e6\u06e7\u06d8\u06d8\u06d6\u06e8\u06dc\u06d6\u06d8\u06e2\u06e1\u06e5\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x27A ^ 0x2260BA72) {
@@ -79,7 +79,7 @@ extends androidx.fragment.app.l_2 {
      * IndexOutOfBoundsException from ArrayList.get.
      */
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         String state = "\u06e5\u06d6\u06d7\u06e0\u06e1\u06db\u06d7\u06e6\u06d6\u06d8\u06e1\u06e5\u06e7\u06e0\u06e4\u06d6\u06d8\u06e5\u06d7";
         // This loop has no break. It leaves only by returning the title or by an exception.
         while (true) {
@@ -107,7 +107,7 @@ extends androidx.fragment.app.l_2 {
      * holding a string list under "EmojiImgList".
      */
     @Override
-    public Fragment q(int position) {
+    public Fragment getItem(int position) {
         // Flattened control flow; builds the page fragment and hands it the category's image list in a bundle.
         String state = "\u06ec\u06eb\u06e8\u06d8\u06e5\u06e5\u06da\u06e1\u06d8\u06da\u06d6\u06d8\u06e1\u06d8\u06da\u06d8\u06e6\u06d8\u06d8\u06e8\u06d6\u06d8\u06e6\u06e2\u06d8\u06d8";
         Bundle bundle = null;
@@ -224,7 +224,7 @@ extends androidx.fragment.app.l_2 {
                     continue;
                 }
                 case 1602882823: {
-                    fragment.D1(bundle);
+                    fragment.setArguments(bundle);
                     state = "\u06df\u06ec\u06e4\u06d6\u06e8\u06e8\u06d7\u06e2\u06e5\u06ec\u06df\u06d8\u06e4\u06db\u06e1\u06d8\u06db\u06d8\u06e5";
                     continue;
                 }

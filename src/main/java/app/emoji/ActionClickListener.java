@@ -3,12 +3,12 @@ package app.emoji;
 import android.view.View;
 
 /**
- * Forwards clicks to EmojiPanel.resetTab with the owning panel and the clicked view.
+ * Forwards clicks to EmojiKeyboardPopup.resetTab with the owning panel and the clicked view.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final EmojiPanel owner;
+    public final EmojiKeyboardPopup owner;
 
-    public ActionClickListener(EmojiPanel owner) {
+    public ActionClickListener(EmojiKeyboardPopup owner) {
         this.owner = owner;
     }
 
@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 case -936062020:
                     return;
                 case -53357888:
-                    EmojiPanel.resetTab(owner, view);
+                    EmojiKeyboardPopup.resetTab(owner, view);
                     state = "\u06e8\u06ec\u06d6\u06db\u06d7\u06d8\u06e5\u06e6\u06da\u06ec\u06d7\u06d8\u06d8\u06ec\u06dc\u06d8\u06d8";
                     continue;
                 case 267638041:

@@ -3,15 +3,15 @@ package app.emoji;
 import android.view.View;
 
 /**
- * Forwards the clicked view and the position it was built with to EmojiPanel.selectTab. That
+ * Forwards the clicked view and the position it was built with to EmojiKeyboardPopup.selectTab. That
  * position is fixed when the listener is created and is not recomputed on click.
  */
 public final class IndexedClickListener implements View.OnClickListener {
-    public final EmojiPanel owner;
+    public final EmojiKeyboardPopup owner;
 
     public final int position;
 
-    public IndexedClickListener(EmojiPanel owner, int position) {
+    public IndexedClickListener(EmojiKeyboardPopup owner, int position) {
         this.owner = owner;
         this.position = position;
     }
@@ -32,7 +32,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                     state = "\u06e4\u06e7\u06d7\u06e5\u06d8\u06e8\u06e1\u06ec\u06d9\u06d7\u06d9\u06d6\u06db\u06d9\u06dc\u06d8\u06e5\u06d6\u06e1";
                     continue;
                 case 597845143:
-                    EmojiPanel.selectTab(owner, position, view);
+                    EmojiKeyboardPopup.selectTab(owner, position, view);
                     state = "\u06e0\u06d8\u06e7\u06d8\u06d9\u06e2\u06e2\u06e2\u06e8\u06d9\u06e7\u06dc\u06d8\u06d8\u06e8\u06e8\u06e7\u06e5\u06db\u06e1\u06d8";
                     continue;
                 default:

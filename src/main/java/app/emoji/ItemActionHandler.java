@@ -1,24 +1,24 @@
 package app.emoji;
 
-import app.callback.EmojiClickListener;
+import listener.EmojiClickListener;
 import app.emoji2.ResourceRef;
 
 /**
- * Bridges EmojiClickListener callbacks to EmojiPanel.toggleItemSelection. The panel and adapter
+ * Bridges EmojiClickListener callbacks to EmojiKeyboardPopup.toggleItemSelection. The panel and adapter
  * are fixed at construction and are passed on with every call.
  */
 public final class ItemActionHandler implements EmojiClickListener {
-    public final EmojiPanel controller;
+    public final EmojiKeyboardPopup controller;
 
     public final EmojiAdapter actions;
 
-    public ItemActionHandler(EmojiPanel controller, EmojiAdapter actions) {
+    public ItemActionHandler(EmojiKeyboardPopup controller, EmojiAdapter actions) {
         this.controller = controller;
         this.actions = actions;
     }
 
     @Override
-    public final void bind(ResourceRef resource, int index) {
+    public final void onEmojiClicked(ResourceRef resource, int index) {
         // The case is chosen from state.hashCode() XORed with both constants. Changing any state
         // literal or constant changes which case it reaches. The loop ends only in the case that
         // returns.
@@ -26,7 +26,7 @@ public final class ItemActionHandler implements EmojiClickListener {
         while (true) {
             switch (state.hashCode() ^ 0x14a ^ 0xe0a778a7) {
                 case -1312575690:
-                    EmojiPanel.toggleItemSelection(controller, actions, resource, index);
+                    EmojiKeyboardPopup.toggleItemSelection(controller, actions, resource, index);
                     state = "\u06e6\u06d7\u06eb\u06e0\u06e4\u06e8\u06e4\u06e5\u06dc\u06d8\u06e4\u06e6\u06e2\u06eb\u06d7\u06eb\u06da\u06d9\u06e5\u06e0\u06e2\u06dc\u06d8";
                     continue;
                 case -617781141:

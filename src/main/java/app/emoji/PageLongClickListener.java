@@ -40,7 +40,7 @@ public final class PageLongClickListener implements View.OnLongClickListener {
                     state = "\u06e4\u06e2\u06e7\u06df\u06da\u06e2\u06e6\u06e2\u06da\u06e2\u06d8\u06e0\u06ec\u06d6\u06d8\u06e1\u06e8\u06e6";
                     continue;
                 case 1940991815:
-                    return EmojiAdapter.handleEmojiClick(actions, label, position, item, callback, view);
+                    return EmojiAdapter.dispatchEmojiClick(actions, label, position, item, callback, view);
                 case 2008384715:
                     state = "\u06d6\u06ec\u06e6\u06d8\u06e6\u06df\u06d8\u06d8\u06e6\u06e0\u06d6\u06ec\u06df\u06d7\u06eb\u06d8";
                     continue;

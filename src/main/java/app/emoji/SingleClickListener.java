@@ -3,13 +3,13 @@ package app.emoji;
 import android.view.View;
 
 /**
- * Forwards every click to EmojiPanel.clearTab along with the owning panel. The listener holds no
+ * Forwards every click to EmojiKeyboardPopup.clearTab along with the owning panel. The listener holds no
  * other state.
  */
 public final class SingleClickListener implements View.OnClickListener {
-    public final EmojiPanel owner;
+    public final EmojiKeyboardPopup owner;
 
-    public SingleClickListener(EmojiPanel owner) {
+    public SingleClickListener(EmojiKeyboardPopup owner) {
         this.owner = owner;
     }
 
@@ -26,7 +26,7 @@ public final class SingleClickListener implements View.OnClickListener {
                 case -1047157750:
                     return;
                 case 420930648:
-                    EmojiPanel.clearTab(owner, view);
+                    EmojiKeyboardPopup.clearTab(owner, view);
                     state = "\u06e2\u06ec\u06e5\u06d8\u06e4\u06dc\u06d6\u06e5\u06eb\u06dc\u06d8\u06df\u06eb\u06d6\u06df\u06e4\u06dc\u06e5\u06e5\u06e4";
                     continue;
                 case 1017917901:

@@ -7,7 +7,7 @@ import com.example.iosEmojisForStory.activity.EditorActivity;
 
 /**
  * Delete listener for EmojiKeyboardPopup that forwards the pressed view to
- * EditorActivity.handleDeleteClick for the captured activity. That activity stays reachable while
+ * EditorActivity.sendDeleteKey for the captured activity. That activity stays reachable while
  * the popup holds this listener.
  */
 public final class EditorClickListener2 implements EmojiKeyboardPopup.DeleteListener {
@@ -27,7 +27,7 @@ public final class EditorClickListener2 implements EmojiKeyboardPopup.DeleteList
             // unchanged, so a state with no matching key loops forever.
             switch (s.hashCode() ^ 434 ^ 0x64ab985) {
                 case -1473298947:
-                    EditorActivity.handleDeleteClick(this.editorActivity, view);
+                    this.editorActivity.sendDeleteKey();
                     s = "\u06e5\u06da\u06e8\u06eb\u06e8\u06d8\u06e5\u06ec\u06dc\u06d8\u06d9\u06e8\u06e5\u06e1\u06dc\u06eb\u06e8\u06dc\u06df\u06e4\u06eb\u06df\u06e8\u06e5\u06e7";
                     continue;
                 case -733970076:

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import com.example.iosEmojisForStory.activity.EditorActivity;
 
 /**
- * Forwards a PopupWindow dismissal to EditorActivity.onPopupDismissed for the captured activity.
+ * Forwards a PopupWindow dismissal to EditorActivity.focusEditorStatic for the captured activity.
  * That activity stays reachable as long as the popup keeps this listener.
  */
 public final class EditorDismissListener implements PopupWindow.OnDismissListener {
@@ -30,7 +30,7 @@ public final class EditorDismissListener implements PopupWindow.OnDismissListene
                 case 140096447:
                     return;
                 case 732133532:
-                    EditorActivity.onPopupDismissed(this.editorActivity);
+                    EditorActivity.focusEditorStatic(this.editorActivity);
                     s = "\u06d7\u06e2\u06da\u06ec\u06da\u06d8\u06d8\u06eb\u06e6\u06d8\u06d7\u06d7\u06e6\u06d8\u06e4\u06e5\u06e8\u06e4\u06e0\u06e1\u06e1\u06d7\u06e2\u06e6\u06e4\u06e0\u06ec\u06d7";
                     continue;
                 default:

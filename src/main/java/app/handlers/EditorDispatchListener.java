@@ -1,7 +1,7 @@
 package app.handlers;
 
 import app.emoji2.ResourceRef;
-import listeners.EmojiClickListener;
+import listener.EmojiClickListener;
 import com.example.iosEmojisForStory.activity.EditorActivity;
 
 /**
@@ -16,7 +16,7 @@ public final class EditorDispatchListener implements EmojiClickListener {
     }
 
     @Override
-    public final void onItemSelected(ResourceRef resRef, int position) {
+    public final void onEmojiClicked(ResourceRef resRef, int position) {
         // state machine keyed on the hash of the current state string
         String state = "\u06dc\u06d6\u06dc\u06d8\u06e8\u06e4\u06dc\u06eb\u06eb\u06d6\u06d8\u06d9\u06d7\u06da\u06d6\u06db\u06dc\u06db\u06d9\u06d6";
         while (true) {
@@ -28,7 +28,7 @@ public final class EditorDispatchListener implements EmojiClickListener {
                     state = "\u06dc\u06d6\u06e1\u06d8\u06e2\u06df\u06e5\u06d8\u06eb\u06dc\u06d8\u06da\u06eb\u06ec\u06d6\u06e6\u06d6\u06e7\u06e1\u06e2\u06ec\u06e8\u06da\u06d7\u06e0\u06d8\u06da\u06ec";
                     break;
                 case 1970185652:
-                    EditorActivity.onItemSelected(this.activity, resRef, position);
+                    this.activity.insertEmoji(resRef, position);
                     state = "\u06e0\u06db\u06db\u06e5\u06ec\u06e2\u06e0\u06e1\u06df\u06e7\u06e0\u06da\u06df\u06d7\u06e0\u06e2\u06e1\u06ec\u06ec\u06e5\u06da\u06e7\u06df";
                     break;
                 case 1869853976:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.EditorActivity;
 
 /**
- * EditorViewRunnable - Runnable that delegates to EditorActivity.onQuaternaryClick().
+ * EditorViewRunnable - Runnable that delegates to EditorActivity.animateViewIn().
  */
 public final class EditorViewRunnable implements Runnable {
     /**
@@ -28,7 +28,7 @@ public final class EditorViewRunnable implements Runnable {
     }
 
     /**
-     * Executes the onQuaternaryClick method from EditorActivity.
+     * Executes the animateViewIn method from EditorActivity.
      * Called when the Runnable is executed.
      */
     @Override
@@ -48,7 +48,7 @@ public final class EditorViewRunnable implements Runnable {
                     continue;
                 case 317994360:
                     // The only call with an effect; its exceptions propagate out of run().
-                    EditorActivity.onQuaternaryClick(activity, view);
+                    activity.animateViewIn(view);
                     state = "\u06df\u06d6\u06e1\u06d8\u06e1\u06dc\u06d8\u06e1\u06e8\u06e7\u06d8\u06eb\u06e2\u06d9\u06d6\u06e8\u06e0\u06d9\u06e2\u06d9\u06d8\u06e0\u06d6\u06d8\u06db\u06e7\u06d6\u06e5\u06e6\u06d6\u06d8";
                     continue;
                 default:

@@ -897,6 +897,13 @@ public class AppUtils {
     }
 
     /**
+     * Prepares the app's own files directory, where downloaded packs are unzipped.
+     */
+    public static void init(Context context) {
+        getFilesDirectory(context);
+    }
+
+    /**
      * "audio" is the value of Context.AUDIO_SERVICE. The volume argument is 0.5 on the 0 to 1
      * scale that playSoundEffect accepts.
      */

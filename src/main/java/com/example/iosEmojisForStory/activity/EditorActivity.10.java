@@ -18,37 +18,7 @@ import dialogs.DialogHelper;
 
 public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
     public ColorAdapter3 colorAdapter3;
-    public RelativeLayout bannerLayout;
-    public RelativeLayout drawOptionLayout;
-    public LinearLayout effectsPanel;
-    public LinearLayout alignCenterLayout;
-    public LinearLayout alignLayout;
-    public LinearLayout alignLeftLayout;
-    public LinearLayout copyContainerLayout;
     public SaveImageTask loadTask;
-
-    /**
-     * These static bridges take the activity explicitly and only forward to its instance methods.
-     */
-    public static void onFirstDialogClick(EditorActivity activity, DialogInterface dialogInterface, int i) {
-        activity.finishOnConfirm(dialogInterface, i);
-    }
-
-    public static void onSecondDialogClick(DialogInterface dialogInterface, int i) {
-        handleDialogChoice(dialogInterface, i);
-    }
-
-    public static void onToolbarTap(EditorActivity activity, View view) {
-        activity.onToolbarClick(view);
-    }
-
-    public static void onPanelTap(EditorActivity activity, View view) {
-        activity.saveAndClose(view);
-    }
-
-    public static void onFooterTap(EditorActivity activity, View view) {
-        activity.resetEditor(view);
-    }
 
     public static void onEditorReset(EditorActivity activity) {
         activity.startUiSetup();
@@ -73,18 +43,6 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
             e.printStackTrace();
         }
         return true;
-    }
-
-    /**
-     * If called before layout, the height is 0 and the view does not move.
-     */
-    private void animateViewIn(View view) {
-        // Slides the view up from below its own height
-        android.view.animation.Animation animation = new android.view.animation.TranslateAnimation(
-                0.0f, 0.0f, view.getHeight(), 0.0f);
-        animation.setDuration(300);
-        animation.setAnimationListener(new SlideInAnimationListener(this, view));
-        view.startAnimation(animation);
     }
 
     private void captureScreenshot() {

@@ -11,10 +11,6 @@ import dialog.DialogHelper;
 public class EditorActivity extends b_2 implements
         ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener{
 
-    public String editorText;
-    public String title;
-    public String message;
-
     public void fetchThenShow() {
         // Starts null; EditorResultMapper is the only code given this holder, so any later value
         // comes from it.

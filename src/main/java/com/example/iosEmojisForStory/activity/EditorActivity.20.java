@@ -21,12 +21,7 @@ public class EditorActivity extends BaseActivity
         ColorAdapter2.ColorSelectionListener,
         ColorAdapter3.SelectionListener ,
         DialogHelper.DialogListener {
-    public RImageView previewImage;
-    public int backgroundMode;
-    public int selectedIndex;
-    public int selectedIndex2;
     public ColorAdapter3 colorAdapter;
-    public ArrayList<Drawable> drawables;
 
     @Override
     public void showEditorImage(int index, boolean show) {
@@ -178,5 +173,4 @@ public class EditorActivity extends BaseActivity
             str_editorimg = "\u06ec\u06e2\u06eb\u06da\u06e2\u06e8\u06d8\u06e6\u06e4\u06e0\u06e8\u06e1\u06e8\u06e4\u06e1\u06df\u06e4\u06e6\u06ec\u06d8\u06eb\u06e8\u06d7\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8";
         }
     }
-
 }

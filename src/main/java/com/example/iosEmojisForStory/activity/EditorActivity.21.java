@@ -24,5 +24,4 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
             task.cancel(true);
         }
     }
-
 }

@@ -22,11 +22,6 @@ public class EditorActivity extends BaseActivity implements
         ColorAdapter.OnColorSelectedListener,
         ColorAdapter2.ColorSelectionListener,
         ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
-    /**
-     * Must be non-null before a permission result arrives, because one step calls writeBoolean on
-     * it without a null check.
-     */
-    public PrefsStore prefsStore;
 
     /**
      * Handles the result of the storage permission request as a state machine keyed by strings. It

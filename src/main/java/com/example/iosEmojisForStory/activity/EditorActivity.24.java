@@ -20,19 +20,7 @@ import app.http.AppUtils;
 
 public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener,
         ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
-
-    /**
-     * dialogAlignView is hidden by resetView. It must be set before resetView is called.
-     */
-    public View dialogAlignView;
     public ColorAdapter2 colorAdapter;
-    public ArrayList<Drawable> emojiDrawables;
-    public RImageView previewImage;
-    /**
-     * backgroundMode, selectedIndex and selectedIndex2 are written during color selection.
-     * backgroundMode is only ever set to 1 here, and selectedIndex2 only to 0.
-     */
-    public int backgroundMode,selectedIndex,selectedIndex2;
     public ActivityLauncher<Intent, DialogResult> activityResultLauncher;
 
     // Reacts to a picked item: updates the preview image or opens ColorGradientActivity.
@@ -241,28 +229,4 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
             str = "\u06e8\u06e4\u06eb\u06df\u06dc\u06e8\u06dc\u06e0\u06e7\u06d7\u06da\u06d6\u06d8\u06da\u06e0\u06d9";
         }
     }
-
-    /**
-     * This uses the same key-driven loop as onColorSelected. Its only visible effect is hiding
-     * dialogAlignView before returning.
-     */
-    public final void resetView() {
-        String str = "\u06d8\u06eb\u06d6\u06d8\u06dc\u06e2\u06d6\u06d8\u06e0\u06e1\u06da\u06ec\u06df\u06d9\u06d9\u06e4\u06dc\u06d8";
-        while (true) {
-            switch (str.hashCode() ^ 0x3d5 ^ 0xb03656b9) {
-                case -1859474997:
-                    return;
-                case -1705522211:
-                    str = "\u06eb\u06d7\u06da\u06da\u06e1\u06dc\u06d8\u06e7\u06df\u06d8\u06d8\u06d7\u06e0\u06d7\u06da\u06d7\u06e6\u06d8\u06e6\u06df\u06d6\u06d9\u06e4\u06d9\u06ec\u06e6\u06d6\u06d8\u06e2\u06e7";
-                    // The break leaves the switch only. The while loop then dispatches on the
-                    // newly stored key until the return case matches.
-                    break;
-                case 1478741578:
-                    hideView(dialogAlignView);
-                    str = "\u06db\u06e2\u06e2\u06da\u06d8\u06e1\u06d8\u06e6\u06e7\u06e8\u06eb\u06eb\u06eb\u06e8\u06dc\u06d8\u06d8\u06e7\u06db\u06e8\u06d8\u06e6\u06d9\u06d6\u06d8\u06da\u06d7\u06e5";
-                    break;
-            }
-        }
-    }
-
 }

@@ -22,18 +22,7 @@ import app.http.AppUtils;
  */
 public class EditorActivity extends BaseActivity
         implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
-
-    public RImageView previewImage;
-    public int backgroundMode;
-    public int selectedIndex;
-    public int selectedIndex2;
     public ColorAdapter colorPickerDialogHelper;
-    public ArrayList<Integer> selectedEmojiIds;
-    /**
-     * Holds the current canvas colour. It is set either from the list entry at a selected position
-     * or from the custom picker, and the custom picker also saves it.
-     */
-    public int canvasBgColor;
 
     // Control flow is driven by the hash codes of the state strings.
     @Override

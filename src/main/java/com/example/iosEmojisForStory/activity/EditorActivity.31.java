@@ -20,8 +20,6 @@ import app.http.AppUtils;
  * DialogHelper, so colour picks and dialog callbacks all arrive on this instance.
  */
 public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
-    public int currentProgress;
-    public ArrayList<EmojiCategory> categoryItems;
 
 
     /**
@@ -60,116 +58,6 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
             outputImage.putExtra("saveImage", true);
             outputImage.putExtra("path", pathName);
             EditorActivity.this.startActivityForResult(outputImage, 101);
-        }
-    }
-
-    // Makes the drawable a radial gradient whose radius is a percentage of the bitmap's width or height.
-    public final GradientDrawable applyRadialGradient(GradientDrawable gradientDrawable, Bitmap bitmap, int progress) {
-        // str is the state variable of the loop. Each pass switches on its hash XORed with fixed
-        // constants, and a case either does work or assigns the next state. A state whose hash
-        // matches no case hits default and loops forever, so every string and constant here must
-        // stay exactly as it is.
-        String str = "\u06db\u06df\u06d6\u06d8\u06e5\u06db\u06db\u06e6\u06e1\u06e7\u06d8\u06df\u06d6\u06dc\u06eb\u06e8\u06d9";
-        outer:
-        while (true) {
-            switch (str.hashCode() ^ 0x100 ^ 0x4a124ef0) {
-                case -2018545625:
-                    // The multiplication runs before the division so integer maths keeps
-                    // precision. For example, height 1920 at progress 25 gives 480, whereas 25 /
-                    // 100 first would give 0. Progress 100 makes the radius the full height.
-                    gradientDrawable.setGradientRadius(bitmap.getHeight() * progress / 100);
-                    str = "\u06e7\u06d8\u06e0\u06dc\u06eb\u06e6\u06d8\u06dc\u06e5\u06e4\u06e4\u06ec\u06e2\u06df\u06dc\u06d9";
-                    continue;
-                case -1870400541:
-                    // 1 is GradientDrawable.RADIAL_GRADIENT. The radius set in the other states
-                    // has no effect unless the type is radial.
-                    gradientDrawable.setGradientType(1);
-                    str = "\u06e1\u06e6\u06e2\u06e7\u06e7\u06e1\u06d8\u06dc\u06e8\u06d7\u06eb\u06ec\u06d6\u06da\u06e8\u06e6\u06eb\u06d6\u06ec";
-                    continue;
-                case -1788348931:
-                case -1661278620:
-                    str = "\u06db\u06df\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8\u06df\u06d6\u06da\u06e0\u06dc\u06e6\u06d9\u06e8\u06e6\u06e4\u06d9\u06d6\u06e8\u06d8\u06e4\u06e5\u06e6\u06d8\u06e5\u06e0\u06dc\u06d8";
-                    continue;
-                case -1622232809:
-                    {
-                        String branch = "\u06e4\u06ec\u06eb\u06eb\u06e5\u06e6\u06d8\u06e6\u06e2\u06e4\u06e0\u06e1\u06e8\u06d8\u06d9\u06e7\u06e8\u06e6\u06e4\u06e4\u06df\u06e1\u06d6\u06d8";
-                        while (true) {
-                            switch (branch.hashCode() ^ 0x59db106a) {
-                                case -66721009:
-                                    str = "\u06e4\u06d7\u06df\u06d9\u06d9\u06d8\u06d7\u06e1\u06e8\u06e2\u06e5\u06e7\u06e5\u06e8\u06e1\u06d8\u06d6\u06e6\u06db";
-                                    continue outer;
-                                case 85386160:
-                                    // Both this test and the one in the other branch block are
-                                    // strict comparisons, so a square bitmap fails both.
-                                    branch = bitmap.getWidth() < bitmap.getHeight()
-                                            ? "\u06e4\u06e1\u06d6\u06d8\u06dc\u06e0\u06e4\u06e6\u06eb\u06e7\u06e8\u06e0\u06e8\u06d8\u06e2\u06da\u06d6\u06d8"
-                                            : "\u06e8\u06eb\u06e6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e2\u06e1\u06e7\u06d8\u06e2\u06d9\u06d8\u06d7\u06df\u06e7\u06e7\u06e8";
-                                    continue;
-                                case 807465548:
-                                    str = "\u06e8\u06e6\u06e6\u06e8\u06e0\u06e0\u06e2\u06ec\u06e7\u06d9\u06e4\u06d9\u06e2\u06e8\u06e8\u06d8";
-                                    continue outer;
-                                case 1891302377:
-                                    branch = "\u06d9\u06d9\u06e1\u06d8\u06d9\u06d7\u06eb\u06e8\u06da\u06d8\u06e5\u06e4\u06e2\u06e1\u06db\u06d8\u06dc\u06d6\u06e6\u06ec\u06e5\u06dc\u06e8\u06e5\u06db\u06e5\u06ec\u06d6\u06d8";
-                                    continue;
-                                default:
-                                    continue;
-                            }
-                        }
-                    }
-                case -1084320788:
-                    str = "\u06e6\u06d9\u06e8\u06d9\u06df\u06ec\u06da\u06d8\u06db\u06da\u06e5\u06e7\u06d8\u06eb\u06ec\u06e6";
-                    continue;
-                case -586503145:
-                    {
-                        String branch = "\u06d9\u06e7\u06df\u06da\u06e0\u06e1\u06e5\u06e7\u06da\u06e0\u06e6\u06e1\u06d8\u06ec\u06df\u06e7\u06e1\u06da\u06e1\u06d8\u06da\u06e0\u06da";
-                        while (true) {
-                            switch (branch.hashCode() ^ 0xa9c99b0c) {
-                                case -1941575723:
-                                    branch = "\u06dc\u06e6\u06d8\u06e6\u06db\u06d6\u06da\u06e7\u06e4\u06e5\u06db\u06e0\u06e5\u06d6";
-                                    continue;
-                                case -304502884:
-                                    str = "\u06df\u06e8\u06e8\u06dc\u06d8\u06e0\u06e2\u06eb\u06dc\u06da\u06e4\u06dc\u06e8\u06eb";
-                                    continue outer;
-                                case 529807803:
-                                    str = "\u06e0\u06d7\u06da\u06e0\u06d9\u06e1\u06da\u06e4\u06e7\u06dc\u06dc\u06e7\u06ec\u06d6\u06e6\u06d8\u06e8\u06df\u06d7\u06ec\u06e1\u06dc\u06e7\u06ec\u06d8\u06d8";
-                                    continue outer;
-                                case 2123906007:
-                                    branch = bitmap.getWidth() > bitmap.getHeight()
-                                            ? "\u06e5\u06df\u06e5\u06d8\u06e1\u06dc\u06df\u06e5\u06e7\u06d6\u06e1\u06db\u06df\u06e6\u06ec\u06e4\u06e0\u06ec\u06db"
-                                            : "\u06d9\u06e6\u06d6\u06e4\u06df\u06da\u06d9\u06d7\u06d6\u06e2\u06dc\u06d6\u06e5\u06df\u06e4";
-                                    continue;
-                                default:
-                                    continue;
-                            }
-                        }
-                    }
-                case -532283785:
-                    // For example, width 1080 at progress 50 gives a radius of 540.
-                    gradientDrawable.setGradientRadius(bitmap.getWidth() * progress / 100);
-                    str = "\u06db\u06df\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8\u06df\u06d6\u06da\u06e0\u06dc\u06e6\u06d9\u06e8\u06e6\u06e4\u06d9\u06d6\u06e8\u06d8\u06e4\u06e5\u06e6\u06d8\u06e5\u06e0\u06dc\u06d8";
-                    continue;
-                case -171012113:
-                    // This uses the same width-based radius as the other width case, but a
-                    // different state follows it.
-                    gradientDrawable.setGradientRadius(bitmap.getWidth() * progress / 100);
-                    str = "\u06e8\u06dc\u06d8\u06ec\u06e4\u06ec\u06e5\u06df\u06d6\u06d8\u06e1\u06df\u06d6\u06eb\u06ec\u06e1";
-                    continue;
-                case 1101443758:
-                    // This is the only exit. The same drawable object passed in is returned, now
-                    // modified.
-                    return gradientDrawable;
-                case 1360444850:
-                    str = "\u06e0\u06eb\u06e5\u06d8\u06e1\u06e4\u06ec\u06d9\u06d6\u06d8\u06e6\u06db\u06e8\u06d8\u06df\u06e4\u06d6";
-                    continue;
-                case 1371188571:
-                    str = "\u06e2\u06da\u06d8\u06da\u06e0\u06da\u06e8\u06e2\u06e4\u06da\u06d7\u06d6\u06d9\u06db\u06dc\u06d8\u06e4\u06d8\u06e8\u06e6\u06ec\u06e1\u06d8\u06e6\u06dc\u06e7\u06db\u06ec\u06e5";
-                    continue;
-                case 2136753325:
-                    str = "\u06ec\u06ec\u06db\u06eb\u06e1\u06e7\u06da\u06e7\u06e2\u06e0\u06e7\u06d7\u06e1\u06e6\u06ec\u06e4\u06db\u06d8";
-                    continue;
-                default:
-                    continue;
-            }
         }
     }
 

@@ -17,10 +17,6 @@ import dialogs.EditorDialog;
 
 public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener,
         ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, EditorDialog.DialogListener {
-    private static final long DEBOUNCE_TIME_MS = 2000;
-    public int selectedIndex2;
-    public PrefsStore prefsStore;
-    public long lastClickTime = 0L;
 
     private void onStorageClick(View view) {
         // Ignore repeated taps within the debounce window
@@ -49,22 +45,10 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         }
     }
 
-    /**
-     * Returns the index it stored, so a caller can assign and use it in one expression.
-     */
-    public static int setSelectedIndex2(EditorActivity editorActivity, int index) {
-        editorActivity.selectedIndex2 = index;
-        return index;
-    }
-
     private void openTutorial(View view) {
         Intent intent = new Intent(this, TutorialActivity.class);
         intent.putExtra("fromSetting", true);
         intent.putExtra("type", "EmojiOnly");
         startActivity(intent);
-    }
-
-    public static void refreshEditor2(EditorActivity editorActivity) {
-        editorActivity.resetInputLayout();
     }
 }

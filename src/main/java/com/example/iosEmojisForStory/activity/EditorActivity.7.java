@@ -23,68 +23,7 @@ import java.util.ArrayList;
  * them into the preview and the panels.
  */
 public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
-    public RImageView previewImage;
-    public int selectedTab;
-    public int selectedIndex2;
-    public int colorIndex;
     public ColorAdapter3 selectionAdapter;
-    public ArrayList<Drawable> drawables;
-    public RelativeLayout colorBgContainer;
-    public RelativeLayout centerPanelLayout;
-    public RelativeLayout footerLayout;
-    public RelativeLayout drawOptionLayout;
-
-    /**
-     * Stores index in colorIndex and returns the same value, so a caller can assign and use it in
-     * one expression.
-     */
-    public static int setColorIndex(EditorActivity editorActivity, int index) {
-        String s = "\u06e5\u06df\u06eb\u06e4\u06da\u06db\u06e6\u06dc\u06e2\u06d7\u06df\u06dc\u06d8\u06e0\u06e5\u06da\u06e7\u06e6\u06da\u06d8\u06d8";
-        do {
-            // The case labels are this string's hash XORed with both constants, so editing any
-            // state string or either constant changes which branch runs. Steps run in the order
-            // the string chain dictates, not in the order the cases are written.
-            switch (s.hashCode() ^ 0x3b7 ^ 0xdd5bce26) {
-                // Every state string must hash to one of these cases. A value that matches none
-                // leaves s unchanged, and the loop repeats without end.
-                case -483599864:
-                    s = "\u06d6\u06da\u06db\u06d8\u06df\u06eb\u06db\u06d9\u06ec\u06df\u06d8\u06dc\u06d8\u06e4\u06d8\u06e8\u06d8";
-                    break;
-                case 1239964467:
-                    s = "\u06dc\u06e5\u06d6\u06d7\u06d8\u06e4\u06ec\u06d8\u06d8\u06e5\u06e5\u06d6\u06d8\u06e0\u06e1\u06d6\u06e4\u06da\u06e2\u06ec\u06e5\u06e7\u06d8";
-                    break;
-                case -1526537013:
-                    editorActivity.colorIndex = index;
-                    s = "\u06e2\u06e2\u06eb\u06e6\u06eb\u06e5\u06d8\u06e1\u06e1\u06d7\u06e8\u06ec\u06e6\u06d8\u06df\u06e6\u06d7\u06ec\u06e1\u06e0\u06d9\u06d8\u06db\u06d7\u06e8\u06e7";
-                    break;
-                case 1069203630:
-                    return index;
-            }
-        } while (true);
-    }
-
-    /**
-     * Forwards unchanged to sendEnterKey on the given view.
-     */
-    public static void sendEnter(EditorActivity editorActivity, View view) {
-        String s = "\u06ec\u06ec\u06e5\u06d8\u06e6\u06e5\u06e7\u06e1\u06d6\u06e4\u06db\u06e4\u06e0\u06e8\u06eb\u06e8\u06e7\u06d7\u06ec\u06d7\u06e7\u06dc\u06d8";
-        do {
-            switch (s.hashCode() ^ 0x75 ^ 0x282a3c7e) {
-                case 150946914:
-                    s = "\u06e1\u06e6\u06eb\u06df\u06e7\u06e6\u06d8\u06d7\u06dc\u06db\u06df\u06e5\u06e8\u06d8\u06da\u06e7\u06d8\u06ec\u06d8\u06e7";
-                    break;
-                case 1001929355:
-                    s = "\u06da\u06d8\u06d7\u06e1\u06db\u06df\u06e2\u06df\u06e8\u06da\u06d8\u06eb\u06e7\u06ec\u06d6\u06ec\u06d7\u06d7";
-                    break;
-                case 579001047:
-                    editorActivity.sendEnterKey(view);
-                    s = "\u06d6\u06e2\u06e7\u06ec\u06e4\u06e4\u06d9\u06eb\u06d7\u06e2\u06d6\u06d6\u06db\u06e2\u06da\u06e0\u06d6\u06d8\u06dc\u06e5\u06dc\u06d8\u06e8\u06da\u06eb\u06d9\u06da\u06e1\u06d8";
-                    break;
-                case -1448454428:
-                    return;
-            }
-        } while (true);
-    }
 
     /**
      * Passes index and result through unchanged to applyIntentGradient.
@@ -108,22 +47,6 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case 1062755386:
                     s = "\u06ec\u06e0\u06e4\u06e4\u06d9\u06e6\u06d8\u06e7\u06eb\u06d9\u06e2\u06e6\u06e5\u06e5\u06e5\u06e5\u06da\u06db\u06db\u06eb\u06e5\u06d8\u06d8\u06e6\u06df\u06e6\u06d8\u06e1\u06d7\u06d9";
                     break;
-            }
-        } while (true);
-    }
-
-    /**
-     * Returns the field as it is at call time, with no lookup or creation.
-     */
-    public static RImageView getPreviewImage(EditorActivity editorActivity) {
-        String s = "\u06d6\u06d7\u06e1\u06df\u06e8\u06e7\u06ec\u06df\u06e1\u06d8\u06df\u06e4\u06db\u06e0\u06e2\u06df\u06e7\u06db\u06e8\u06d8\u06e2\u06e5\u06e7\u06d8\u06d9\u06e1\u06e1";
-        do {
-            switch (s.hashCode() ^ 6 ^ 0x7a2fa48a) {
-                case -107933858:
-                    s = "\u06d8\u06e7\u06d7\u06d7\u06d6\u06df\u06e0\u06da\u06d8\u06e1\u06d7\u06eb\u06e7\u06e8\u06e8\u06d8\u06db\u06ec\u06e1\u06e6\u06e0\u06d6\u06e6\u06e4\u06e4";
-                    break;
-                case 1869295638:
-                    return editorActivity.previewImage;
             }
         } while (true);
     }

@@ -24,13 +24,6 @@ import app.ads.ConnectivityReceiver;
 
 public class EditorActivity extends BaseActivity implements ColorSelectionListener, SelectionListener, OnColorSelectedListener, DialogListener {
 
-    public Dialog dialog;
-
-    public RelativeLayout bannerLayout, centerPanelLayout, footerLayout, colorBgContainer;
-
-    public RewardAdManager adHelper;
-    public long lastClickTime = 0L;
-
     // Static bridges used by callbacks created outside the activity.
     public static void invokeHandleResult(EditorActivity activity) {
         activity.handleResult();
@@ -48,25 +41,8 @@ public class EditorActivity extends BaseActivity implements ColorSelectionListen
         activity.setupStickerList(view, layout, view1);
     }
 
-    public static void ignoreCallback() {
-    }
-
     public static void invokeBindListLayout(EditorActivity activity, RecyclerView view, LinearLayout layout, View view1) {
         activity.bindListLayout(view, layout, view1);
-    }
-
-    public static void invokeAttachAnchor(EditorActivity activity, View view) {
-        activity.attachAnchor(view);
-    }
-
-    public static void invokeIgnoreCallback() {
-        ignoreCallback();
-    }
-
-    private void onDownloadClicked(View view) {
-        updateViewState("download");
-        // dialog must be non-null here. It is dismissed only after the view state changes.
-        dialog.dismiss();
     }
 
     // Ignores repeated taps within three seconds, then shows the ad if a network is available.

@@ -1,24 +1,162 @@
 package com.example.iosEmojisForStory.activity;
 
+import ads.InterstitialManager;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.animation.TranslateAnimation;
+import androidx.viewpager.widget.ViewPager;
+import app.handlers.EditorActionClickListener;
+import app.handlers.EditorButtonListener;
+import app.handlers.EditorClickHandler;
+import app.handlers.EditorGlobalLayoutListener;
+import app.handlers.EditorLayoutsClickListener;
+import app.handlers.EditorRelativeClickListener;
+import app.handlers.EditorRelativeTapListener;
+import app.handlers.EditorToolbarClickListener;
+import app.handlers.EditorViewClickListener;
+import colorpicker.EmojiPagerAdapter;
+import com.google.android.material.tabs.TabLayout;
+import ads.RewardAdManager;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
-
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import app.emoji.EmojiKeyboardPopup;
+import app.emoji2.ResourceRef;
+import app.handlers.EditorClickListener2;
+import app.handlers.EditorDialogClickListener;
+import app.handlers.EditorDialogClickListener3;
+import app.handlers.EditorDismissListener;
+import app.handlers.EditorDispatchListener;
+import app.handlers.EditorViewClickListener2;
+import app.handlers.EditorViewRunnable;
+import app.http.AppUtils;
+import app.http.MarginImageSpan;
+import app.http.PrefsStore;
+import at.grabner.circleprogress.CircleProgressView;
 import base.BaseActivity;
-import colorpicker.ColorAdapter;
-import colorpicker.ColorAdapter2;
-import colorpicker.ColorAdapter3;
+import com.example.iosEmojisForStory.utils2.CustomEditViewWithImages;
+import com.ruffian.library.widget.RImageView;
+import com.ruffian.library.widget.RRelativeLayout;
+import com.vksoft.iosemoji.ig.story.R;
 import dialog.DialogHelper;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import model.EmojiCategory;
 
-public class EditorActivity extends BaseActivity implements
-        ColorAdapter.OnColorSelectedListener,
-        ColorAdapter2.ColorSelectionListener,
-        ColorAdapter3.SelectionListener,
-        DialogHelper.DialogListener {
+/**
+ * The activity is the callback target for the dialog helper's template pages.
+ */
+public class EditorActivity extends BaseActivity implements DialogHelper.DialogListener {
+
 
     public int currentMode;
     public int currentIndex;
     public int currentCount;
+    /**
+     * insertEmoji dereferences this field without a check, so it must be set before any emoji is
+     * inserted.
+     */
+    public CustomEditViewWithImages editView;
+    public int alignment;
+
+    public int colorIndex;
+    public int emojiMargin;
+    public ArrayList<Integer> selectedEmojiIds;
+    public ArrayList<Drawable> emojiDrawables;
+    public ArrayList<Drawable> drawables;
+    public InterstitialManager imageLoader;
+    public View dialogAlignView;
+    public RRelativeLayout backgroundLayout;
+    public RewardAdManager adHelper;            // selected alignment button: 0 = start, 1 = center, 2 = end
+    public View anchorView2;
+    public int cursorPosition;
+    public int backgroundMode;
+    public EmojiKeyboardPopup downloadTask;
+    private static final long DEBOUNCE_TIME_MS = 2000;
+    public int selectedIndex2;
+    public PrefsStore prefsStore;
+    public long lastClickTime = 0L;
+    public RImageView previewImage;
+    public int selectedTab;
+    public RelativeLayout colorBgContainer;
+    public RelativeLayout centerPanelLayout;
+    public RelativeLayout footerLayout;
+    public RelativeLayout drawOptionLayout;
+    public int selectedIndex;
+    /**
+     * These are the progress values copied into the three seek bars when the fourth tab is shown.
+     * setThirdSeekProgress is the static writer for the third.
+     */
+    public int firstSeekProgress;
+    public int secondSeekProgress;
+    public int thirdSeekProgress;
+
+    public Dialog dialog;
+
+    public RelativeLayout bannerLayout;
+    public LinearLayout effectsPanel;
+    public LinearLayout alignCenterLayout;
+    public LinearLayout alignLayout;
+    public LinearLayout alignLeftLayout;
+    public LinearLayout copyContainerLayout;
+    public LinearLayout actionLayout;
+    public String pendingSkinTone;
+    public CircleProgressView circleProgress;
+    public LinearLayout bottomToolLayout;
+    public LinearLayout panelContainer;
+    public LinearLayout colorToolLayout;
+    public TextView statusText;
+
+    public String editorText;
+    public String title;
+    public String message;
+
+    public CustomEditViewWithImages editText;
+    public View anchorView;
+    /**
+     * Holds the current canvas colour. It is set either from the list entry at a selected position
+     * or from the custom picker, and the custom picker also saves it.
+     */
+    public int canvasBgColor;
+    public String draftText;
+    public ArrayList<EmojiCategory> categoryItems = new ArrayList<>();
+    /**
+     * In order, these hold R.id.linearTutorial, R.id.emojiDownload and R.id.copyContainerEmoji.
+     */
+    public LinearLayout alignOptionLayout;
+    /**
+     * Holds R.id.textSizeSeek. Its label, fontSizeText, is R.id.txtFontSize.
+     */
+    public SeekBar fontSizeSlider;
+    public TextView fontSizeText, actionButtonText;
+    public int currentProgress;
+
 
     /**
      * Static forwarder; the three layouts and the view reach applyModeOne in the same order, with
@@ -40,18 +178,4067 @@ public class EditorActivity extends BaseActivity implements
         finish();
     }
 
-    /**
-     * Static forwarder to openTutorial with the same view.
-     */
-    public static void handleViewClick(EditorActivity editorActivity, View view) {
-        editorActivity.openTutorial(view);
-    }
-
     // Dialog callback that intentionally does nothing.
     public static void handleDialogChoice(DialogInterface dialog, int which) {
     }
 
     public static void handleViewTap(EditorActivity editorActivity, View view) {
         editorActivity.handleClick(view);
+    }
+
+    // Inserts the resource's drawable into the edit view, allowing at most 100 image spans.
+    public void insertEmoji(ResourceRef resourceRef, int emojiSize) {
+        // The steps below run as a state machine. Each pass hashes this string, XORs it with the
+        // constants and lets the switch pick one step, and that step assigns the next state.
+        // String.hashCode is fixed for a given string, so the order is deterministic. Editing any
+        // state literal or XOR constant changes which step runs next.
+        String state = "\u06eb\u06da\u06d8\u06d8\u06d8\u06e6\u06e6\u06d8\u06e7\u06e2\u06e1\u06dc\u06d9\u06d6\u06d8\u06e1\u06eb\u06e6\u06d8\u06e0\u06eb\u06df\u06e7\u06e7\u06d7\u06e0\u06e1\u06e7\u06d8\u06e6\u06da\u06e5";
+        Drawable drawable = null;
+        Drawable drawable2 = null;
+        // This stays null until it is assigned from editView. The cursor step dereferences it, so
+        // the assignment must run first or a NullPointerException follows.
+        CustomEditViewWithImages targetView = null;
+        outer: while (true) {
+            // The labels "outer" and "dispatch" let the nested machines jump back here. "continue
+            // outer" starts a new pass with the state they chose, and "break dispatch" falls
+            // through to the state assignment at the bottom of the loop.
+            dispatch: switch (state.hashCode() ^ 0x1c ^ 0xbd43e228) {
+                case -1030007593:
+                    // ":-)" is passed as the text that stands for the image in the edit view. Both
+                    // insert steps use the same text.
+                    editView.insertImage(drawable2, ":-)");
+                    state = "\u06e5\u06d6\u06e6\u06d8\u06e6\u06eb\u06e5\u06d6\u06da\u06d8\u06db\u06db\u06e5\u06d8\u06e1\u06dc\u06e7\u06d8\u06e6\u06d9\u06da\u06e7\u06ec";
+                    continue;
+                case -978439336:
+                    drawable2 = ContextCompat.getDrawable(this, resourceRef.getIndex());
+                    state = "\u06e1\u06d9\u06e6\u06d9\u06e6\u06e1\u06e5\u06e6\u06d6\u06df\u06eb\u06e4\u06e5\u06df\u06d8\u06d8";
+                    continue;
+                case -827495415:
+                    {
+                        String state2 = "\u06e8\u06d7\u06e4\u06e8\u06eb\u06e7\u06da\u06e0\u06e2\u06e0\u06e5\u06eb\u06d8\u06e5\u06e6\u06d8\u06e2\u06eb\u06d6\u06d8\u06eb\u06e6\u06dc\u06d8";
+                        while (true) {
+                            switch (state2.hashCode() ^ 0x36925af7) {
+                                case -1662679628:
+                                    state = "\u06d6\u06e8\u06e7\u06d9\u06e7\u06e5\u06d8\u06d7\u06e7\u06df\u06e7\u06e5\u06e2\u06e8\u06df\u06e5\u06ec\u06df\u06dc\u06d8\u06d9\u06e0\u06df\u06df\u06e7\u06da";
+                                    continue outer;
+                                case -1105262899:
+                                    state2 = "\u06da\u06e8\u06e5\u06d6\u06dc\u06d6\u06d8\u06df\u06e8\u06ec\u06d9\u06e5\u06e7\u06e8\u06e7\u06dc\u06d8\u06dc\u06e1\u06d8\u06e5\u06dc\u06d8\u06e0\u06e1\u06e1\u06d8\u06d6\u06e5\u06dc\u06d8";
+                                    continue;
+                                case -716401427:
+                                    // The ref's type string picks the next state. "drawable" and
+                                    // any other value take different branches, and a null type
+                                    // fails the equals test without throwing.
+                                    state2 = "drawable".equals(resourceRef.getType())
+                                            ? "\u06da\u06da\u06d6\u06d8\u06db\u06da\u06dc\u06d8\u06e0\u06e6\u06d8\u06e2\u06ec\u06e1\u06dc\u06e8\u06dc\u06e6\u06db\u06e0\u06eb\u06d9\u06dc\u06e6\u06d7\u06da\u06df\u06e1"
+                                            : "\u06d8\u06d6\u06d7\u06ec\u06e5\u06e6\u06ec\u06df\u06e6\u06da\u06e2\u06e7\u06e4\u06d8\u06e5\u06e2\u06e0\u06e1\u06e6\u06d7\u06d6\u06d8\u06d6\u06dc\u06eb\u06eb\u06ec\u06eb";
+                                    continue;
+                                case 637255389:
+                                    state = "\u06d9\u06d8\u06da\u06d9\u06e6\u06e5\u06e6\u06eb\u06e0\u06e2\u06dc\u06e5\u06dc\u06ec\u06dc\u06e2\u06d9\u06e8\u06d8";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -468806555:
+                    // Drawable.createFromPath returns null when the path is null or the file
+                    // cannot be decoded, so this drawable can be null here.
+                    drawable = Drawable.createFromPath(resourceRef.getPath());
+                    state = "\u06dc\u06d8\u06d9\u06e0\u06dc\u06d7\u06ec\u06ec\u06e1\u06d8\u06e1\u06d7\u06e6\u06e2\u06d7\u06d8\u06d8\u06e0\u06db\u06d9\u06e6\u06e4\u06e6\u06d9\u06e1\u06d6\u06d6\u06e0\u06e4";
+                    continue;
+                // Both labels leave the switch and reach the shared state assignment after it.
+                // They do not leave the method.
+                case -457782014:
+                case 1413158346:
+                    break;
+                case -447428574:
+                    // getText().length() is always a valid selection index, so this puts the
+                    // cursor just after the last character, past any image that was just inserted.
+                    targetView.setSelection(targetView.getText().length());
+                    // This next state is the same string that the focus check can select, so both
+                    // paths continue at the same step.
+                    state = "\u06e5\u06d8\u06d7\u06d8\u06d6\u06eb\u06e0\u06d7\u06d8\u06d8\u06e8\u06e5\u06e1\u06d8\u06d8\u06df\u06ec\u06eb\u06e4\u06ec\u06db\u06d6\u06dc\u06d7\u06e1\u06e6\u06d8";
+                    continue;
+                case -411959207:
+                    {
+                        String state2 = "\u06e2\u06d9\u06db\u06d9\u06e6\u06d6\u06d8\u06dc\u06e0\u06e8\u06d8\u06dc\u06e0\u06e0\u06d6\u06d9\u06d9\u06e2\u06dc\u06dc\u06d6\u06d8\u06ec\u06e6\u06e0\u06e6\u06d8\u06e0\u06ec\u06e6";
+                        while (true) {
+                            switch (state2.hashCode() ^ 0x10d38e59) {
+                                case -1677693971:
+                                    state2 = "\u06e2\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8\u06df\u06d9\u06d8\u06d8\u06e4\u06d7\u06e4\u06e8\u06d8\u06e1\u06e2\u06e8\u06d8\u06e0\u06e1\u06e2\u06d9\u06e0\u06e0";
+                                    continue;
+                                case -913923089:
+                                    state = "\u06d6\u06e8\u06e2\u06d9\u06e2\u06e1\u06d8\u06e5\u06d9\u06e5\u06d8\u06e8\u06e8\u06d6\u06da\u06e4\u06dc\u06e6\u06e1\u06e7\u06ec\u06e0\u06dc";
+                                    continue outer;
+                                case -648504541:
+                                    state = "\u06e6\u06e8\u06da\u06e6\u06dc\u06d9\u06db\u06db\u06e5\u06e2\u06eb\u06e5\u06e1\u06e1\u06da\u06e4\u06e5\u06e1\u06d8\u06e8\u06e8\u06e4\u06e7\u06e0\u06dc\u06d8\u06d7\u06eb";
+                                    continue outer;
+                                case 133860124:
+                                    // The spans are counted over the whole text, from 0 to length,
+                                    // so every image already in the edit view counts toward the
+                                    // limit, not only the ones near the cursor. The result only
+                                    // picks the next state.
+                                    state2 = editView.getText().getSpans(0, editView.getText().length(), ImageSpan.class).length < 101
+                                            ? "\u06df\u06e6\u06e8\u06d8\u06d8\u06e7\u06ec\u06d8\u06dc\u06e2\u06dc\u06db\u06e6\u06d8\u06e8\u06ec\u06e0\u06df\u06e8\u06db\u06df\u06e1\u06e5\u06d8"
+                                            : "\u06dc\u06eb\u06ec\u06ec\u06ec\u06e5\u06d8\u06d8\u06e2\u06e7\u06d8\u06d9\u06d8\u06d8\u06e5\u06e1\u06df\u06df\u06e7\u06e4\u06da\u06e7\u06d6\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -99086761:
+                    {
+                        String state2 = "\u06e6\u06d9\u06ec\u06e1\u06e7\u06df\u06eb\u06e1\u06eb\u06e0\u06d8\u06eb\u06d7\u06e5";
+                        while (true) {
+                            switch (state2.hashCode() ^ 0x42b98eaf) {
+                                case -2102350844:
+                                    state = "\u06d7\u06e1\u06e4\u06e8\u06ec\u06e7\u06e2\u06e6\u06e0\u06e4\u06db\u06dc\u06d8\u06da\u06e6\u06e7\u06d8\u06db\u06ec\u06e6\u06d8";
+                                    continue outer;
+                                case -1044219204:
+                                    state2 = "\u06e8\u06d6\u06e2\u06da\u06e1\u06d8\u06e4\u06d6\u06e6\u06d7\u06ec\u06d7\u06e5\u06e6\u06d7";
+                                    continue;
+                                case 400656267:
+                                    state = "\u06e5\u06d8\u06d7\u06d8\u06d6\u06eb\u06e0\u06d7\u06d8\u06d8\u06e8\u06e5\u06e1\u06d8\u06d8\u06df\u06ec\u06eb\u06e4\u06ec\u06db\u06d6\u06dc\u06d7\u06e1\u06e6\u06d8";
+                                    continue outer;
+                                case 962733955:
+                                    // Only the focus state picks the branch. The branch itself
+                                    // does not request focus.
+                                    state2 = !editView.hasFocus()
+                                            ? "\u06d9\u06db\u06e2\u06d8\u06e5\u06d6\u06d9\u06eb\u06e5\u06dc\u06d9\u06e0\u06da\u06e6\u06e7\u06d8\u06df\u06dc\u06d8\u06d8"
+                                            : "\u06e1\u06e0\u06dc\u06d8\u06e5\u06d6\u06d6\u06da\u06d8\u06eb\u06e8\u06e0\u06e8\u06d8\u06d8\u06da\u06e1\u06d8\u06d7\u06e2\u06e7\u06e4\u06e1\u06e7\u06d8\u06d8\u06e5\u06e6\u06d8\u06e0\u06df";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -43940661:
+                    editView.insertImage(drawable, ":-)");
+                    state = "\u06e5\u06dc\u06dc\u06e2\u06df\u06dc\u06e4\u06e6\u06d8\u06e6\u06d7\u06e1\u06e0\u06e5\u06e7\u06e7\u06e8\u06d9\u06e6\u06da";
+                    continue;
+                case 347113586:
+                    {
+                        String state2 = "\u06e7\u06dc\u06e4\u06e2\u06e5\u06df\u06d8\u06db\u06e1\u06d8\u06e1\u06dc\u06d8\u06d8\u06dc\u06ec\u06e6\u06d8";
+                        while (true) {
+                            switch (state2.hashCode() ^ 0x4f6eae43) {
+                                case -1643177274:
+                                    break dispatch;
+                                case -1259553369:
+                                    // This null test covers only the path-based drawable from
+                                    // createFromPath. The drawable loaded by index is not tested
+                                    // before it is inserted.
+                                    state2 = drawable != null
+                                            ? "\u06e5\u06d6\u06e1\u06d8\u06eb\u06d9\u06dc\u06d8\u06d8\u06eb\u06dc\u06e0\u06da\u06ec\u06e1\u06db\u06d6\u06d9\u06e8\u06e2\u06d7\u06dc\u06df"
+                                            : "\u06eb\u06d6\u06d6\u06e4\u06e0\u06e2\u06eb\u06e7\u06e7\u06da\u06e4\u06d6\u06dc\u06eb\u06e1\u06d8\u06e8\u06da\u06e4\u06ec\u06d7\u06e0";
+                                    continue;
+                                case -681181786:
+                                    state = "\u06e2\u06db\u06ec\u06eb\u06db\u06e6\u06e8\u06e1\u06e8\u06d8\u06d9\u06d8\u06d6\u06d7\u06e0\u06e1\u06d8\u06e5\u06dc\u06e6\u06e0\u06e6\u06ec\u06e5\u06e7\u06eb\u06e0\u06e5\u06e5\u06d8";
+                                    continue outer;
+                                case 1793883051:
+                                    state2 = "\u06eb\u06ec\u06d8\u06d8\u06eb\u06db\u06d8\u06d8\u06eb\u06eb\u06d8\u06eb\u06d9\u06d8\u06e0\u06d9\u06e1\u06d8\u06e5\u06ec\u06df";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 934602552:
+                    state = "\u06e5\u06dc\u06e1\u06d8\u06e0\u06df\u06d7\u06e7\u06e6\u06e8\u06eb\u06e0\u06d7\u06df\u06dc\u06e8\u06d8\u06ec\u06d6\u06e8\u06d8\u06e2\u06eb\u06d6";
+                    continue;
+                case 1002452335:
+                    updateEditor();
+                    state = "\u06df\u06da\u06e5\u06e4\u06d8\u06d8\u06db\u06d9\u06e6\u06d8\u06e0\u06e2\u06e6\u06e5\u06e5\u06d6\u06e6\u06d8\u06e6\u06e5\u06df\u06df";
+                    continue;
+                case 1265172539:
+                    // A duration of 0 equals Toast.LENGTH_SHORT.
+                    Toast.makeText(this, "Maximum limit for emojis is 100", 0).show();
+                    // The state after the toast is the same string that every break leads to at
+                    // the bottom of the loop, so both paths resume at one shared step.
+                    state = "\u06d6\u06d6\u06e4\u06e7\u06d8\u06e1\u06da\u06e6\u06e0\u06e7\u06d6\u06e6\u06d8\u06d6\u06e4\u06e2\u06e8\u06d6\u06d6\u06d7\u06e2\u06df\u06d7\u06e4";
+                    continue;
+                case 1538902162:
+                    {
+                        String state2 = "\u06e0\u06e7\u06e5\u06d8\u06e6\u06e4\u06ec\u06e6\u06e6\u06d9\u06dc\u06e1\u06dc\u06d8\u06dc\u06df\u06da\u06d8\u06d8";
+                        while (true) {
+                            switch (state2.hashCode() ^ 0x25b9ce2d) {
+                                case -510679210:
+                                    state2 = "\u06e2\u06eb\u06e5\u06d8\u06d8\u06da\u06e0\u06e8\u06d8\u06dc\u06d9\u06e8\u06d6\u06d8\u06e6\u06ec\u06dc\u06d8\u06dc\u06dc\u06e8\u06e7\u06e7\u06df\u06e5\u06e8\u06e8";
+                                    continue;
+                                case 688287004:
+                                    state = "\u06e2\u06df\u06e7\u06e1\u06dc\u06d8\u06d6\u06df\u06dc\u06dc\u06da\u06e8\u06d8\u06e5\u06dc\u06e4\u06d8\u06df\u06da\u06e6\u06e8\u06e7";
+                                    continue outer;
+                                case 1575050829:
+                                    break dispatch;
+                                case 1904209564:
+                                    // Like the "drawable" test, a null type here does not throw.
+                                    // It simply takes the non-matching branch.
+                                    state2 = "file".equals(resourceRef.getType())
+                                            ? "\u06e1\u06e5\u06e0\u06e5\u06d8\u06dc\u06e7\u06d8\u06e7\u06d8\u06e7\u06df\u06df\u06e0\u06e6\u06e8\u06e7\u06d7\u06dc\u06d8\u06d7\u06e4\u06e1\u06d7\u06d7\u06d9"
+                                            : "\u06df\u06e0\u06d9\u06dc\u06d6\u06e4\u06e7\u06d8\u06d8\u06d8\u06e2\u06e5\u06dc\u06d8\u06e6\u06d7\u06e6\u06d8\u06d7\u06d7\u06da\u06e8\u06e0\u06e4\u06d9\u06d9\u06e6\u06d8\u06db\u06e8\u06d6";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1675390706:
+                    targetView = editView;
+                    state = "\u06e2\u06dc\u06eb\u06d9\u06eb\u06eb\u06da\u06e1\u06e5\u06df\u06d8\u06e1\u06d8\u06e2\u06eb\u06d6\u06d8\u06e6\u06eb";
+                    continue;
+                case 1879596766:
+                    state = "\u06d6\u06d8\u06dc\u06ec\u06e0\u06ec\u06e1\u06db\u06db\u06e1\u06e8\u06d8\u06eb\u06ec\u06e1\u06d8";
+                    continue;
+                case 1972019506:
+                    state = "\u06d6\u06e0\u06e0\u06da\u06dc\u06d9\u06d7\u06e6\u06e7\u06e2\u06e2\u06e4\u06d7\u06e5\u06d8\u06e0\u06e2\u06e4\u06d8\u06df";
+                    continue;
+                case 2030482224:
+                    // This return is the only way out of the loop in this method.
+                    return;
+                default:
+                    continue;
+            }
+            // This is reached only through a plain break or "break dispatch". It sends those paths
+            // to the same step that follows the toast.
+            state = "\u06d6\u06d6\u06e4\u06e7\u06d8\u06e1\u06da\u06e6\u06e0\u06e7\u06d6\u06e6\u06d8\u06d6\u06e4\u06e2\u06e8\u06d6\u06d6\u06d7\u06e2\u06df\u06d7\u06e4";
+        }
+    }
+
+    /**
+     * Handles a click by calling prepareEditor and updateEditor in the order set by the state
+     * chain. The same string-hash dispatch is used as in insertEmoji, and the method returns only
+     * from its return case.
+     */
+    private void handleViewClick(View view) {
+        String str = "\u06e1\u06db\u06d8\u06d8\u06ec\u06d8\u06e2\u06e0\u06ec\u06eb\u06d8\u06e7\u06e6\u06d8\u06ec\u06dc\u06dc\u06d8";
+        while (true) {
+            switch (str.hashCode() ^ 0x19 ^ 0x77be494e) {
+                case -965885990:
+                    return;
+                case -781556621:
+                    updateEditor();
+                    str = "\u06e0\u06e4\u06d8\u06d8\u06d9\u06d9\u06d6\u06d8\u06da\u06eb\u06d6\u06d8\u06d6\u06e5\u06d6\u06e6\u06d7\u06e6\u06db\u06eb\u06e8\u06d8\u06e6\u06eb\u06e8\u06d8";
+                    continue;
+                case 1044913547:
+                    prepareEditor();
+                    str = "\u06d9\u06e8\u06d9\u06d8\u06e1\u06e8\u06d8\u06e2\u06e5\u06d8\u06e0\u06d9\u06ec\u06dc\u06eb\u06db\u06e2\u06d6\u06da\u06da\u06d6\u06e4";
+                    continue;
+                case 1135579611:
+                    str = "\u06e4\u06db\u06e1\u06ec\u06e1\u06e6\u06d6\u06db\u06e6\u06d8\u06da\u06ec\u06e8\u06d8\u06e4\u06e8\u06e7\u06d8\u06da\u06e2\u06e8\u06e2\u06d8\u06ec\u06da\u06e1\u06d6";
+                    continue;
+                case 2042024295:
+                    str = "\u06e0\u06d7\u06d8\u06d8\u06e4\u06d8\u06d8\u06e7\u06e8\u06d8\u06e0\u06df\u06dc\u06d8\u06da\u06da\u06e6\u06db\u06eb\u06e1\u06d8\u06d7\u06e5\u06e8\u06e2\u06d7\u06dc\u06d8\u06e0\u06dc\u06eb";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * This is static, so the activity is passed in explicitly. Its only effect is to call
+     * showFourthTab on that activity with the other arguments unchanged and in the same
+     * order. The remaining states only chain the steps toward the return.
+     */
+    public static void setupEmojiPanel(EditorActivity editorActivity, SeekBar seekBar, SeekBar seekBar2, SeekBar seekBar3, RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        String state = "\u06d7\u06e2\u06df\u06e7\u06d9\u06d8\u06d8\u06e2\u06e8\u06d7\u06d8\u06d9\u06e8\u06e4\u06dc\u06e5\u06e0\u06d8\u06d8";
+        while (true) {
+            switch (state.hashCode() ^ 0x1d8 ^ 0x2d54c5de) {
+                case -2019962733:
+                    state = "\u06dc\u06e5\u06d6\u06d8\u06e2\u06db\u06e8\u06eb\u06e1\u06d8\u06e5\u06df\u06df\u06e4\u06e6\u06e5\u06d8\u06e7\u06e4\u06e1\u06e5\u06db\u06e6";
+                    continue;
+                case -1040022135:
+                    state = "\u06e5\u06e8\u06e6\u06e8\u06ec\u06e8\u06e1\u06e4\u06e7\u06e2\u06d9\u06e5\u06d8\u06d8\u06da\u06e2\u06e4\u06d7\u06d8\u06e6\u06eb\u06e1\u06d9\u06d7\u06e8\u06e8\u06e4";
+                    continue;
+                case -905098057:
+                    state = "\u06da\u06da\u06e1\u06ec\u06e2\u06d9\u06e0\u06e1\u06da\u06ec\u06eb\u06da\u06e5\u06d8\u06dc\u06e2\u06e2\u06e1\u06d8\u06d9\u06e6\u06e4";
+                    continue;
+                case -535002662:
+                    state = "\u06e4\u06eb\u06db\u06e5\u06e7\u06e4\u06e5\u06dc\u06e2\u06df\u06d9\u06e1\u06e4\u06d8\u06df\u06eb\u06eb\u06ec\u06ec\u06eb\u06e0";
+                    continue;
+                case -439147811:
+                    // The arguments are forwarded unchanged, so any null view passed to
+                    // setupEmojiPanel reaches showFourthTab as is.
+                    editorActivity.showFourthTab(seekBar, seekBar2, seekBar3, recyclerView, linearLayout, view);
+                    state = "\u06d7\u06e1\u06da\u06e8\u06e1\u06e5\u06e6\u06ec\u06df\u06e6\u06e1\u06e7\u06e2\u06e4\u06e6\u06d9\u06e6\u06dc\u06e6\u06d6\u06e8\u06d8\u06db\u06e8\u06e0\u06ec\u06df\u06dc";
+                    continue;
+                case 361677730:
+                    state = "\u06d6\u06e6\u06eb\u06db\u06dc\u06e7\u06e6\u06dc\u06ec\u06da\u06e6\u06e4\u06dc\u06d8\u06e0\u06e4\u06da\u06e6\u06e8\u06e4";
+                    continue;
+                case 498282990:
+                    state = "\u06da\u06e4\u06d8\u06d8\u06d7\u06e0\u06e2\u06eb\u06e6\u06e8\u06d7\u06e2\u06e5\u06d8\u06e5\u06e1\u06e4\u06d7\u06e1\u06e7";
+                    continue;
+                case 963818128:
+                    state = "\u06e8\u06e6\u06ec\u06e5\u06e7\u06df\u06df\u06e8\u06e5\u06d7\u06e8\u06dc\u06df\u06e5";
+                    continue;
+                case 2018144406:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Static entry that hands its three layouts and view to applyModeZero on the given activity.
+     * That call is the only action any case takes.
+     */
+    public static void animateLayoutsIn(EditorActivity activity, RelativeLayout bgLayout, RelativeLayout colorLayout, RelativeLayout gradientLayout, View view) {
+        // String.hashCode depends only on the characters, so this starting string leads through
+        // the same cases on every call.
+        String state = "\u06d9\u06ec\u06eb\u06db\u06ec\u06e4\u06e8\u06d6\u06d8\u06e4\u06e0\u06e8\u06d8\u06db\u06e8\u06e6\u06e0\u06e0\u06e4\u06d7\u06e5\u06e8";
+        while (true) {
+            // Every method here follows one rule: each string assigned to state must hash, after
+            // both XORs, to one of the case labels. A miss leaves state unchanged, so the loop
+            // repeats forever. Editing a literal or either constant changes which case matches.
+            switch (state.hashCode() ^ 0x3c4 ^ 0xe89841b3) {
+                case -1860079965:
+                    state = "\u06e8\u06e6\u06d8\u06d8\u06d6\u06e1\u06e5\u06da\u06d9\u06eb\u06e0\u06db\u06e8\u06d8\u06d9\u06d6\u06d7\u06e6\u06e4\u06df\u06d6\u06df\u06ec\u06e5\u06e2\u06eb\u06dc\u06e7\u06d8";
+                    break;
+                case -1829591202:
+                    return;
+                case -1813939828:
+                    state = "\u06d8\u06e5\u06d6\u06d8\u06e6\u06e2\u06e7\u06dc\u06d7\u06ec\u06d6\u06d6\u06e5\u06d8\u06e7\u06df\u06e6\u06d8\u06e8\u06e0\u06dc\u06d8\u06e1\u06d6\u06e8";
+                    break;
+                case 67740474:
+                    // activity is dereferenced here, so a null activity throws
+                    // NullPointerException once this case is reached.
+                    activity.applyModeZero(bgLayout, colorLayout, gradientLayout, view);
+                    state = "\u06e6\u06ec\u06e7\u06d8\u06d9\u06da\u06eb\u06e0\u06d8\u06e8\u06d7\u06dc\u06d8\u06df\u06e6\u06e7\u06d8\u06d7\u06e0\u06e6\u06d8";
+                    break;
+                case 412870580:
+                    state = "\u06e1\u06ec\u06e1\u06d8\u06e5\u06eb\u06d7\u06eb\u06e5\u06d7\u06d6\u06db\u06d6\u06d8\u06d6\u06d6\u06eb\u06d7\u06dc";
+                    break;
+                case 633408311:
+                    state = "\u06e6\u06e2\u06eb\u06d8\u06d6\u06d6\u06e1\u06dc\u06d8\u06d8\u06db\u06e8\u06e1\u06e2\u06e2\u06e7\u06e4\u06d6\u06d8\u06e1\u06db\u06db\u06d8\u06d7\u06df\u06e8\u06e7\u06d7";
+                    break;
+                case 802739773:
+                    state = "\u06e6\u06e0\u06d7\u06d9\u06e2\u06e7\u06e4\u06e1\u06e7\u06d6\u06e4\u06d9\u06e5\u06e5\u06db\u06da\u06eb\u06eb\u06e4";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * The only action is requestFocus on editView. editView must be assigned before this case
+     * runs, or it throws NullPointerException.
+     */
+    private void requestEditorFocus() {
+        String state = "\u06e7\u06e4\u06e6\u06db\u06e8\u06e1\u06d9\u06e8\u06da\u06d6\u06e6\u06e2\u06e1\u06d8\u06e6\u06e8\u06da\u06e7\u06d9\u06dc\u06e1\u06df\u06db\u06e2\u06e1\u06ec";
+        while (true) {
+            switch (state.hashCode() ^ 0x317 ^ 0x59ef87a6) {
+                case -714911462:
+                    state = "\u06da\u06db\u06df\u06e4\u06df\u06e8\u06d8\u06ec\u06d7\u06da\u06da\u06e2\u06e4\u06d7\u06d6\u06d8\u06e8";
+                    break;
+                case -442234336:
+                    return;
+                case 1884302324:
+                    this.editView.requestFocus();
+                    state = "\u06e2\u06d7\u06d6\u06dc\u06e0\u06e8\u06e4\u06eb\u06e4\u06da\u06da\u06db\u06d7\u06e2\u06da\u06db\u06d7\u06db";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Static entry that hands its three layouts and view to applyModeTwo on the given activity.
+     * That call is the only action any case takes.
+     */
+    public static void animateLayoutsOut(EditorActivity activity, RelativeLayout bgLayout, RelativeLayout colorLayout, RelativeLayout gradientLayout, View view) {
+        String state = "\u06e2\u06eb\u06e6\u06d8\u06d8\u06d7\u06da\u06e8\u06d6\u06da\u06e0\u06d8\u06dc\u06d8\u06e6\u06db\u06dc\u06e8\u06d7\u06e7\u06e8\u06d9\u06dc\u06e5\u06e8\u06d8\u06e0\u06da\u06d8\u06d8";
+        while (true) {
+            switch (state.hashCode() ^ 0x1ca ^ 0x512257e1) {
+                case -1918812994:
+                    state = "\u06e8\u06dc\u06e6\u06e8\u06e4\u06dc\u06e5\u06e8\u06da\u06e0\u06db\u06e4\u06e4\u06e5\u06e0\u06dc\u06e5\u06d6\u06d8\u06e8\u06eb\u06e8\u06d8\u06ec\u06dc\u06dc\u06e5";
+                    break;
+                case -1799062586:
+                    // activity is dereferenced here, so a null activity throws
+                    // NullPointerException once this case is reached.
+                    activity.applyModeTwo(bgLayout, colorLayout, gradientLayout, view);
+                    state = "\u06ec\u06d7\u06dc\u06d8\u06ec\u06e0\u06ec\u06e6\u06d7\u06e8\u06d8\u06d9\u06d7\u06e5\u06d8\u06d8\u06d7\u06e1\u06e6\u06eb\u06e4\u06eb\u06dc\u06e7";
+                    break;
+                case -1269692515:
+                    return;
+                case -1107689955:
+                    state = "\u06d9\u06e7\u06d7\u06eb\u06eb\u06e8\u06e0\u06e8\u06e1\u06dc\u06e5\u06e8\u06d9\u06e4\u06e8\u06e6\u06eb\u06e5\u06d7\u06e2\u06eb\u06d7\u06d8\u06ec\u06da\u06ec";
+                    break;
+                case 323217464:
+                    state = "\u06e6\u06df\u06e1\u06d8\u06d7\u06e5\u06e8\u06db\u06d8\u06e8\u06d7\u06da\u06e4\u06dc\u06dc\u06db\u06d6\u06e4\u06df\u06d7\u06d7\u06e1\u06e4\u06e5\u06d9";
+                    break;
+                case 351254908:
+                    state = "\u06e0\u06eb\u06da\u06d9\u06e2\u06e5\u06d8\u06ec\u06e4\u06e7\u06dc\u06e6\u06dc\u06e1\u06e5\u06e8\u06d8\u06d7\u06e6\u06e1\u06d8\u06e0\u06da\u06d6\u06ec\u06e6\u06e1";
+                    break;
+                case 1635521614:
+                    state = "\u06da\u06db\u06da\u06d8\u06d8\u06d7\u06db\u06d6\u06e1\u06d6\u06df\u06e2\u06e2\u06dc\u06dc\u06d8\u06eb\u06d8\u06df\u06e6\u06db\u06d7";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Builds one key event and sends it to editView. The event is created in one case and
+     * dispatched in another.
+     */
+    private void sendEnterKey(View toggleView) {
+        // keyEvent starts null. The case that builds it has to run before the case that dispatches
+        // it, or dispatchKeyEvent receives null.
+        KeyEvent keyEvent = null;
+        String state = "\u06e4\u06db\u06e8\u06e8\u06e2\u06dc\u06d8\u06dc\u06e4\u06e5\u06e6\u06d7\u06e8\u06d8\u06d8\u06e1\u06d9\u06db\u06eb\u06dc\u06d8\u06da\u06eb\u06d6";
+        while (true) {
+            switch (state.hashCode() ^ 0x1e7 ^ 0xb8a940a6) {
+                case -1876474015:
+                    state = "\u06dc\u06e1\u06e6\u06d8\u06eb\u06e4\u06df\u06e1\u06ec\u06da\u06d8\u06e2\u06ec\u06e7\u06e0\u06e5\u06d8\u06e0\u06ec\u06d8\u06d8\u06dc\u06e7\u06e0\u06d8\u06dc\u06d8\u06d9\u06eb\u06e4";
+                    break;
+                case -517810437:
+                    // Action 0 is KeyEvent.ACTION_DOWN and code 66 is KeyEvent.KEYCODE_ENTER. The
+                    // editor receives an Enter press as a key-down event.
+                    keyEvent = new KeyEvent(0, 66);
+                    state = "\u06eb\u06e8\u06dc\u06e2\u06e5\u06da\u06df\u06eb\u06e4\u06ec\u06d6\u06e6\u06e2\u06ec\u06e0\u06e4\u06e2\u06d8\u06d9\u06e5\u06d8";
+                    break;
+                case -260369640:
+                    state = "\u06e7\u06da\u06d7\u06d7\u06d7\u06d8\u06eb\u06e8\u06e0\u06e4\u06e0\u06e4\u06df\u06e6\u06e8\u06d6\u06da\u06e5\u06d8\u06d8\u06eb\u06dc\u06d8\u06e6\u06d8\u06da";
+                    break;
+                case -220798547:
+                    // editView must already be assigned; a null field throws NullPointerException
+                    // here.
+                    this.editView.dispatchKeyEvent(keyEvent);
+                    state = "\u06dc\u06eb\u06e1\u06dc\u06d9\u06e8\u06d8\u06e2\u06dc\u06ec\u06eb\u06da\u06df\u06d6\u06e5\u06e5\u06ec\u06dc\u06e1\u06e8\u06e7";
+                    break;
+                case 1036694550:
+                    return;
+            }
+        }
+    }
+
+    /**
+     * Static route into the private requestEditorFocus for callers that hold only an activity
+     * reference. A null activity throws once the call case is reached.
+     */
+    public static void focusEditorStatic(EditorActivity activity) {
+        String state = "\u06e2\u06da\u06e0\u06dc\u06d7\u06e5\u06e6\u06e8\u06e8\u06d9\u06d8\u06e5\u06d9\u06d9\u06e5\u06dc\u06d8\u06e1\u06d8\u06df\u06db\u06d6\u06d8\u06e2\u06e4\u06db";
+        while (true) {
+            switch (state.hashCode() ^ 0x205 ^ 0xa19853cc) {
+                case -2145800244:
+                    activity.requestEditorFocus();
+                    state = "\u06e4\u06e4\u06e7\u06d8\u06e4\u06dc\u06d8\u06d9\u06df\u06d7\u06e8\u06e6\u06da\u06d9\u06e6\u06d9\u06e0\u06e1\u06df\u06da\u06e8\u06d8";
+                    break;
+                case 622309783:
+                    return;
+                case 1937180044:
+                    state = "\u06dc\u06d7\u06e6\u06e4\u06da\u06db\u06e2\u06e1\u06d8\u06e8\u06da\u06da\u06df\u06ec\u06e7\u06dc\u06e5\u06d8\u06e8\u06df\u06e8\u06d8";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Static entry that passes the same view on to handleViewClick. A null activity throws once
+     * the call case is reached.
+     */
+    public static void handleViewClick2(EditorActivity activity, View view) {
+        String state = "\u06e0\u06db\u06d6\u06e0\u06e0\u06da\u06d9\u06dc\u06db\u06eb\u06e8\u06d8\u06dc\u06e7\u06e0";
+        while (true) {
+            switch (state.hashCode() ^ 0x117 ^ 0xa9c51cf9) {
+                case -832687032:
+                    activity.handleViewClick(view);
+                    state = "\u06db\u06d8\u06e7\u06ec\u06d7\u06e8\u06d8\u06df\u06df\u06e1\u06d8\u06e5\u06e0\u06e4\u06dc\u06df\u06dc\u06d8\u06e8\u06e0\u06e6\u06d8\u06df\u06e0\u06e6";
+                    break;
+                case -64390943:
+                    return;
+                case 861143581:
+                    state = "\u06d8\u06eb\u06e2\u06e7\u06dc\u06e6\u06e1\u06da\u06dc\u06e5\u06d7\u06dc\u06d8\u06d6\u06d7\u06e1";
+                    break;
+                case 1641839039:
+                    state = "\u06e2\u06d7\u06d9\u06e8\u06dc\u06da\u06df\u06e6\u06db\u06dc\u06e1\u06e0\u06d7\u06e7\u06db\u06df\u06e2\u06eb";
+                    break;
+            }
+        }
+    }
+
+    public static void onDialogButton(DialogInterface dialog, int which) {
+        String state = "\u06d6\u06df\u06df\u06d8\u06ec\u06d6\u06d8\u06d8\u06df\u06dc\u06d8\u06dc\u06e1\u06dc\u06d8\u06e6\u06eb\u06eb\u06e6\u06ec\u06df\u06db\u06e2\u06dc\u06d8";
+        while (true) {
+            // This method's cases only reassign state or return. The XOR constants still have to
+            // map each string to one of these three labels.
+            switch (state.hashCode() ^ 0x1da ^ 0xfd0e8973) {
+                case -506896648:
+                    state = "\u06e0\u06df\u06ec\u06dc\u06d9\u06e5\u06e1\u06df\u06d7\u06db\u06ec\u06e5\u06d8\u06d9\u06e2\u06e2\u06eb\u06e6\u06da\u06e8\u06e4\u06e8\u06d8\u06eb\u06e6\u06e4\u06e6\u06e0\u06dc\u06d8";
+                    break;
+                case 267902639:
+                    state = "\u06da\u06d8\u06dc\u06d8\u06d6\u06eb\u06e1\u06d8\u06e6\u06d8\u06db\u06e5\u06d6\u06e8\u06d8\u06e5\u06da\u06e0\u06e1\u06eb";
+                    break;
+                case 1908860962:
+                    return;
+            }
+        }
+    }
+
+    /**
+     * The only action is dispatchOptionClicks(). The view argument does not affect which cases
+     * run.
+     */
+    private void saveAndClose(View view) {
+        String state = "\u06e0\u06e6\u06dc\u06d8\u06ec\u06ec\u06e7\u06dc\u06e5\u06d8\u06e7\u06df\u06e7\u06da\u06e7\u06ec\u06da\u06da\u06d7\u06ec\u06d7\u06e1\u06d7\u06ec\u06df";
+        while (true) {
+            switch (state.hashCode() ^ 0x2f ^ 0x89ee125a) {
+                case -1098903707:
+                    dispatchOptionClicks();
+                    state = "\u06d6\u06db\u06e5\u06d8\u06d7\u06e6\u06d8\u06d9\u06e2\u06e6\u06d8\u06e2\u06d8\u06dc\u06e4\u06e8\u06e8\u06d8\u06d8\u06d9\u06e8\u06d8\u06e0\u06e7\u06e7\u06e2\u06e5\u06df\u06e4\u06e5\u06e5\u06d8";
+                    break;
+                case -838169861:
+                    state = "\u06da\u06e2\u06d8\u06d8\u06df\u06d7\u06e7\u06eb\u06d9\u06e4\u06e8\u06eb\u06d9\u06d8\u06e2\u06e1";
+                    break;
+                case -680497670:
+                    return;
+                case 451372388:
+                    state = "\u06da\u06eb\u06e2\u06e4\u06d6\u06d9\u06e2\u06d6\u06e7\u06d9\u06e2\u06ec\u06d9\u06eb\u06e6";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * The only action is resizePreviewToEditor() on the given activity. A null activity throws
+     * once that case is reached.
+     */
+    public static void initEditor(EditorActivity activity) {
+        String state = "\u06e5\u06e5\u06e7\u06d8\u06d6\u06d9\u06d9\u06dc\u06e4\u06d6\u06e5\u06e8\u06d8\u06df\u06e6\u06e4\u06d8\u06e0\u06e2\u06eb\u06eb\u06d8\u06d8\u06d6\u06eb\u06e1\u06d8\u06e4\u06e6";
+        while (true) {
+            switch (state.hashCode() ^ 0x3cc ^ 0x41925cd9) {
+                case -860050650:
+                    return;
+                case 466902840:
+                    activity.resizePreviewToEditor();
+                    state = "\u06da\u06e6\u06e6\u06d8\u06d6\u06dc\u06e2\u06d7\u06eb\u06ec\u06dc\u06d6\u06d8\u06d8\u06e4\u06d9\u06da\u06dc\u06e5\u06d8\u06e1\u06dc\u06e2\u06e4\u06dc\u06e6\u06d8";
+                    break;
+                case 1688105794:
+                    state = "\u06e2\u06df\u06eb\u06eb\u06e0\u06e0\u06d8\u06df\u06e2\u06e7\u06e6\u06d6\u06d6\u06e1\u06d8\u06db\u06d8\u06dc\u06d7\u06ec\u06e1\u06da\u06da\u06e2\u06d6\u06e2\u06da";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * The only action is hideWithSlide on dialogAlignView. That field is read at call time, so
+     * whatever view it holds then is the one hidden.
+     */
+    private void onToolbarClick(View view) {
+        String state = "\u06e5\u06e8\u06dc\u06eb\u06da\u06db\u06e0\u06db\u06e8\u06d8\u06e0\u06eb\u06d8\u06d8\u06e4\u06e8\u06d6\u06d8";
+        while (true) {
+            switch (state.hashCode() ^ 0x1e5 ^ 0xd560618b) {
+                case -925865222:
+                    return;
+                case 693804437:
+                    state = "\u06d9\u06db\u06e0\u06d6\u06e5\u06e7\u06d8\u06e2\u06d9\u06e7\u06ec\u06d6\u06eb\u06ec\u06e7\u06d8\u06d9\u06d9\u06eb";
+                    break;
+                case 1350009217:
+                    state = "\u06e4\u06d6\u06db\u06e5\u06e2\u06e7\u06e0\u06d9\u06ec\u06e2\u06db\u06da\u06e0\u06e5\u06e5\u06e8\u06df\u06e1\u06d7\u06e1\u06e6\u06d8\u06e1\u06e7\u06dc\u06e2\u06dc";
+                    break;
+                case 1571002451:
+                    hideWithSlide(this.dialogAlignView);
+                    state = "\u06d9\u06ec\u06e8\u06e1\u06db\u06e1\u06d8\u06db\u06d6\u06df\u06d8\u06e8\u06e1\u06d8\u06e7\u06d6\u06d6\u06e0\u06db\u06e8\u06db\u06eb\u06eb\u06ec\u06db\u06e5\u06d7\u06e2\u06e5";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Static accessor so code outside the instance can read the alignment field.
+     */
+    public static int getAlignment(EditorActivity editorActivity) {
+        return editorActivity.alignment;
+    }
+
+    /**
+     * Returns the value it stored, so a caller can assign and use it in one expression.
+     */
+    public static int setAlignment(EditorActivity editorActivity, int i) {
+        editorActivity.alignment = i;
+        return i;
+    }
+
+    /**
+     * Returns backgroundLayout, the layout used as the selector background.
+     */
+    public static RRelativeLayout getSelectorLayout(EditorActivity editorActivity) {
+        return editorActivity.backgroundLayout;
+    }
+
+
+    // Marks the center-alignment button as selected and centers the text.
+    private void applyModeOne(RelativeLayout layoutStrike, RelativeLayout layoutItalic, RelativeLayout layoutNone, View drawerView) {
+        // TAG drives the loop below. Each case does one step and then picks the next step by
+        // assigning a new TAG. The order of steps comes from those assignments, not from the order
+        // of the cases.
+        String TAG = "\u06d6\u06d6\u06e4\u06e8\u06df\u06df\u06e5\u06e1\u06e5\u06e6\u06df\u06d6\u06e0\u06d6\u06d6\u06dc\u06df\u06dc\u06e1\u06d8\u06e6\u06ec\u06d9\u06e6\u06e7\u06df";
+        // Stays null until the case that copies editView runs. The setText case depends on that
+        // case having run first.
+        CustomEditViewWithImages images = null;
+        while (true) {
+            // The hash of TAG, XORed with two fixed constants, selects the case. Changing any TAG
+            // literal or either constant changes which step runs next.
+            switch (TAG.hashCode() ^ 0x15e ^ 0x610767fa) {
+                case -2049195333:
+                    images = editView;
+                    TAG = "\u06da\u06e7\u06da\u06d7\u06df\u06e0\u06d9\u06e4\u06e0\u06da\u06d8\u06e4\u06db\u06df\u06e0\u06e8\u06e0\u06e1\u06d8";
+                    continue;
+                case -1391877466:
+                    alignment = 1;
+                    TAG = "\u06d8\u06ec\u06eb\u06d6\u06d6\u06e1\u06d6\u06d8\u06dc\u06d8\u06e6\u06e0\u06d6\u06d8\u06ec\u06df\u06e1";
+                    continue;
+                case -837004698:
+                    TAG = "\u06eb\u06da\u06e2\u06d7\u06e1\u06eb\u06d9\u06d9\u06e1\u06d8\u06e0\u06eb\u06e8\u06e1\u06dc\u06db\u06e2\u06db\u06e2";
+                    continue;
+                case -596817915:
+                    TAG = "\u06db\u06d8\u06e5\u06df\u06e7\u06d8\u06d8\u06df\u06d7\u06e1\u06e5\u06e1\u06ec\u06da\u06e1\u06e8\u06d8";
+                    continue;
+                case -31751093:
+                    // Sets the current text back on the view unchanged, so its content is applied
+                    // again under the new alignment.
+                    images.setText(images.getText());
+                    TAG = "\u06da\u06da\u06d6\u06d8\u06e6\u06db\u06d6\u06dc\u06e4\u06ec\u06d9\u06dc\u06d8\u06ec\u06d6\u06ec";
+                    continue;
+                case 354510012:
+                    TAG = "\u06da\u06e0\u06e0\u06ec\u06e1\u06db\u06e7\u06db\u06e8\u06e7\u06e1\u06e0\u06da\u06e0\u06e8\u06d8\u06e6\u06dc\u06d6";
+                    continue;
+                case 701655542:
+                    // The first layout parameter gets the selected background and the other two
+                    // are cleared. Exactly one of the three buttons ends up looking selected.
+                    layoutStrike.setBackground(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.bg_select));
+                    TAG = "\u06e2\u06e4\u06df\u06e7\u06eb\u06db\u06e6\u06e2\u06e1\u06d6\u06ec\u06e5\u06e4\u06d6\u06e8\u06e2\u06e7\u06d8\u06e2\u06ec\u06d7";
+                    continue;
+                case 1180457640:
+                    // 4 is View.TEXT_ALIGNMENT_CENTER, matching mode 1.
+                    editView.setTextAlignment(4);
+                    TAG = "\u06e1\u06d7\u06e5\u06d8\u06e6\u06dc\u06e7\u06d6\u06ec\u06d8\u06eb\u06e2\u06e8\u06d8\u06e8\u06e2\u06e2\u06d7\u06e0\u06db\u06ec\u06e4\u06d6\u06d8\u06e2\u06d9\u06d7\u06e8\u06d9\u06e5\u06d8";
+                    continue;
+                case 1209024727:
+                    TAG = "\u06e5\u06da\u06d7\u06e6\u06e0\u06d8\u06d8\u06eb\u06dc\u06e8\u06e8\u06e8\u06d8\u06e8\u06e7\u06d6\u06ec\u06e7\u06d7";
+                    continue;
+                case 1436005514:
+                    TAG = "\u06df\u06eb\u06d6\u06d8\u06e1\u06e7\u06d8\u06eb\u06e4\u06e6\u06dc\u06d7\u06e2\u06dc\u06e6\u06ec\u06e4\u06dc\u06ec\u06e4\u06d8\u06da\u06ec\u06e6\u06e8";
+                    continue;
+                case 1437383412:
+                    layoutNone.setBackground(null);
+                    TAG = "\u06eb\u06e2\u06e8\u06e8\u06e6\u06e5\u06d8\u06e5\u06e2\u06e6\u06dc\u06e0\u06d8\u06d9\u06e1\u06d8\u06d8\u06db\u06dc\u06d8";
+                    continue;
+                case 1693980872:
+                    layoutItalic.setBackground(null);
+                    TAG = "\u06ec\u06e1\u06eb\u06da\u06db\u06e2\u06e6\u06dc\u06ec\u06e1\u06eb\u06e4\u06da\u06df\u06da\u06e6\u06e5\u06d8\u06e4\u06df\u06d6\u06d8";
+                    continue;
+                // This is the only exit from the loop. Every path of TAG assignments must end at
+                // this case.
+                case 1919970190:
+                    return;
+                // An unmatched value re-enters the switch with TAG unchanged. Every TAG assigned
+                // in this method must therefore hash to one of the cases.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Marks the end-alignment button as selected and aligns the text to the end.
+    private void applyModeTwo(RelativeLayout layoutStrike, RelativeLayout layoutItalic, RelativeLayout layoutNone, View drawerView) {
+        // Same TAG-driven step loop as applyModeOne, with its own strings and XOR constants.
+        String TAG = "\u06d8\u06d6\u06e1\u06d8\u06d8\u06d6\u06e2\u06e2\u06e1\u06e6\u06d8\u06e1\u06e6\u06df\u06d6\u06e1\u06d6\u06d8\u06eb\u06db\u06d8\u06d8\u06d7\u06ec\u06db\u06e1\u06d8\u06e8";
+        // Null until the case that copies editView runs. The setText case must come after it.
+        CustomEditViewWithImages images = null;
+        while (true) {
+            switch (TAG.hashCode() ^ 0x1a6 ^ 0x9e771b48) {
+                case -1917290372:
+                    alignment = 2;
+                    TAG = "\u06da\u06d6\u06e1\u06d8\u06e4\u06eb\u06e5\u06d8\u06eb\u06e4\u06e8\u06d8\u06e6\u06eb\u06eb\u06e4\u06d7\u06e1\u06ec\u06e1\u06db\u06dc\u06e8\u06d8";
+                    continue;
+                case -895648439:
+                    TAG = "\u06d9\u06d8\u06e2\u06e6\u06df\u06e1\u06d8\u06e0\u06d6\u06e2\u06db\u06dc\u06ec\u06e5\u06dc\u06e8\u06e0\u06eb\u06e0\u06e2\u06e2\u06e5";
+                    continue;
+                case -877422367:
+                    TAG = "\u06da\u06d7\u06da\u06e6\u06df\u06e5\u06d8\u06e8\u06df\u06e5\u06d8\u06d9\u06df\u06dc\u06e5\u06e8\u06d8\u06d8\u06df\u06e6\u06e0\u06d6\u06d6\u06d7\u06ec\u06d7\u06d9\u06d7\u06d7\u06e5\u06d8";
+                    continue;
+                case -548117908:
+                    TAG = "\u06e6\u06d9\u06d6\u06d8\u06d7\u06da\u06db\u06d6\u06e6\u06e5\u06d8\u06e4\u06e5\u06dc\u06d8\u06e0\u06e1\u06e7\u06d8\u06dc\u06e5\u06e8\u06dc\u06e0\u06e1\u06d8\u06e8\u06e5\u06d7\u06e5\u06da\u06e8";
+                    continue;
+                case -542020840:
+                    // Sets the same text again so the content is applied under the end alignment.
+                    images.setText(images.getText());
+                    TAG = "\u06e1\u06e6\u06e6\u06d8\u06d7\u06e2\u06d6\u06e4\u06e2\u06d6\u06d8\u06d9\u06dc\u06d7\u06e5\u06dc\u06e4\u06d9\u06e1\u06d8\u06d8\u06d8\u06eb\u06df";
+                    continue;
+                case -292015015:
+                    // The first layout parameter is marked selected and the other two are cleared.
+                    layoutStrike.setBackground(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.bg_select));
+                    TAG = "\u06e0\u06e5\u06e0\u06e4\u06e2\u06d7\u06eb\u06e7\u06e6\u06e4\u06e2\u06e6\u06e0\u06dc\u06e4\u06e4\u06d8\u06d9\u06e6\u06d9\u06d8";
+                    continue;
+                case -236159661:
+                    // 3 is View.TEXT_ALIGNMENT_TEXT_END, matching mode 2.
+                    editView.setTextAlignment(3);
+                    TAG = "\u06e1\u06e6\u06e0\u06d6\u06e6\u06e8\u06d8\u06d8\u06d8\u06dc\u06e8\u06e2\u06e2\u06d9\u06e1\u06e6\u06e7\u06d8\u06db\u06e6\u06eb\u06df";
+                    continue;
+                case 143818714:
+                    TAG = "\u06df\u06eb\u06e4\u06e1\u06df\u06e1\u06d8\u06e6\u06db\u06e2\u06e0\u06db\u06e6\u06d8\u06d6\u06d6\u06e8\u06eb\u06dc\u06d7\u06dc\u06d6\u06ec";
+                    continue;
+                case 282506665:
+                    images = editView;
+                    TAG = "\u06e0\u06dc\u06eb\u06e1\u06eb\u06d8\u06d6\u06e4\u06e2\u06d6\u06e5\u06e1\u06e2\u06d6\u06e6\u06d8\u06df\u06df\u06e8\u06d8\u06d7\u06da\u06e5\u06d8\u06db\u06d8\u06e5\u06e7\u06ec\u06e6\u06d8";
+                    continue;
+                case 971153570:
+                    layoutItalic.setBackground(null);
+                    TAG = "\u06da\u06e4\u06e8\u06da\u06e5\u06e5\u06d8\u06e2\u06dc\u06d8\u06e5\u06ec\u06db\u06e1\u06dc\u06eb\u06d6\u06d8\u06e8\u06e1\u06eb\u06d9\u06df\u06eb\u06df";
+                    continue;
+                case 1232906146:
+                    layoutNone.setBackground(null);
+                    TAG = "\u06df\u06db\u06dc\u06da\u06d8\u06d8\u06d8\u06e5\u06da\u06e7\u06db\u06e2\u06e1\u06d9\u06e5\u06e4";
+                    continue;
+                case 1414598378:
+                    // The only exit from the loop.
+                    return;
+                case 1624085200:
+                    TAG = "\u06d8\u06e1\u06d9\u06d9\u06e6\u06e5\u06d8\u06e5\u06e7\u06eb\u06e6\u06e5\u06e6\u06e1\u06ec\u06e8\u06db\u06d8\u06ec\u06e4\u06df\u06d8\u06d8\u06e1\u06e8\u06d6";
+                    continue;
+                // An unmatched hash loops again with TAG unchanged, so every TAG set here must
+                // land on a case.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Marks the start-alignment button as selected and aligns the text to the start.
+    private void applyModeZero(RelativeLayout layoutStrike, RelativeLayout layoutItalic, RelativeLayout layoutNone, View drawerView) {
+        // Same TAG-driven step loop as the other two mode methods, with its own strings and XOR
+        // constants.
+        String TAG = "\u06d8\u06eb\u06dc\u06e0\u06eb\u06eb\u06e7\u06e6\u06e8\u06e8\u06df\u06ec\u06df\u06e2\u06d8\u06db\u06e1\u06d7\u06da\u06e2\u06e1\u06e7\u06e0\u06eb\u06e1\u06db\u06e8";
+        // Null until the case that copies editView runs. The setText case must come after it.
+        CustomEditViewWithImages images = null;
+        while (true) {
+            switch (TAG.hashCode() ^ 0x240 ^ 0x173bb572) {
+                case -2060444786:
+                    images = editView;
+                    TAG = "\u06e6\u06e6\u06e0\u06d7\u06dc\u06d8\u06e7\u06d8\u06d8\u06e5\u06e8\u06eb\u06e6\u06e4\u06ec\u06d7\u06e6\u06d8\u06db\u06da\u06e1\u06d7\u06e2\u06d7";
+                    continue;
+                case -1750825126:
+                    return;
+                case -1635900543:
+                    TAG = "\u06e0\u06e8\u06e2\u06eb\u06d6\u06db\u06df\u06d8\u06dc\u06eb\u06e4\u06e5\u06d8\u06d9\u06e7\u06e8\u06e5\u06e4\u06d8\u06d8\u06e5\u06ec\u06e8\u06d8";
+                    continue;
+                case -1588703584:
+                    layoutNone.setBackground(null);
+                    TAG = "\u06d8\u06e2\u06e7\u06e1\u06ec\u06e8\u06d8\u06d8\u06df\u06dc\u06d9\u06e6\u06dc\u06e5\u06eb\u06e1\u06d8\u06e2\u06e5\u06e1\u06e6\u06d7\u06d9\u06e0\u06dc\u06db";
+                    continue;
+                case -1544734620:
+                    TAG = "\u06db\u06d7\u06d9\u06d7\u06e2\u06e1\u06d8\u06eb\u06df\u06dc\u06d8\u06e6\u06d9\u06df\u06d9";
+                    continue;
+                case -1057614747:
+                    TAG = "\u06e4\u06dc\u06e5\u06d8\u06e0\u06e5\u06dc\u06e1\u06e6\u06e5\u06d8\u06e2\u06dc\u06e5\u06db\u06eb\u06e5\u06ec\u06e4\u06d8\u06d7\u06e2\u06e2\u06e2\u06d6\u06e8\u06e5\u06d6\u06e1";
+                    continue;
+                case -338085001:
+                    // 2 is View.TEXT_ALIGNMENT_TEXT_START, matching mode 0.
+                    editView.setTextAlignment(2);
+                    TAG = "\u06db\u06e5\u06e8\u06d8\u06e7\u06e6\u06d9\u06d7\u06e7\u06d6\u06dc\u06e8\u06ec\u06d9\u06ec\u06dc\u06d9\u06da\u06e2\u06e2\u06e4\u06e4\u06da\u06da\u06ec";
+                    continue;
+                case -37528978:
+                    TAG = "\u06ec\u06ec\u06eb\u06e7\u06e0\u06e8\u06d8\u06eb\u06db\u06e2\u06eb\u06e7\u06d8\u06d8\u06e2\u06dc\u06ec\u06eb\u06da\u06e5\u06e6\u06e7\u06e7\u06d9\u06d7\u06d7\u06dc\u06e2\u06dc\u06d8";
+                    continue;
+                case 540879044:
+                    // The first layout parameter is marked selected and the other two are cleared.
+                    layoutStrike.setBackground(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.bg_select));
+                    TAG = "\u06df\u06e2\u06d7\u06e1\u06ec\u06d6\u06d8\u06eb\u06da\u06e1\u06d8\u06d8\u06db\u06e5\u06e5\u06d6\u06d8\u06d8\u06d6\u06e6\u06dc\u06d8";
+                    continue;
+                case 799707498:
+                    layoutItalic.setBackground(null);
+                    TAG = "\u06ec\u06da\u06d7\u06d6\u06e6\u06db\u06d7\u06e0\u06e5\u06d8\u06ec\u06e1\u06e1\u06e7\u06e2\u06e5\u06d8\u06e6\u06da\u06ec\u06e0\u06e1\u06e8\u06d8\u06eb\u06da\u06e6\u06d9\u06e1\u06e4";
+                    continue;
+                case 845891347:
+                    TAG = "\u06dc\u06e6\u06d8\u06db\u06d9\u06d6\u06d8\u06d7\u06e5\u06dc\u06d8\u06eb\u06da\u06df\u06df\u06e0\u06d9\u06d6\u06db\u06d8\u06d8";
+                    continue;
+                case 1855015403:
+                    // Sets the same text again so the content is applied under the start
+                    // alignment.
+                    images.setText(images.getText());
+                    TAG = "\u06e2\u06df\u06e4\u06ec\u06e0\u06db\u06da\u06e8\u06e6\u06e1\u06ec\u06da\u06e1\u06e6\u06dc\u06da\u06df\u06e5\u06d8\u06d8\u06df\u06e1\u06d8";
+                    continue;
+                case 2131493876:
+                    alignment = 0;
+                    TAG = "\u06e0\u06e1\u06e7\u06eb\u06db\u06d6\u06d8\u06ec\u06e7\u06e0\u06e8\u06d7\u06d8\u06e8\u06e0\u06dc";
+                    continue;
+                // An unmatched hash loops again with TAG unchanged, so every TAG set here must
+                // land on a case.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    private void attachAnchor(View view) {
+        // The view argument is ignored. anchorView2 is always the view that gets hidden.
+        hideWithSlide(anchorView2);
+    }
+
+    private void resetEditor(View view) {
+        resetView();
+    }
+
+    private void handleClick(View view) {
+        // This string is only a state token: each pass switches on its hashCode XORed with the two
+        // constants, and each case picks the next token. Each assigned token must hash to one of
+        // the labels. An unmatched token hits default, which leaves obj unchanged and loops
+        // forever.
+        String obj = "\u06ec\u06df\u06d8\u06d8\u06e5\u06e7\u06e4\u06e6\u06eb\u06db\u06e5\u06df\u06d6\u06ec\u06dc\u06d7\u06d9\u06e2\u06d9\u06d8\u06e6";
+        while (true) {
+            // The two XOR constants, the tokens and the case labels form one mapping. Changing any
+            // one of them without recomputing the others breaks every transition.
+            switch (obj.hashCode() ^ 0x39c ^ 0xc68607bc) {
+                case -1919400532:
+                    obj = "\u06ec\u06e2\u06eb\u06d6\u06e4\u06d6\u06db\u06e6\u06e5\u06db\u06eb\u06da\u06d6\u06e8\u06d9\u06e4\u06e4\u06d8\u06d8\u06d9\u06e0\u06df\u06e2\u06e4\u06ec\u06e2";
+                    continue;
+                case -848827911:
+                    return;
+                case -208635596:
+                    // setupView is the only call in this method, and the method exits only through
+                    // the bare return.
+                    setupView();
+                    obj = "\u06e2\u06d7\u06d8\u06d8\u06e6\u06e2\u06e8\u06eb\u06e5\u06e7\u06dc\u06e4\u06eb\u06e2\u06da\u06db\u06ec\u06ec\u06ec\u06e8\u06df\u06e8\u06d8\u06da\u06e6\u06e8\u06d8";
+                    continue;
+                case 1149052364:
+                    obj = "\u06e5\u06ec\u06d8\u06e8\u06d6\u06dc\u06dc\u06df\u06df\u06e7\u06dc\u06e8\u06d8\u06da\u06ec\u06ec\u06d8\u06df\u06e1\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Sets cursorPosition on the given activity and returns the value.
+    public static int setCursorPosition(EditorActivity editorActivity, int i) {
+        String obj = "\u06d8\u06d9\u06d8\u06d8\u06eb\u06d8\u06e5\u06d8\u06e8\u06e7\u06db\u06d9\u06da\u06d7\u06dc\u06da\u06d6\u06e8\u06e4\u06e6\u06e1\u06df\u06e6";
+        while (true) {
+            // The only exit is `return i`, so the result always equals the argument, whichever
+            // states run first.
+            switch (obj.hashCode() ^ 0x259 ^ 0x5f6f443f) {
+                case -960079278:
+                    obj = "\u06e7\u06da\u06df\u06e4\u06e7\u06e6\u06ec\u06d9\u06e1\u06dc\u06df\u06e6\u06db\u06dc\u06eb";
+                    continue;
+                case 401892093:
+                    obj = "\u06e5\u06e5\u06d7\u06ec\u06d6\u06e0\u06d6\u06e7\u06e4\u06ec\u06eb\u06da\u06e0\u06d6\u06ec\u06e4\u06da\u06d9\u06e1\u06e2\u06d9\u06e1\u06e0\u06d7";
+                    continue;
+                case 667594983:
+                    return i;
+                case 2128833090:
+                    // This is the only write in the method. Nothing reads cursorPosition back
+                    // before returning.
+                    editorActivity.cursorPosition = i;
+                    obj = "\u06d7\u06d7\u06d9\u06ec\u06e5\u06e6\u06d8\u06d6\u06e5\u06eb\u06da\u06e8\u06e8\u06d8\u06e5\u06e5\u06d6\u06e7\u06d8\u06e1\u06d8\u06e2\u06db\u06e2";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // State machine over the popup: checks z, null and isShowing before dismissing it.
+    private void updatePopupVisibility(boolean z) {
+        // window starts null and is assigned only from downloadTask in one state. The null and
+        // isShowing checks test this local copy, not the field.
+        PopupWindow window = null;
+        String obj = "\u06d9\u06e0\u06e6\u06ec\u06e1\u06dc\u06d8\u06e7\u06e5\u06e8\u06eb\u06d8\u06d8\u06db\u06e0\u06e4\u06e4\u06da\u06db\u06e0\u06dc\u06d8";
+        outer:
+        while (true) {
+            state:
+            switch (obj.hashCode() ^ 0xee ^ 0xb4709769) {
+                case -1824357689: {
+                    String inner = "\u06e8\u06d7\u06e7\u06da\u06db\u06d8\u06d8\u06e4\u06e0\u06da\u06d7\u06eb\u06e0\u06d6\u06d7\u06dc\u06e8\u06d9\u06df\u06d8\u06e8\u06d8\u06e0\u06e4\u06da\u06dc\u06d6\u06d7";
+                    while (true) {
+                        // Nested dispatchers use a single XOR constant. Their default also loops
+                        // without changing inner, so every inner token needs a label too.
+                        switch (inner.hashCode() ^ 0x866b5e25) {
+                            case -2117647775:
+                                inner = "\u06e7\u06d6\u06e1\u06d8\u06eb\u06d9\u06df\u06e4\u06e8\u06dc\u06d8\u06d9\u06e4\u06df\u06eb\u06ec\u06da\u06dc\u06e5\u06d8\u06e4\u06dc\u06e7\u06d8\u06df\u06d9\u06db";
+                                continue;
+                            case -1906847030:
+                                // `break state` leaves only the outer switch and falls through to
+                                // the assignment after it. `continue outer` skips that assignment
+                                // and uses the token set just before it.
+                                break state;
+                            case -1821025584:
+                                inner = window.isShowing()
+                                        ? "\u06e0\u06e6\u06d6\u06d8\u06d9\u06d6\u06e2\u06db\u06ec\u06e7\u06db\u06df\u06e8\u06d8\u06e7\u06d8\u06e7\u06d8\u06d8\u06e7\u06d6\u06d8\u06d9\u06e1\u06dc\u06d8"
+                                        : "\u06e1\u06e7\u06e5\u06e1\u06dc\u06dc\u06d8\u06d9\u06ec\u06e8\u06df\u06e8\u06e6\u06d8\u06da\u06d9\u06e8";
+                                continue;
+                            case 735925916:
+                                obj = "\u06d9\u06e0\u06e0\u06d8\u06dc\u06d7\u06e5\u06eb\u06df\u06df\u06e4\u06da\u06e4\u06e8\u06d9\u06df\u06e0\u06e4\u06d8\u06ec\u06db\u06e7\u06e0\u06e4\u06d8\u06da\u06d8";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -1699368097:
+                    window = downloadTask;
+                    obj = "\u06df\u06e0\u06e6\u06d8\u06da\u06ec\u06e1\u06d8\u06d8\u06e5\u06dc\u06e1\u06e1\u06df\u06e8\u06d8\u06e6";
+                    continue;
+                case -1499674803: {
+                    String inner = "\u06e7\u06ec\u06e4\u06ec\u06dc\u06dc\u06d8\u06e7\u06eb\u06d6\u06d8\u06d7\u06d6\u06d6\u06df\u06ec\u06dc\u06d8\u06e1\u06e7\u06d8\u06d7\u06eb\u06df\u06e0\u06e2\u06df\u06db\u06da";
+                    while (true) {
+                        switch (inner.hashCode() ^ 0xc202e4eb) {
+                            case -693529693:
+                                break state;
+                            case 262269486:
+                                obj = "\u06ec\u06da\u06e1\u06d6\u06ec\u06d6\u06ec\u06eb\u06d6\u06d8\u06e7\u06ec\u06e8\u06d8\u06d9\u06e1\u06e1\u06d8\u06e8\u06eb\u06db\u06e2\u06e0\u06d7\u06d8\u06e2\u06df\u06e2\u06e6\u06d6";
+                                continue outer;
+                            case 571124411:
+                                inner = "\u06e6\u06d7\u06e8\u06d8\u06e7\u06d6\u06df\u06e1\u06e4\u06df\u06d8\u06ec\u06e2\u06e5\u06d9\u06da\u06ec\u06e5\u06e5\u06d8\u06da\u06e7\u06eb\u06d7\u06d8\u06e1\u06d8";
+                                continue;
+                            case 1606708095:
+                                inner = window != null
+                                        ? "\u06e4\u06e0\u06e0\u06ec\u06e2\u06d9\u06eb\u06d8\u06d8\u06e5\u06e7\u06dc\u06e8\u06da\u06e8\u06d8"
+                                        : "\u06df\u06e2\u06e0\u06e2\u06e8\u06ec\u06db\u06e0\u06e2\u06e4\u06d7\u06e8\u06d7\u06e6\u06d8\u06e0\u06d9\u06e6\u06e1\u06ec\u06d8";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -1366071004:
+                    obj = "\u06e1\u06e4\u06e7\u06da\u06e6\u06da\u06df\u06dc\u06dc\u06d8\u06e6\u06e8\u06d8\u06d8\u06e0\u06ec\u06e2";
+                    continue;
+                case -908475975:
+                    return;
+                case 898653858:
+                    obj = "\u06e0\u06e8\u06eb\u06d9\u06e7\u06e8\u06d6\u06d7\u06d8\u06df\u06e8\u06dc\u06e0\u06d9\u06e6\u06e5\u06e1\u06db\u06ec\u06d6\u06df\u06d9\u06e0\u06d8\u06d8\u06ec\u06d8\u06d8\u06d8";
+                    continue;
+                case 1895426761:
+                    // dismiss is called on the downloadTask field, not on the local window checked
+                    // earlier.
+                    downloadTask.dismiss();
+                    // This is the same token as the one after the switch. Dismissing and every
+                    // `break state` exit from a failed check lead to the same next state.
+                    obj = "\u06da\u06e0\u06e1\u06d7\u06d9\u06d6\u06d8\u06df\u06e4\u06d8\u06d8\u06e0\u06e6\u06dc\u06e8\u06e0\u06d7\u06e7\u06d8";
+                    continue;
+                case 2118301302: {
+                    String inner = "\u06d9\u06e0\u06d6\u06eb\u06d8\u06db\u06dc\u06eb\u06e6\u06e2\u06e8\u06e5\u06d8\u06d9\u06d8\u06d6\u06d8\u06e8\u06ec\u06d9\u06e4\u06e0\u06eb\u06e2\u06e1\u06da\u06e1\u06eb\u06e2";
+                    while (true) {
+                        switch (inner.hashCode() ^ 0xbfd604f) {
+                            case -1234256185:
+                                inner = "\u06e8\u06d7\u06e1\u06e0\u06ec\u06da\u06ec\u06d9\u06e8\u06d8\u06e7\u06e8\u06d9\u06e5\u06d8\u06e0\u06ec\u06e2\u06e6\u06d8";
+                                continue;
+                            case -914995809:
+                                break state;
+                            case 657786470:
+                                inner = z ? "\u06d9\u06e2\u06e1\u06d8\u06e8\u06db\u06e8\u06d8\u06e4\u06dc\u06df\u06e5\u06e7\u06e7\u06e4\u06df\u06e4"
+                                        : "\u06e1\u06dc\u06d6\u06d9\u06e4\u06eb\u06e7\u06e2\u06db\u06d8\u06db\u06e6\u06d8\u06e5\u06e2\u06da\u06e8\u06d8\u06df\u06d8\u06e6\u06e0";
+                                continue;
+                            case 931714713:
+                                obj = "\u06db\u06df\u06d7\u06e2\u06e4\u06e8\u06e1\u06d8\u06da\u06d6\u06e1\u06e4\u06e4\u06d9\u06ec\u06dc\u06db\u06e5";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                default:
+                    continue;
+            }
+            // Only the labeled breaks reach this line. Plain `continue` and `continue outer` skip
+            // it.
+            obj = "\u06da\u06e0\u06e1\u06d7\u06d9\u06d6\u06d8\u06df\u06e4\u06d8\u06d8\u06e0\u06e6\u06dc\u06e8\u06e0\u06d7\u06e7\u06d8";
+        }
+    }
+
+    // Sets backgroundMode on the given activity and returns the value.
+    public static int setCursorOffset(EditorActivity editorActivity, int i) {
+        // This helper writes backgroundMode, not a cursor field. Like the one above, its only exit
+        // returns the argument unchanged.
+        String obj = "\u06e8\u06e4\u06e8\u06d8\u06e4\u06df\u06d6\u06d8\u06d6\u06e4\u06e1\u06d8\u06d7\u06da\u06d8\u06d8\u06db\u06e6\u06dc\u06d8";
+        while (true) {
+            switch (obj.hashCode() ^ 0x1b0 ^ 0x1c8c19ae) {
+                case -387956663:
+                    editorActivity.backgroundMode = i;
+                    obj = "\u06e6\u06d7\u06db\u06ec\u06d7\u06ec\u06db\u06d9\u06ec\u06e7\u06eb\u06e6\u06d8\u06eb\u06df\u06d6\u06d8";
+                    continue;
+                case 273057370:
+                    obj = "\u06e5\u06da\u06d9\u06e8\u06e8\u06dc\u06e7\u06d6\u06e4\u06e7\u06e0\u06d6\u06d8\u06e1\u06d6\u06e2\u06db\u06e4\u06eb\u06d7\u06e1\u06d8\u06d8";
+                    continue;
+                case 1223570269:
+                    return i;
+                case 1585613318:
+                    obj = "\u06e4\u06dc\u06d7\u06ec\u06e1\u06e8\u06d9\u06d6\u06d7\u06e5\u06dc\u06e1\u06e0\u06df\u06d9\u06e4\u06e1\u06e6\u06d8\u06eb\u06d7\u06e7\u06d8\u06eb\u06ec\u06d8\u06d7\u06d6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Returns the index it stored, so a caller can assign and use it in one expression.
+     */
+    public static int setSelectedIndex2(EditorActivity editorActivity, int index) {
+        editorActivity.selectedIndex2 = index;
+        return index;
+    }
+
+    public static void refreshEditor2(EditorActivity editorActivity) {
+        editorActivity.resetInputLayout();
+    }
+
+    /**
+     * Stores index in colorIndex and returns the same value, so a caller can assign and use it in
+     * one expression.
+     */
+    public static int setColorIndex(EditorActivity editorActivity, int index) {
+        String s = "\u06e5\u06df\u06eb\u06e4\u06da\u06db\u06e6\u06dc\u06e2\u06d7\u06df\u06dc\u06d8\u06e0\u06e5\u06da\u06e7\u06e6\u06da\u06d8\u06d8";
+        do {
+            // The case labels are this string's hash XORed with both constants, so editing any
+            // state string or either constant changes which branch runs. Steps run in the order
+            // the string chain dictates, not in the order the cases are written.
+            switch (s.hashCode() ^ 0x3b7 ^ 0xdd5bce26) {
+                // Every state string must hash to one of these cases. A value that matches none
+                // leaves s unchanged, and the loop repeats without end.
+                case -483599864:
+                    s = "\u06d6\u06da\u06db\u06d8\u06df\u06eb\u06db\u06d9\u06ec\u06df\u06d8\u06dc\u06d8\u06e4\u06d8\u06e8\u06d8";
+                    break;
+                case 1239964467:
+                    s = "\u06dc\u06e5\u06d6\u06d7\u06d8\u06e4\u06ec\u06d8\u06d8\u06e5\u06e5\u06d6\u06d8\u06e0\u06e1\u06d6\u06e4\u06da\u06e2\u06ec\u06e5\u06e7\u06d8";
+                    break;
+                case -1526537013:
+                    editorActivity.colorIndex = index;
+                    s = "\u06e2\u06e2\u06eb\u06e6\u06eb\u06e5\u06d8\u06e1\u06e1\u06d7\u06e8\u06ec\u06e6\u06d8\u06df\u06e6\u06d7\u06ec\u06e1\u06e0\u06d9\u06d8\u06db\u06d7\u06e8\u06e7";
+                    break;
+                case 1069203630:
+                    return index;
+            }
+        } while (true);
+    }
+
+    /**
+     * Forwards unchanged to sendEnterKey on the given view.
+     */
+    public static void sendEnter(EditorActivity editorActivity, View view) {
+        String s = "\u06ec\u06ec\u06e5\u06d8\u06e6\u06e5\u06e7\u06e1\u06d6\u06e4\u06db\u06e4\u06e0\u06e8\u06eb\u06e8\u06e7\u06d7\u06ec\u06d7\u06e7\u06dc\u06d8";
+        do {
+            switch (s.hashCode() ^ 0x75 ^ 0x282a3c7e) {
+                case 150946914:
+                    s = "\u06e1\u06e6\u06eb\u06df\u06e7\u06e6\u06d8\u06d7\u06dc\u06db\u06df\u06e5\u06e8\u06d8\u06da\u06e7\u06d8\u06ec\u06d8\u06e7";
+                    break;
+                case 1001929355:
+                    s = "\u06da\u06d8\u06d7\u06e1\u06db\u06df\u06e2\u06df\u06e8\u06da\u06d8\u06eb\u06e7\u06ec\u06d6\u06ec\u06d7\u06d7";
+                    break;
+                case 579001047:
+                    editorActivity.sendEnterKey(view);
+                    s = "\u06d6\u06e2\u06e7\u06ec\u06e4\u06e4\u06d9\u06eb\u06d7\u06e2\u06d6\u06d6\u06db\u06e2\u06da\u06e0\u06d6\u06d8\u06dc\u06e5\u06dc\u06d8\u06e8\u06da\u06eb\u06d9\u06da\u06e1\u06d8";
+                    break;
+                case -1448454428:
+                    return;
+            }
+        } while (true);
+    }
+
+    /**
+     * Returns the field as it is at call time, with no lookup or creation.
+     */
+    public static RImageView getPreviewImage(EditorActivity editorActivity) {
+        String s = "\u06d6\u06d7\u06e1\u06df\u06e8\u06e7\u06ec\u06df\u06e1\u06d8\u06df\u06e4\u06db\u06e0\u06e2\u06df\u06e7\u06db\u06e8\u06d8\u06e2\u06e5\u06e7\u06d8\u06d9\u06e1\u06e1";
+        do {
+            switch (s.hashCode() ^ 6 ^ 0x7a2fa48a) {
+                case -107933858:
+                    s = "\u06d8\u06e7\u06d7\u06d7\u06d6\u06df\u06e0\u06da\u06d8\u06e1\u06d7\u06eb\u06e7\u06e8\u06e8\u06d8\u06db\u06ec\u06e1\u06e6\u06e0\u06d6\u06e6\u06e4\u06e4";
+                    break;
+                case 1869295638:
+                    return editorActivity.previewImage;
+            }
+        } while (true);
+    }
+
+    // Selects the fourth tab and sets up the three seek bars; the steps run as a state machine keyed by string hashes.
+    private void showFourthTab(SeekBar firstSeekBar, SeekBar secondSeekBar, SeekBar thirdSeekBar, RecyclerView itemList, LinearLayout optionsLayout, View sourceView) {
+        String state = "\u06e5\u06e8\u06eb\u06ec\u06e5\u06e5\u06d8\u06e2\u06e8\u06e7\u06d8\u06e0\u06e5\u06e0\u06e6\u06e6\u06e7\u06d8\u06ec\u06da\u06e8\u06d8\u06df\u06ec\u06e2\u06e1\u06e5";
+        // The state value alone decides the next step, and the order in which the tab, visibility,
+        // alpha, enabled and progress changes are applied follows from it. Reordering cases has no
+        // effect, but editing a string that some case assigns redirects the flow.
+        outer: while (true) {
+            // The case labels are values of this whole expression, not raw hash codes, so changing
+            // either XOR constant or any state string changes which case it selects.
+            dispatch: switch (state.hashCode() ^ 0x2bb ^ 0x9f6cdd56) {
+                case -2099864567:
+                    return;
+                case -1781296969:
+                    state = "\u06e1\u06e1\u06e5\u06d8\u06dc\u06eb\u06eb\u06da\u06db\u06df\u06d9\u06e6\u06d8\u06e4\u06dc\u06ec\u06d6\u06df";
+                    continue;
+                case -1572359115:
+                    // 8 is View.GONE, so the list stops taking up layout space, not just becoming
+                    // invisible.
+                    itemList.setVisibility(8);
+                    state = "\u06ec\u06df\u06da\u06e6\u06e5\u06eb\u06d9\u06d6\u06d6\u06d8\u06e2\u06ec\u06dc\u06e5\u06df\u06e4\u06e1\u06ec\u06dc\u06eb\u06d7\u06e7\u06e1\u06dc\u06e1\u06d9\u06d7\u06e1";
+                    continue;
+                case -1525551676:
+                    {
+                        String branch = "\u06e5\u06d6\u06d6\u06d8\u06e5\u06df\u06e2\u06ec\u06e4\u06d6\u06d6\u06e1\u06da\u06e1\u06e8\u06d8\u06d9\u06e5\u06d6\u06d8\u06eb\u06da\u06e5\u06eb\u06e5\u06e1\u06ec\u06e6";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x6df1e89f) {
+                                case -2133538807:
+                                    branch = "\u06e8\u06e0\u06e8\u06dc\u06dc\u06db\u06db\u06d8\u06d8\u06da\u06e5\u06e8\u06d8\u06e5\u06e6\u06e1\u06d7\u06eb\u06da\u06eb\u06db\u06e0";
+                                    continue;
+                                case -2107126183:
+                                    // This leaves both the inner loop and the outer switch, so the
+                                    // next state comes from the assignment after the switch, not
+                                    // from this block.
+                                    break dispatch;
+                                case -644751040:
+                                    state = "\u06e5\u06db\u06d6\u06d7\u06d8\u06e0\u06df\u06ec\u06e8\u06da\u06eb\u06d9\u06d8\u06d7\u06e5";
+                                    // This path takes its next state from here and skips the reset
+                                    // after the outer switch.
+                                    continue outer;
+                                case 983230075:
+                                    branch = selectedIndex == 1
+                                            ? "\u06d9\u06ec\u06d6\u06d8\u06e1\u06d7\u06dc\u06d7\u06d6\u06d8\u06d8\u06da\u06dc\u06e8\u06d8\u06e1\u06e5\u06e8\u06d8"
+                                            : "\u06dc\u06e4\u06e6\u06eb\u06d9\u06e8\u06d8\u06ec\u06e6\u06e2\u06ec\u06d6\u06e7\u06da\u06d8\u06eb\u06eb\u06e1\u06d9\u06db\u06da";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1431634512:
+                    thirdSeekBar.setAlpha(1.0F);
+                    state = "\u06da\u06d6\u06e6\u06d8\u06dc\u06d9\u06e8\u06da\u06df\u06d8\u06da\u06d9\u06eb\u06e7\u06da\u06ec\u06e1\u06e6\u06e0";
+                    continue;
+                case -1234158229:
+                    secondSeekBar.setEnabled(false);
+                    state = "\u06e8\u06e2\u06d6\u06e7\u06da\u06d9\u06df\u06e5\u06e1\u06d8\u06db\u06e5\u06db\u06da\u06e1\u06e6\u06d7\u06d6\u06eb\u06db\u06d6\u06e7\u06e1\u06e7\u06e0";
+                    continue;
+                case -1042835059:
+                    firstSeekBar.setAlpha(1.0F);
+                    state = "\u06e1\u06d9\u06df\u06e4\u06e6\u06e6\u06d8\u06ec\u06eb\u06e5\u06eb\u06e2\u06eb\u06db\u06d8\u06e1\u06d8\u06ec\u06db\u06ec";
+                    continue;
+                case -962824925:
+                    colorBgContainer.setBackground(null);
+                    state = "\u06e8\u06e5\u06d8\u06e5\u06d8\u06d6\u06e1\u06d8\u06e1\u06d7\u06e1\u06da\u06e0\u06e0\u06e6\u06e8\u06e8\u06e7\u06df\u06d7\u06e0";
+                    continue;
+                case -580026680:
+                    state = "\u06e4\u06e7\u06e1\u06d8\u06e8\u06dc\u06e8\u06d8\u06ec\u06e5\u06e1\u06d8\u06e4\u06db\u06dc\u06e1\u06eb\u06e1\u06d8\u06d8\u06df\u06eb\u06db\u06d6\u06e7\u06e7\u06e7\u06e5\u06e1\u06d6\u06d9";
+                    continue;
+                case -427837970:
+                    // 0 is View.VISIBLE.
+                    optionsLayout.setVisibility(0);
+                    state = "\u06e8\u06db\u06e1\u06d8\u06df\u06db\u06e1\u06db\u06eb\u06e5\u06d8\u06da\u06db\u06d6\u06dc\u06d6\u06ec\u06d9\u06e5\u06d6\u06d8\u06e7\u06e5\u06eb\u06e8\u06db\u06e0\u06d7\u06e1\u06d6\u06d8";
+                    continue;
+                case -313450099:
+                    secondSeekBar.setEnabled(true);
+                    state = "\u06ec\u06e8\u06dc\u06e1\u06e0\u06e5\u06d8\u06e5\u06e7\u06da\u06e2\u06e7\u06d8\u06d8\u06e7\u06e4\u06e7\u06eb\u06e1\u06e6\u06db\u06e1\u06da\u06db\u06dc\u06e1\u06d8\u06e8\u06df\u06d6";
+                    continue;
+                case -108198776:
+                    // 0.3 draws the bar at 30% opacity. The 1.0 cases restore full opacity.
+                    secondSeekBar.setAlpha(0.3F);
+                    state = "\u06e7\u06e6\u06db\u06e4\u06e1\u06dc\u06d8\u06e4\u06ec\u06e5\u06d8\u06e8\u06d7\u06df\u06df\u06df\u06d8\u06db\u06e4\u06e1\u06e6\u06e7\u06d8\u06d8\u06e7\u06da\u06e1\u06df\u06d8\u06d8";
+                    continue;
+                case -53354721:
+                    thirdSeekBar.setEnabled(false);
+                    state = "\u06e6\u06e4\u06e8\u06d6\u06e4\u06e8\u06da\u06db\u06e1\u06d8\u06dc\u06df\u06dc\u06d9\u06e5\u06d8\u06e4\u06e6\u06dc\u06dc\u06e1\u06e4\u06e8\u06e6\u06e6\u06d8\u06e5\u06eb\u06d8";
+                    continue;
+                case 111994639:
+                    firstSeekBar.setAlpha(0.3F);
+                    state = "\u06d6\u06e8\u06d9\u06d9\u06db\u06e0\u06e8\u06e6\u06d9\u06e1\u06e8\u06d7\u06e7\u06e1\u06d8\u06d8";
+                    continue;
+                case 127182260:
+                    footerLayout.setBackground(null);
+                    state = "\u06d8\u06da\u06e1\u06d8\u06e1\u06e6\u06db\u06d9\u06da\u06da\u06da\u06d7\u06e5\u06df\u06e6\u06d6\u06e8\u06e1\u06d8\u06d8\u06e7\u06e1\u06d8\u06ec\u06db\u06dc\u06e5\u06ec";
+                    continue;
+                case 179034373:
+                    // This writes the saved value back into the bar when the tab is shown. SeekBar
+                    // clamps it to the bar's range, so an out-of-range saved value shows as min or
+                    // max.
+                    thirdSeekBar.setProgress(thirdSeekProgress);
+                    state = "\u06e2\u06e6\u06e1\u06da\u06d8\u06e5\u06db\u06e4\u06df\u06dc\u06d6\u06e2\u06da\u06e2\u06d8\u06df\u06e2\u06e2O";
+                    continue;
+                case 196409967:
+                    thirdSeekBar.setEnabled(true);
+                    state = "\u06d8\u06e8\u06e4\u06df\u06eb\u06d9\u06e0\u06e6\u06dc\u06d8\u06d7\u06e8\u06dc\u06dc\u06d7\u06ec\u06d6\u06e4\u06dc\u06d8\u06e8\u06df\u06df";
+                    continue;
+                case 439022956:
+                    state = "\u06e6\u06d6\u06ec\u06e0\u06e1\u06e5\u06d6\u06d7\u06e6\u06d8\u06e2\u06e7\u06e2\u06e1\u06e6\u06db";
+                    continue;
+                case 699175113:
+                    secondSeekBar.setAlpha(1.0F);
+                    state = "\u06e1\u06d7\u06e2\u06d9\u06ec\u06e8\u06d8\u06d8\u06dc\u06e1\u06d8\u06e8\u06e1\u06d9\u06df\u06eb\u06e4";
+                    continue;
+                case 748936362:
+                    state = "\u06e5\u06e4\u06d6\u06d8\u06d6\u06d8\u06e7\u06db\u06d8\u06dc\u06e5\u06d9\u06e1\u06d8\u06d9\u06da\u06d8\u06d8\u06d6\u06db\u06d6\u06d8\u06dc\u06d6\u06e1\u06d8\u06ec\u06d6\u06df\u06e0\u06df\u06e8\u06d8";
+                    continue;
+                case 752483031:
+                    {
+                        String branch = "\u06e4\u06da\u06dc\u06dc\u06dc\u06e7\u06d7\u06e2\u06e6\u06e0\u06d7\u06ec\u06dc\u06e8\u06d9\u06d7\u06eb\u06e6\u06d8";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xc27cc04f) {
+                                case -1230712875:
+                                    state = "\u06e5\u06da\u06eb\u06e6\u06e4\u06db\u06e8\u06e0\u06e1\u06da\u06d9\u06e1\u06e0\u06e1\u06e5\u06e8\u06e4\u06da\u06e2\u06da\u06d7\u06e0\u06e5\u06da";
+                                    continue outer;
+                                case -869045641:
+                                    branch = backgroundMode == 1
+                                            ? "\u06d7\u06e4\u06dc\u06d8\u06d6\u06d6\u06dc\u06db\u06db\u06d6\u06e1\u06e0\u06ec\u06e5\u06d8\u06dc\u06d8\u06db\u06e8\u06d7"
+                                            : "\u06e6\u06df\u06e8\u06d8\u06e1\u06d7\u06dc\u06dc\u06e7\u06d6\u06db\u06db\u06d6\u06d8\u06d9\u06eb\u06e6\u06d8\u06e1\u06d8\u06e8\u06e6\u06dc\u06d9";
+                                    continue;
+                                case 353428329:
+                                    break dispatch;
+                                case 1934453470:
+                                    branch = "\u06e4\u06da\u06e7\u06e4\u06d9\u06e8\u06d8\u06d7\u06e4\u06dc\u06d8\u06d6\u06d7\u06e5\u06df\u06ec\u06ec";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 762517991:
+                    firstSeekBar.setEnabled(true);
+                    state = "\u06d7\u06e2\u06da\u06df\u06e0\u06e4\u06e5\u06e5\u06df\u06d8\u06e0\u06e6\u06d8\u06df\u06d6\u06d8\u06e1\u06e0\u06e6\u06e4\u06ec\u06e8\u06d8\u06df\u06db\u06e5\u06e1\u06da\u06df";
+                    continue;
+                case 975314172:
+                    state = "\u06da\u06d6\u06e6\u06d8\u06dc\u06d9\u06e8\u06da\u06df\u06d8\u06da\u06d9\u06eb\u06e7\u06da\u06ec\u06e1\u06e6\u06e0";
+                    continue;
+                case 1057510752:
+                    state = "\u06da\u06e0\u06d6\u06d8\u06e4\u06e2\u06dc\u06e0\u06eb\u06e2\u06e7\u06d7\u06da\u06e5\u06e1\u06d8\u06d8\u06dc\u06ec\u06d6";
+                    continue;
+                case 1261074649:
+                    state = "\u06d6\u06e4\u06e1\u06d6\u06d6\u06d8\u06d8\u06d6\u06e7\u06d6\u06d6\u06df\u06db\u06e5\u06e0\u06d7\u06e8\u06e6\u06db";
+                    continue;
+                case 1466987569:
+                    centerPanelLayout.setBackground(null);
+                    state = "\u06d7\u06e7\u06df\u06d7\u06db\u06d7\u06e8\u06dc\u06d8\u06e6\u06dc\u06e5\u06ec\u06d9\u06e0\u06ec\u06db\u06d8\u06d8\u06e1\u06d6\u06db\u06d7\u06d7\u06e1";
+                    continue;
+                case 1474410111:
+                    // 3 is the index this method records for the fourth tab. Other code reading
+                    // selectedTab depends on that value.
+                    selectedTab = 3;
+                    state = "\u06ec\u06e0\u06d6\u06e7\u06e0\u06da\u06db\u06da\u06db\u06ec\u06e7\u06dc\u06d8\u06df\u06e4\u06dc\u06d8\u06e6\u06e6\u06e6";
+                    continue;
+                case 1477454456:
+                    // Only the fourth tab gets the selection background. The first three have
+                    // theirs cleared to null in separate steps.
+                    drawOptionLayout.setBackground(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.bg_select));
+                    state = "\u06e4\u06db\u06e4\u06dc\u06df\u06e5\u06e2\u06e8\u06e5\u06d8\u06d7\u06eb\u06e5\u06e6\u06e4\u06eb\u06e2\u06db\u06e8\u06ec\u06eb\u06e2\u06e7\u06e5\u06d8";
+                    continue;
+                case 1629222057:
+                    secondSeekBar.setProgress(secondSeekProgress);
+                    state = "\u06d8\u06d8\u06df\u06e4\u06dc\u06e4\u06d6\u06da\u06ec\u06e8\u06e4\u06e8\u06e7\u06d8\u06d6\u06e5\u06d9";
+                    continue;
+                case 1748990124:
+                    {
+                        String branch = "\u06db\u06e0\u06db\u06e0\u06df\u06e5\u06d8\u06e6\u06e8\u06df\u06e1\u06df\u06e8\u06d8\u06d9\u06e2\u06e0\u06dc\u06d8\u06e5\u06d8\u06df\u06e7\u06da\u06d7\u06e6\u06ec";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x54f4dd91) {
+                                case 537115618:
+                                    branch = "\u06e6\u06d6\u06d9\u06e4\u06e8\u06e2\u06e4\u06ec\u06e5\u06d8\u06df\u06e0\u06da\u06e5\u06e2\u06d7\u06e4\u06d9\u06da";
+                                    continue;
+                                case 716777855:
+                                    // Unlike the first two bars, this test is for mode 0. Any
+                                    // nonzero selectedIndex2 takes the other branch.
+                                    branch = selectedIndex2 == 0
+                                            ? "\u06ec\u06e7\u06e5\u06d8\u06d9\u06d9\u06e2\u06e0\u06d9\u06e7\u06dc\u06e5\u06d6\u06df\u06d9\u06e8\u06df\u06d7\u06d8\u06d8"
+                                            : "\u06e2\u06e1\u06e1\u06e5\u06e0\u06d6\u06e1\u06db\u06e0\u06d8\u06da\u06e8\u06d8\u06e6\u06d9\u06dc\u06d8";
+                                    continue;
+                                case 831184383:
+                                    break dispatch;
+                                case 1384527109:
+                                    state = "\u06ec\u06d8\u06e2\u06da\u06dc\u06d6\u06df\u06df\u06e0\u06eb\u06da\u06db\u06db\u06e8\u06e7\u06e4\u06e1\u06d6";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1778732146:
+                    state = "\u06db\u06e1\u06e7\u06d8\u06d7\u06e7\u06e6\u06d7\u06d7\u06d9\u06d6\u06e7\u06e8\u06dc\u06e8\u06e2\u06eb\u06df";
+                    continue;
+                case 1891591087:
+                    thirdSeekBar.setAlpha(0.3F);
+                    state = "\u06e4\u06d6\u06e8\u06d8\u06dc\u06da\u06dc\u06da\u06e1\u06e0\u06da\u06e6\u06d8\u06d7\u06e6\u06e8\u06e5\u06ec\u06e6\u06df\u06e8\u06e5\u06d8";
+                    continue;
+                case 1921940188:
+                    firstSeekBar.setProgress(firstSeekProgress);
+                    state = "\u06da\u06ec\u06e5\u06eb\u06df\u06d8\u06e5\u06e8\u06d6\u06d8\u06d8\u06d9\u06e4\u06d7\u06e5\u06dc\u06d9\u06db\u06e0\u06da\u06e4\u06ec\u06db\u06da";
+                    continue;
+                case 2136323165:
+                    firstSeekBar.setEnabled(false);
+                    state = "\u06e8\u06e1\u06d6\u06d9\u06d7\u06e1\u06d8\u06e7\u06da\u06db\u06dc\u06ec\u06e6\u06d8\u06e7\u06dc\u06d8\u06d8\u06dc\u06ec\u06e5\u06d8\u06e4\u06db\u06e2\u06e1\u06e8\u06e4";
+                    continue;
+                default:
+                    continue;
+            }
+            // Execution reaches this point only through a "break dispatch" inside one of the
+            // nested branch switches. It picks the state for the next outer pass.
+            state = "\u06e1\u06da\u06dc\u06d8\u06e8\u06dc\u06dc\u06d6\u06d9\u06dc\u06d8\u06e5\u06eb\u06d8\u06d8\u06e5\u06d6\u06e7\u06da\u06e0\u06e4\u06e4\u06d7\u06e1\u06d8";
+        }
+    }
+
+    /**
+     * This setter returns the value it stored, so a call can stand where an assignment expression
+     * would, e.g. passing 40 stores 40 and yields 40. It does no range check, and a null activity
+     * fails with NullPointerException.
+     */
+    public static int setThirdSeekProgress(EditorActivity activity, int progress) {
+        String state = "\u06dc\u06db\u06e2\u06e1\u06db\u06da\u06d7\u06e1\u06eb\u06e8\u06df\u06dc\u06d8\u06e5\u06e4\u06d6\u06d8";
+        while (true) {
+            switch (state.hashCode() ^ 0x149 ^ 0x8381a5b4) {
+                case -2031186111:
+                    return progress;
+                case -1190862363:
+                    state = "\u06da\u06e0\u06da\u06e4\u06db\u06e0\u06d9\u06d8\u06e5\u06d8\u06e7\u06e2\u06d6\u06e7\u06d7\u06e6\u06d8\u06eb\u06d7\u06e6";
+                    continue;
+                case 688998520:
+                    // The field is only written here. The bar shows the new value the next time
+                    // showFourthTab copies thirdSeekProgress into it.
+                    activity.thirdSeekProgress = progress;
+                    state = "\u06e5\u06d7\u06d9\u06e2\u06d9\u06d8\u06e4\u06e0\u06e6\u06d8\u06d9\u06d7\u06d6\u06d8\u06da\u06e7\u06d6\u06d8\u06e7\u06da\u06dc\u06d8\u06d8\u06ec\u06e5\u06e6\u06e6\u06e7";
+                    continue;
+                case 1045313849:
+                    state = "\u06dc\u06da\u06d7\u06df\u06db\u06e2\u06ec\u06d9\u06e1\u06df\u06e4\u06df\u06e1\u06d7\u06e5\u06d9\u06d9\u06e1\u06e8\u06da\u06da\u06df\u06e1";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void ignoreCallback() {
+    }
+
+    public static void invokeAttachAnchor(EditorActivity activity, View view) {
+        activity.attachAnchor(view);
+    }
+
+    public static void invokeIgnoreCallback() {
+        ignoreCallback();
+    }
+
+    private void onDownloadClicked(View view) {
+        updateViewState("download");
+        // dialog must be non-null here. It is dismissed only after the view state changes.
+        dialog.dismiss();
+    }
+
+    /**
+     * These static bridges take the activity explicitly and only forward to its instance methods.
+     */
+    public static void onFirstDialogClick(EditorActivity activity, DialogInterface dialogInterface, int i) {
+        activity.finishOnConfirm(dialogInterface, i);
+    }
+
+    public static void onSecondDialogClick(DialogInterface dialogInterface, int i) {
+        handleDialogChoice(dialogInterface, i);
+    }
+
+    public static void onToolbarTap(EditorActivity activity, View view) {
+        activity.onToolbarClick(view);
+    }
+
+    public static void onPanelTap(EditorActivity activity, View view) {
+        activity.saveAndClose(view);
+    }
+
+    public static void onFooterTap(EditorActivity activity, View view) {
+        activity.resetEditor(view);
+    }
+
+    /**
+     * If called before layout, the height is 0 and the view does not move.
+     */
+    public void animateViewIn(View view) {
+        // Slides the view up from below its own height
+        android.view.animation.Animation animation = new android.view.animation.TranslateAnimation(
+                0.0f, 0.0f, view.getHeight(), 0.0f);
+        animation.setDuration(300);
+        animation.setAnimationListener(new AnimationVisibilityListener(this, view));
+        view.startAnimation(animation);
+    }
+
+    // Looks up the string-array resource with the given name and copies its items into a new list.
+    public final ArrayList<String> loadStringArray(String str) {
+        // The list starts null. The case that creates it must run before the addAll case, or
+        // Collections.addAll throws NullPointerException.
+        ArrayList<String> arrayList = null;
+        int iIdentifier = 0;
+        String str2 = "\u06dc\u06d9\u06e6\u06d8\u06df\u06d8\u06d6\u06ec\u06e2\u06e1\u06d8\u06e6\u06d6\u06d9\u06e5\u06d8\u06eb\u06e4\u06d9\u06d8\u06d8";
+        stateLoop:
+        while (true) {
+            // The two XOR constants and the case labels belong together. Changing either one
+            // breaks every transition in this method.
+            switch ((str2.hashCode() ^ 0xc3) ^ 0xd2d27167) {
+                case -1458515864:
+                    // If no array of that name exists, iIdentifier is 0, and getStringArray(0)
+                    // throws Resources.NotFoundException.
+                    Collections.addAll(arrayList, getResources().getStringArray(iIdentifier));
+                    str2 = "\u06ec\u06d7\u06e4\u06db\u06e6\u06e6\u06d9\u06da\u06e4\u06e8\u06e2\u06e7\u06d8\u06db\u06dc";
+                    break;
+                case -861559964:
+                    // This only searches "array" resources in this app's own package. An unknown
+                    // name yields 0 rather than an exception.
+                    iIdentifier = getResources().getIdentifier(str, "array", getPackageName());
+                    str2 = "\u06ec\u06db\u06d7\u06e0\u06dc\u06e5\u06d8\u06d6\u06e5\u06e0\u06d9\u06e2\u06e1\u06df\u06dc\u06d6\u06d8\u06eb\u06dc\u06e6\u06d8";
+                    break;
+                case -484192634:
+                    str2 = "\u06d6\u06e8\u06d6\u06d8\u06e1\u06eb\u06e5\u06d7\u06eb\u06db\u06d6\u06e2\u06df\u06e6\u06d6";
+                    break;
+                case -323690681:
+                    arrayList = new ArrayList<>();
+                    str2 = "\u06e8\u06da\u06e4\u06e7\u06d7\u06d8\u06dc\u06e5\u06d8\u06ec\u06db\u06db\u06d7\u06d9\u06e8\u06d8\u06d6\u06ec\u06e1\u06d9\u06e2\u06e8\u06d8\u06d8\u06d9\u06e8\u06e2\u06da";
+                    break;
+                case -149321271:
+                    return arrayList;
+                case 1280590116:
+                    String str3 = "\u06d8\u06e5\u06d6\u06d8\u06e5\u06df\u06d6\u06d8\u06e8\u06e8\u06e5\u06da\u06e4\u06da\u06e2\u06d7\u06e5\u06d8\u06d8\u06e6\u06dc\u06d8\u06d6\u06e4\u06d8\u06d7\u06e8\u06e0";
+                    // This inner loop leaves only through "continue stateLoop", which sets the
+                    // next outer state. It never falls through to the following case.
+                    while (true) {
+                        switch (str3.hashCode() ^ 0xd2babe33) {
+                            case -827101525:
+                                str3 = "\u06dc\u06e1\u06d8\u06d8\u06e5\u06e1\u06e8\u06d8\u06d6\u06e2\u06d6\u06d7\u06ec\u06da\u06e7\u06da\u06e6\u06e4\u06dc\u06d8";
+                                break;
+                            case 947844414:
+                                // This is the only point where the method looks at whether the
+                                // lookup found a resource (iIdentifier != 0).
+                                str3 = iIdentifier != 0 ? "\u06ec\u06df\u06d9\u06e4\u06d7\u06d7\u06d6\u06ec\u06d6\u06d8\u06d9\u06e6\u06dc\u06e1\u06d9\u06e1\u06dc\u06d7\u06df\u06db\u06ec\u06e5\u06d8" : "\u06d6\u06ec\u06df\u06e6\u06db\u06ec\u06e0\u06eb\u06e7\u06e0\u06dc\u06d7\u06d7\u06db\u06d7\u06e7\u06e0\u06dc\u06d8\u06d9\u06e4\u06d7";
+                                break;
+                            case 1474404450:
+                                str2 = "\u06ec\u06d7\u06e4\u06db\u06e6\u06e6\u06d9\u06da\u06e4\u06e8\u06e2\u06e7\u06d8\u06db\u06dc";
+                                continue stateLoop;
+                            case 1602374250:
+                                str2 = "\u06e4\u06db\u06db\u06d7\u06d6\u06e7\u06da\u06da\u06e6\u06e1\u06e7\u06e1\u06e8\u06ec\u06e4\u06e4\u06da\u06e5\u06da\u06db\u06d6\u06da\u06e6\u06e5\u06d8";
+                                continue stateLoop;
+                        }
+                    }
+                case 2031858971:
+                    str2 = "\u06d7\u06dc\u06e6\u06d8\u06e1\u06d9\u06db\u06e6\u06e7\u06e1\u06d8\u06da\u06e8\u06db\u06ec\u06df\u06e5\u06e1\u06e1\u06eb";
+                    break;
+            }
+        }
+    }
+
+    public void requestStoragePermissions() {
+        String str = "\u06df\u06d6\u06d9\u06e4\u06ec\u06d6\u06d8\u06d6\u06e4\u06d7\u06ec\u06da\u06da\u06d7\u06e5\u06d6\u06db\u06e2\u06df\u06d8\u06d7\u06e8";
+        while (true) {
+            switch ((str.hashCode() ^ 0x38b) ^ 0xa966be14) {
+                case -946595705:
+                    // Both storage permissions go out in one call, paired with the value 1.
+                    ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    str = "\u06e6\u06e5\u06e5\u06dc\u06e1\u06d8\u06d6\u06db\u06dc\u06d8\u06d7\u06e5\u06e6\u06db\u06e2\u06dc";
+                    break;
+                case 484458133:
+                    str = "\u06e7\u06da\u06e8\u06e7\u06d8\u06d8\u06d8\u06d6\u06e8\u06d8\u06e6\u06e1\u06d8\u06d6\u06e5\u06dc\u06d6\u06d6\u06e7\u06e0\u06ec\u06db";
+                    break;
+                case 2041109076:
+                    return;
+            }
+        }
+    }
+
+    // Builds a top-to-bottom linear gradient between the two parsed colors.
+    public final GradientDrawable createGradientDrawable(String str, String str2) {
+        // Stays null until the constructor case runs. setGradientType and setBounds on it before
+        // then would throw NullPointerException.
+        GradientDrawable gradientDrawable = null;
+        String str3 = "\u06eb\u06e8\u06e6\u06d8\u06df\u06e5\u06e5\u06e1\u06df\u06d8\u06db\u06dc\u06dc\u06d8\u06e7\u06e5\u06db\u06d6\u06e5\u06d8\u06d8\u06d7\u06df\u06e1";
+        while (true) {
+            switch ((str3.hashCode() ^ 0x3bb) ^ 0x5af58f4) {
+                case -1886352566:
+                    // Type 0 is GradientDrawable.LINEAR_GRADIENT, so the TOP_BOTTOM orientation
+                    // applies.
+                    gradientDrawable.setGradientType(0);
+                    str3 = "\u06d8\u06da\u06e5\u06d8\u06dc\u06e1\u06e4\u06e2\u06df\u06d6\u06dc\u06eb\u06da\u06e8\u06db\u06d8\u06e0\u06e1\u06dc\u06d8\u06da\u06e7\u06d7\u06d8\u06d8\u06e5";
+                    break;
+                case -237957128:
+                    str3 = "\u06ec\u06db\u06e5\u06d8\u06df\u06e1\u06e1\u06d8\u06df\u06d8\u06d6\u06d8\u06da\u06e2\u06db\u06db\u06e7\u06d8\u06db\u06e2\u06d6\u06ec\u06d6\u06d8\u06dc\u06e2\u06e4";
+                    break;
+                case -229484107:
+                    // The drawable starts with a fixed 100x100 pixel box.
+                    gradientDrawable.setBounds(0, 0, 100, 100);
+                    str3 = "\u06d6\u06ec\u06d9\u06e6\u06d7\u06d6\u06d8\u06e0\u06df\u06e7\u06e1\u06d7\u06df\u06e8\u06e2\u06e0\u06e0\u06e6\u06e8\u06d8";
+                    break;
+                case -128960161:
+                    // Color.parseColor throws IllegalArgumentException on text it cannot parse,
+                    // such as an empty string or "#12". For example, "#FF0000" and "#0000FF" give
+                    // red at the top fading to blue at the bottom.
+                    gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor(str), Color.parseColor(str2)});
+                    str3 = "\u06e0\u06e0\u06d8\u06e8\u06e7\u06e6\u06d8\u06e6\u06eb\u06dc\u06d8\u06ec\u06e6\u06e4\u06d7\u06e7\u06ec\u06e2\u06e2\u06e7\u06e8\u06e5\u06d8\u06e8\u06e0\u06e1\u06d7\u06d6\u06d6\u06d8";
+                    break;
+                case 244902331:
+                    str3 = "\u06d9\u06d7\u06e5\u06e0\u06e5\u06e2\u06ec\u06e8\u06d8\u06d8\u06ec\u06e4\u06d7\u06e6\u06d7\u06d8\u06d8\u06d7\u06da\u06e1\u06e6\u06dc\u06e7\u06d8\u06e0\u06e4\u06df\u06d9";
+                    break;
+                case 621872814:
+                    return gradientDrawable;
+                case 1635576650:
+                    str3 = "\u06eb\u06e8\u06e8\u06d8\u06eb\u06db\u06e1\u06d8\u06d6\u06db\u06df\u06d9\u06d6\u06df\u06e7\u06da\u06e1\u06d8\u06d9\u06e5\u06e4\u06d8\u06d8\u06e4\u06e5\u06e8\u06ec";
+                    break;
+            }
+        }
+    }
+
+    // Builds a gradient of the given type and orientation; for type 1 the result is passed through applyRadialGradient sized to the preview image.
+    public final GradientDrawable createOrientedGradientDrawable(String str, String str2, int i, GradientDrawable.Orientation orientation, int i2) {
+        String str3 = "\u06da\u06db\u06e2\u06df\u06e5\u06e4\u06e1\u06dc\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06d8\u06eb\u06dc\u06e6\u06eb\u06d7";
+        // Three references with separate roles: gradientDrawable2 is the freshly built gradient,
+        // gradientDrawableApplyRadialGradient is the result of applyRadialGradient, and
+        // gradientDrawable is the value finally returned.
+        GradientDrawable gradientDrawableApplyRadialGradient = null;
+        GradientDrawable gradientDrawable = null;
+        GradientDrawable gradientDrawable2 = null;
+        stateLoop:
+        while (true) {
+            switch ((str3.hashCode() ^ 0x25b) ^ 0x7a4299f4) {
+                case -2140916079:
+                    str3 = "\u06db\u06e8\u06df\u06eb\u06eb\u06d8\u06d8\u06e7\u06d7\u06e1\u06d8\u06d7\u06e0\u06e4\u06e4\u06e5\u06da\u06db\u06d9\u06d6\u06d8\u06ec\u06e6\u06e5";
+                    break;
+                case -1676067966:
+                    str3 = "\u06d9\u06d6\u06e8\u06d8\u06e5\u06e2\u06df\u06e0\u06d7\u06d6\u06d8\u06e1\u06e0\u06e5\u06d8\u06e0\u06e5\u06df\u06ec\u06d8\u06d6\u06d8\u06e8\u06e4\u06e7\u06d8\u06eb\u06e6\u06e4\u06e5\u06d7";
+                    break;
+                case -1367557543:
+                    String str4 = "\u06d8\u06dc\u06db\u06db\u06d7\u06e5\u06d8\u06da\u06d9\u06e7\u06d6\u06e2\u06e5\u06e8\u06e8\u06da\u06e2\u06e0\u06db\u06d9\u06df";
+                    while (true) {
+                        switch (str4.hashCode() ^ 0x50c648ea) {
+                            case -730533898:
+                                str4 = "\u06e7\u06eb\u06e5\u06d8\u06e2\u06e7\u06e5\u06d8\u06e0\u06e7\u06dc\u06e2\u06e6\u06e4\u06da\u06e6\u06eb\u06e2\u06e7\u06e4\u06d6\u06df\u06e1\u06d6\u06d6\u06e1\u06d8";
+                                break;
+                            case -242217750:
+                                // The test is on i == 1, the value of
+                                // GradientDrawable.RADIAL_GRADIENT. Any other type, including 0
+                                // (linear) and 2 (sweep), takes the other path.
+                                str4 = i == 1 ? "\u06e7\u06ec\u06e8\u06d7\u06d8\u06e8\u06e6\u06e4\u06d7\u06e7\u06d7\u06d9\u06d9\u06dc\u06d8\u06d7\u06da\u06d7\u06db\u06e8\u06e6\u06d8\u06e1\u06ec\u06d9" : "\u06e0\u06d8\u06e0\u06d6\u06e6\u06dc\u06e4\u06d7\u06da\u06e5\u06e5\u06da\u06ec\u06e2\u06dc\u06e4\u06d6\u06e7\u06e0\u06d8\u06d7\u06eb\u06d6\u06d8\u06df\u06e6\u06d6\u06d8";
+                                break;
+                            case 432875575:
+                                str3 = "\u06e0\u06d7\u06e5\u06da\u06dc\u06e1\u06e7\u06d8\u06d6\u06da\u06eb\u06e8\u06d8\u06e5\u06d9\u06e2\u06e5\u06dc\u06e1\u06d8\u06e8\u06d8\u06d6\u06d8\u06e6\u06d8\u06e8\u06d8\u06e7\u06e6\u06e1";
+                                continue stateLoop;
+                            case 1982882591:
+                                str3 = "\u06e4\u06d9\u06e6\u06d8\u06e5\u06e6\u06e6\u06d8\u06e5\u06e2\u06e6\u06d8\u06d9\u06e8\u06e6\u06d8\u06e7\u06da\u06e6\u06e5\u06e6\u06ec\u06e8\u06e7\u06d6\u06d8\u06d8\u06dc\u06d8";
+                                continue stateLoop;
+                        }
+                    }
+                case -1330799330:
+                    // Bitmap.createBitmap throws IllegalArgumentException when width or height is
+                    // 0, as it is before the preview image has been laid out. ARGB_8888 takes 4
+                    // bytes per pixel, so a 1080x1920 preview allocates 1080 × 1920 × 4 =
+                    // 8,294,400 bytes on every call.
+                    Bitmap bitmapCreateBitmap = Bitmap.createBitmap(this.previewImage.getWidth(), this.previewImage.getHeight(), Bitmap.Config.ARGB_8888);
+                    // gradientDrawable2 must already exist here. It is created in the constructor
+                    // case below.
+                    gradientDrawableApplyRadialGradient = applyRadialGradient(gradientDrawable2, bitmapCreateBitmap, i2);
+                    str3 = "\u06e8\u06da\u06d6\u06d8\u06e0\u06da\u06e8\u06d8\u06ec\u06e6\u06db\u06dc\u06e7\u06ec\u06eb\u06e6\u06e7\u06ec\u06d6\u06d8\u06e0\u06e5\u06e8";
+                    break;
+                case -1290009527:
+                    str3 = "\u06dc\u06ec\u06e8\u06d8\u06dc\u06db\u06e1\u06e6\u06d7\u06e8\u06d8\u06d9\u06e2\u06e4\u06dc\u06df\u06dc\u06d8\u06e7\u06d7\u06ec\u06d8\u06e8\u06e5\u06d8";
+                    break;
+                case -362718960:
+                    str3 = "\u06eb\u06d9\u06e8\u06d8\u06d6\u06e0\u06e2\u06da\u06da\u06d9\u06e5\u06dc\u06da\u06d8\u06e4\u06d7\u06df\u06d9\u06d6\u06e4\u06eb\u06dc\u06db\u06dc\u06e7";
+                    break;
+                case 264110779:
+                    str3 = "\u06d8\u06d6\u06e7\u06db\u06d7\u06e7\u06e0\u06e2\u06d6\u06d8\u06e5\u06d8\u06e7\u06d8\u06d8\u06d9\u06e8\u06e6\u06e2\u06db\u06d9\u06ec\u06dc\u06ec\u06e5\u06df";
+                    break;
+                case 728692456:
+                    // The orientation given to the constructor only shapes linear gradients. For
+                    // radial and sweep types it has no visible effect.
+                    gradientDrawable2.setGradientType(i);
+                    str3 = "\u06e0\u06e2\u06e8\u06e2\u06dc\u06e7\u06e1\u06e0\u06e4\u06e7\u06da\u06df\u06e6\u06eb\u06eb\u06db\u06e6\u06d8";
+                    break;
+                case 895625193:
+                    return gradientDrawable;
+                case 910211468:
+                    str3 = "\u06dc\u06d6\u06d9\u06e7\u06d6\u06d8\u06d8\u06e0\u06d8\u06d6\u06d8\u06da\u06e7\u06e4\u06e5\u06dc\u06df\u06e1\u06d6\u06e6\u06d8\u06e5\u06db\u06ec\u06df\u06e7\u06e2\u06e6\u06d7\u06e2";
+                    // Only this assignment or the one below decides what is returned. If neither
+                    // runs, the method returns null.
+                    gradientDrawable = gradientDrawableApplyRadialGradient;
+                    break;
+                case 1584130714:
+                    str3 = "\u06d9\u06d6\u06e8\u06d8\u06e5\u06e2\u06df\u06e0\u06d7\u06d6\u06d8\u06e1\u06e0\u06e5\u06d8\u06e0\u06e5\u06df\u06ec\u06d8\u06d6\u06d8\u06e8\u06e4\u06e7\u06d8\u06eb\u06e6\u06e4\u06e5\u06d7";
+                    gradientDrawable = gradientDrawable2;
+                    break;
+                case 1801020263:
+                    str3 = "\u06df\u06d8\u06e0\u06e4\u06e1\u06e5\u06d8\u06dc\u06e1\u06d6\u06d8\u06da\u06e6\u06e5\u06e2\u06e4\u06d7\u06e4\u06d9\u06e2\u06d6\u06da\u06e8\u06e4\u06e5\u06d6\u06d6\u06e5\u06d8";
+                    break;
+                case 1867411527:
+                    // Both color strings go through Color.parseColor, with the same failure on
+                    // unparseable input as in createGradientDrawable.
+                    gradientDrawable2 = new GradientDrawable(orientation, new int[]{Color.parseColor(str), Color.parseColor(str2)});
+                    str3 = "\u06e7\u06d9\u06e2\u06df\u06d7\u06eb\u06e0\u06e7\u06e1\u06d9\u06d7\u06e5\u06e4\u06eb\u06db\u06e6\u06d7\u06d9\u06e5\u06e6\u06eb\u06e8";
+                    break;
+                case 1934482826:
+                    str3 = "\u06df\u06e0\u06d7\u06eb\u06e6\u06e2\u06dc\u06d9\u06e7\u06da\u06ec\u06d8\u06d8\u06dc\u06e6\u06e1\u06d8\u06eb\u06e5\u06d8\u06d8\u06d7\u06e1\u06d9\u06d7\u06d6";
+                    break;
+                case 2086701261:
+                    // As in createGradientDrawable, bounds start at 100x100 pixels, whatever the
+                    // preview size.
+                    gradientDrawable2.setBounds(0, 0, 100, 100);
+                    str3 = "\u06e1\u06ec\u06dc\u06d9\u06ec\u06e2\u06d9\u06e5\u06e2\u06e2\u06e0\u06e6\u06dc\u06e7\u06eb\u06eb\u06db\u06ec\u06d9\u06d8\u06e1";
+                    break;
+            }
+        }
+    }
+
+    /*
+     * Builds a new list of color resource ids and stores it in selectedEmojiIds,
+     * driven by a state-machine switch.
+     */
+    public final void populateColorIds() {
+        // The starting state picks the first case to run, and each case then sets the next state.
+        // The order of steps is held only in these string constants, so editing any one of them
+        // reroutes or breaks the rest of the sequence.
+        String state = "\u06da\u06d6\u06d6\u06d8\u06e8\u06db\u06db\u06e4\u06dc\u06da\u06e4\u06e1\u06e7\u06d8\u06e6\u06d8\u06e8\u06d8\u06e0\u06eb\u06df\u06eb\u06d8\u06da";
+        // colorId holds a single resource id that two different cases add. Because it is a boxed
+        // Integer, adding it before it is assigned stores a null entry rather than failing.
+        Integer colorId = null;
+        // resultList only ever points at the same list as the field. Calling add on it before it
+        // is assigned throws a NullPointerException.
+        ArrayList<Integer> resultList = null;
+        // emojiIds receives the freshly created list. It must be assigned before the case that
+        // adds to it runs.
+        ArrayList<Integer> emojiIds = null;
+
+        // The loop ends only through the case that returns. Every other case has to assign a new
+        // state. A state whose mixed hash matches no label leaves state unchanged, so the same
+        // lookup repeats without end.
+        while (true) {
+            // String.hashCode is fixed by the Java language specification, so these labels match
+            // on every JVM. The two XOR constants fold into one mask: 0xA8 ^ 0x5975DA1 =
+            // 0x5975D09, since only the low byte changes (0xA1 ^ 0xA8 = 0x09). Changing either
+            // constant or the string hashing shifts every computed key, and then no label matches.
+            switch (state.hashCode() ^ 0xA8 ^ 0x5975DA1) {
+                case -2118439203:
+                    // This case and every other plain add dereference the field directly. They
+                    // depend on the case that stores emojiIds into the field having run first;
+                    // otherwise they throw a NullPointerException.
+                    selectedEmojiIds.add(R.color.color6);
+                    state = "\u06dc\u06dc\u06e0\u06e2\u06d9\u06ec\u06e5\u06dc\u06da\u06e7\u06df\u06d7\u06dc\u06dc\u06e8\u06ec\u06d6\u06dc\u06d8";
+                    break;
+
+                case -2115637276:
+                    selectedEmojiIds.add(R.color.color45);
+                    state = "\u06e6\u06d6\u06e8\u06e0\u06eb\u06d8\u06d8\u06ec\u06df\u06e2\u06e5\u06e0\u06e6\u06ec\u06da\u06dc\u06df\u06d8\u06e8\u06e7\u06db\u06d6\u06d8";
+                    break;
+
+                case -2107612933:
+                    selectedEmojiIds.add(R.color.color53);
+                    state = "\u06da\u06ec\u06d9\u06ec\u06d8\u06e1\u06d6\u06db\u06e4\u06e2\u06e7\u06e6\u06eb\u06eb\u06d8\u06d8\u06d7\u06e1\u06ec";
+                    break;
+
+                case -2101350429:
+                    selectedEmojiIds.add(R.color.color3);
+                    state = "\u06e7\u06db\u06e8\u06e4\u06e2\u06ec\u06df\u06dc\u06db\u06d8\u06d6\u06e7\u06e2\u06d9\u06e5";
+                    break;
+
+                case -2080813206:
+                    selectedEmojiIds.add(R.color.color15);
+                    state = "\u06eb\u06df\u06d6\u06d8\u06df\u06e5\u06d6\u06da\u06db\u06d6\u06e4\u06d6\u06db\u06d9\u06db\u06dc\u06d6\u06dc\u06e6\u06da\u06dc\u06e0";
+                    break;
+
+                case -1976577409:
+                    selectedEmojiIds.add(R.color.color18);
+                    state = "\u06d8\u06d6\u06d7\u06e0\u06d6\u06d6\u06e6\u06dc\u06d6\u06d8\u06d8\u06ec\u06e8\u06d9\u06df\u06d6\u06ec\u06e0\u06e2";
+                    break;
+
+                case -1912660874:
+                    selectedEmojiIds.add(R.color.color60);
+                    state = "\u06e0\u06df\u06ec\u06e6\u06d8\u06e4\u06e5\u06e0\u06e5\u06d8\u06e8\u06d9\u06e6\u06e8\u06d8\u06e6\u06e6\u06e6\u06df\u06d6\u06e1\u06d6\u06d8";
+                    break;
+
+                case -1833566356:
+                    selectedEmojiIds.add(R.color.color42);
+                    state = "\u06df\u06ec\u06db\u06e8\u06eb\u06d6\u06d8\u06df\u06e6\u06e1\u06d8\u06da\u06e4\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06d7\u06e4\u06da\u06dc\u06d7\u06e8\u06d8\u06d6\u06d6\u06df\u06e7\u06d6\u06e6";
+                    break;
+
+                case -1796896703:
+                    selectedEmojiIds.add(R.color.color25);
+                    state = "\u06e6\u06eb\u06eb\u06e0\u06ec\u06d8\u06e8\u06e1\u06e5\u06dc\u06e4\u06df\u06eb\u06e7\u06d8";
+                    break;
+
+                case -1752898895:
+                    selectedEmojiIds.add(R.color.color51);
+                    state = "\u06df\u06ec\u06d8\u06d8\u06d8\u06e5\u06e6\u06d8\u06df\u06ec\u06e8\u06ec\u06db\u06dc\u06d8\u06e4\u06e4\u06d6\u06ec\u06d6\u06d8";
+                    break;
+
+                case -1710067051:
+                    selectedEmojiIds.add(R.color.color30);
+                    state = "\u06e5\u06d7\u06d9\u06e7\u06d8\u06d7\u06e6\u06df\u06ec\u06e1\u06e4\u06e5\u06d8\u06d7\u06e5\u06eb\u06da\u06e5\u06d9\u06d6\u06eb\u06eb";
+                    break;
+
+                case -1690136203:
+                    selectedEmojiIds.add(R.color.color9);
+                    state = "\u06da\u06e1\u06da\u06d8\u06eb\u06e1\u06e5\u06d8\u06d8\u06d8\u06e4\u06df\u06d8\u06e7\u06db\u06d8\u06e5\u06e0\u06e0\u06eb\u06eb";
+                    break;
+
+                case -1630213391:
+                    selectedEmojiIds.add(R.color.color75);
+                    state = "\u06d9\u06e5\u06d8\u06e7\u06e2\u06e7\u06ec\u06d9\u06d6\u06e6\u06d9\u06db\u06e8\u06db\u06d6\u06e1\u06e7\u06e6";
+                    break;
+
+                case -1595920298:
+                    selectedEmojiIds.add(R.color.color66);
+                    state = "\u06e4\u06dc\u06d6\u06eb\u06d7\u06e1\u06d8\u06e8\u06e4\u06e4\u06d6\u06d6\u06e2\u06e1\u06e7\u06d7\u06e6\u06ec\u06e6\u06e7\u06dc\u06eb\u06db\u06db\u06e2\u06d6\u06dc\u06e5";
+                    break;
+
+                case -1591929364:
+                    // This publishes the new list. From here on, adds through the field land in
+                    // it, and any earlier list that other code still holds is left untouched.
+                    selectedEmojiIds = emojiIds;
+                    state = "\u06d9\u06db\u06e8\u06d8\u06db\u06dc\u06e4\u06da\u06e7\u06db\u06e1\u06ec\u06d6\u06d8\u06d7\u06ec\u06da\u06ec\u06eb\u06e5\u06d6\u06ec\u06da";
+                    break;
+
+                case -1586712890:
+                    selectedEmojiIds.add(R.color.color29);
+                    state = "\u06e8\u06dc\u06df\u06d7\u06e6\u06e8\u06ec\u06eb\u06df\u06db\u06e8\u06d8\u06da\u06dc\u06ec\u06db\u06e2\u06da\u06df\u06d9\u06d8\u06d8";
+                    break;
+
+                case -1490129792:
+                    selectedEmojiIds.add(R.color.color4);
+                    state = "\u06e1\u06e6\u06e2\u06d6\u06e4\u06e8\u06e0\u06d7\u06da\u06e2\u06d6\u06dc\u06d7\u06ec\u06d6\u06d8\u06eb\u06dc\u06e5\u06d8";
+                    break;
+
+                case -1464013570:
+                    selectedEmojiIds.add(R.color.color69);
+                    state = "\u06df\u06e8\u06df\u06d8\u06da\u06da\u06dc\u06ec\u06d7\u06d9\u06e6\u06dc\u06d8\u06e4\u06e2\u06e7\u06dc\u06e4\u06d8\u06d8\u06df\u06d9\u06db\u06d7\u06d7\u06e6\u06e8\u06ec\u06d8";
+                    break;
+
+                case -1435923872:
+                    selectedEmojiIds.add(R.color.color39);
+                    state = "\u06e6\u06d7\u06e6\u06eb\u06da\u06e6\u06d8\u06e5\u06eb\u06d7\u06dc\u06e8\u06da\u06e2\u06d9\u06dc";
+                    break;
+
+                case -1413645707:
+                    selectedEmojiIds.add(R.color.color48);
+                    state = "\u06dc\u06d8\u06df\u06e5\u06d9\u06e5\u06e8\u06e4\u06d6\u06d8\u06d7\u06d6\u06dc\u06e8\u06df\u06d6\u06d8\u06d7\u06e7\u06d6\u06dc\u06e1\u06da\u06df\u06e0\u06d8\u06d8";
+                    break;
+
+                case -1361416140:
+                    selectedEmojiIds.add(R.color.color7);
+                    state = "\u06ec\u06d8\u06e7\u06d8\u06e4\u06e0\u06e6\u06d8\u06e0\u06dc\u06dc\u06d6\u06d6\u06e5\u06d8\u06db\u06d7\u06d9\u06d7\u06e7\u06df";
+                    break;
+
+                case -1261094910:
+                    selectedEmojiIds.add(R.color.color47);
+                    state = "\u06e4\u06da\u06e4\u06e8\u06e6\u06e6\u06e5\u06d6\u06e5\u06e0\u06eb\u06e6\u06d8\u06e4\u06df\u06d6\u06e7\u06df\u06e7\u06ec\u06e5\u06d8\u06d8\u06da\u06db\u06e1\u06d8";
+                    break;
+
+                case -1251386560:
+                    selectedEmojiIds.add(R.color.color67);
+                    state = "\u06dc\u06df\u06e8\u06d8\u06df\u06e1\u06dc\u06e5\u06db\u06d8\u06e0\u06e1\u06e6\u06d8\u06e8\u06d9\u06d9\u06dc\u06d8\u06d7\u06e4\u06e1\u06d9";
+                    break;
+
+                case -1231312801:
+                    selectedEmojiIds.add(R.color.color46);
+                    state = "\u06df\u06d6\u06e8\u06e2\u06dc\u06e7\u06d8\u06d6\u06e7\u06e2\u06e6\u06d8\u06e6\u06d8\u06da\u06d7\u06e7\u06e6\u06df\u06e7\u06e6\u06d7\u06d9";
+                    break;
+
+                case -1165195568:
+                    selectedEmojiIds.add(R.color.color57);
+                    state = "\u06d7\u06eb\u06eb\u06e6\u06e0\u06e0\u06e6\u06d8\u06eb\u06dc\u06e4\u06d6\u06d8\u06db\u06e7\u06e6\u06d8";
+                    break;
+
+                case -1098381362:
+                    selectedEmojiIds.add(R.color.color28);
+                    state = "\u06da\u06eb\u06e8\u06d8\u06da\u06dc\u06e6\u06da\u06e1\u06d9\u06e1\u06e8\u06e6\u06d8\u06e7\u06df\u06e4\u06dc\u06e4\u06d8\u06e1\u06e4";
+                    break;
+
+                case -1092840302:
+                    selectedEmojiIds.add(R.color.color31);
+                    state = "\u06e7\u06d6\u06d9\u06d6\u06da\u06df\u06d8\u06e7\u06d9\u06e7\u06d9\u06ec\u06e8\u06d8\u06e5\u06da\u06d7";
+                    break;
+
+                case -1000244793:
+                    selectedEmojiIds.add(R.color.color62);
+                    state = "\u06dc\u06d9\u06d9\u06e7\u06df\u06e1\u06d8\u06dc\u06d9\u06e1\u06d8\u06e1\u06d8\u06e1\u06d8\u06e0\u06d8\u06db\u06d7\u06e7\u06e7";
+                    break;
+
+                case -953003083:
+                    // This is the only way out of the loop. Removing it, or letting no state reach
+                    // it, keeps the method running forever.
+                    return;
+
+                case -870670977:
+                    selectedEmojiIds.add(R.color.color17);
+                    state = "\u06eb\u06e4\u06e1\u06ec\u06d9\u06ec\u06da\u06d8\u06e7\u06e5\u06e4\u06da\u06e6\u06e4\u06dc\u06d8\u06e1\u06dc\u06e8\u06d8\u06eb\u06d8\u06e4\u06e7\u06e2\u06e6\u06d8";
+                    break;
+
+                case -743385095:
+                    selectedEmojiIds.add(R.color.color72);
+                    state = "\u06e6\u06e5\u06dc\u06d8\u06d7\u06e4\u06e1\u06da\u06e0\u06e1\u06e8\u06d6\u06eb\u06dc\u06d8";
+                    break;
+
+                case -703038838:
+                    selectedEmojiIds.add(R.color.color56);
+                    state = "\u06e8\u06d7\u06e4\u06d8\u06d7\u06d6\u06d8\u06eb\u06d9\u06e5\u06db\u06d7\u06df\u06df\u06e8\u06eb\u06d8\u06e8\u06da\u06e1\u06ec\u06da\u06e6\u06e6\u06e6\u06df\u06d7";
+                    break;
+
+                case -698421836:
+                    selectedEmojiIds.add(R.color.color5);
+                    state = "\u06e1\u06dc\u06e5\u06dc\u06e2\u06e7\u06da\u06dc\u06df\u06e0\u06d6\u06e5\u06d8\u06e4\u06da\u06e0\u06e4\u06e1\u06da\u06e7\u06e1\u06e4\u06ec\u06d6\u06e6";
+                    break;
+
+                case -693655387:
+                    selectedEmojiIds.add(R.color.color70);
+                    state = "\u06db\u06d6\u06e6\u06d8\u06e8\u06d8\u06e7\u06d8\u06d6\u06ec\u06e8\u06df\u06e6\u06dc\u06d8\u06e4\u06e6\u06d6\u06da\u06e2\u06e7\u06e0\u06d6\u06e4\u06e7\u06dc\u06e7\u06e1\u06dc\u06df";
+                    break;
+
+                case -629109720:
+                    selectedEmojiIds.add(R.color.color63);
+                    state = "\u06e8\u06e8\u06e6\u06e0\u06d8\u06e6\u06e8\u06eb\u06d7\u06e4\u06d6\u06d8\u06e2\u06e0\u06d6\u06e2\u06d7\u06e2\u06e5\u06e6\u06d7\u06e7\u06df\u06eb\u06db\u06e4";
+                    break;
+
+                case -622992204:
+                    selectedEmojiIds.add(R.color.color43);
+                    state = "\u06e8\u06d7\u06e1\u06d8\u06e1\u06eb\u06db\u06df\u06e6\u06e0\u06eb\u06dc\u06e5\u06d8\u06e6\u06eb\u06e6\u06d9\u06e4\u06e8\u06d8";
+                    break;
+
+                case -607380516:
+                    selectedEmojiIds.add(R.color.color64);
+                    state = "\u06ec\u06e2\u06e5\u06d8\u06e5\u06d6\u06db\u06dc\u06e0\u06e8\u06d6\u06ec\u06d7\u06da\u06da\u06df\u06db\u06e7\u06e8\u06d7\u06db\u06d7\u06d8\u06e8\u06e1\u06db\u06d9";
+                    break;
+
+                case -537535877:
+                    selectedEmojiIds.add(R.color.color54);
+                    state = "\u06e5\u06e1\u06e5\u06d8\u06df\u06e7\u06e8\u06e6\u06e7\u06e4\u06e1\u06e6\u06df\u06d9\u06e4\u06da\u06eb\u06eb\u06df\u06d8\u06d7\u06df\u06db\u06e1\u06d6\u06da\u06e2";
+                    break;
+
+                case -445141354:
+                    selectedEmojiIds.add(R.color.color74);
+                    state = "\u06e6\u06e5\u06d6\u06e8\u06e7\u06d8\u06d8\u06e0\u06e8\u06e6\u06e6\u06dc\u06e1\u06d8\u06e4\u06e7";
+                    break;
+
+                case -336516103:
+                    selectedEmojiIds.add(R.color.color14);
+                    state = "\u06e7\u06d7\u06dc\u06dc\u06db\u06d6\u06d8\u06e0\u06e0\u06e8\u06d8\u06e0\u06e5\u06d6\u06dc\u06d8\u06e5\u06d8";
+                    break;
+
+                case -323011421:
+                    selectedEmojiIds.add(R.color.color44);
+                    state = "\u06e6\u06d7\u06e8\u06e2\u06d6\u06d9\u06e8\u06d9\u06eb\u06e1\u06d6\u06dc\u06e1\u06e7\u06e0\u06ec\u06dc\u06d6\u06d8\u06e8\u06dc\u06ec\u06e4\u06e8\u06d8";
+                    break;
+
+                case -135539633:
+                    selectedEmojiIds.add(R.color.color12);
+                    state = "\u06e0\u06e4\u06d8\u06e1\u06dc\u06ec\u06ec\u06d7\u06d8\u06d9\u06df\u06dc\u06e0\u06dc\u06db\u06da\u06da\u06df\u06dc\u06e6\u06eb\u06e0\u06d6\u06d8";
+                    break;
+
+                case -121094792:
+                    selectedEmojiIds.add(R.color.color32);
+                    state = "\u06e2\u06d9\u06e6\u06e0\u06e4\u06e8\u06d8\u06e0\u06d9\u06ec\u06e1\u06e6\u06d8\u06e2\u06eb\u06e8\u06d8\u06e7\u06df\u06d8\u06d8\u06d7\u06e1\u06e8\u06d6\u06e8\u06eb";
+                    break;
+
+                case -105791335:
+                    selectedEmojiIds.add(R.color.color10);
+                    state = "\u06e6\u06d8\u06da\u06e4\u06eb\u06e6\u06d8\u06d6\u06e6\u06e7\u06d8\u06d8\u06db\u06d6\u06d8\u06e6\u06db\u06d6\u06e8\u06d6\u06d8\u06e2\u06e8\u06dc";
+                    break;
+
+                case -15669314:
+                    selectedEmojiIds.add(R.color.color73);
+                    state = "\u06e6\u06e4\u06eb\u06eb\u06e4\u06eb\u06da\u06ec\u06e6\u06e8\u06d7\u06eb\u06eb\u06d7\u06d8\u06d8\u06dc\u06eb\u06e1\u06d8";
+                    break;
+
+                case 88958170:
+                    selectedEmojiIds.add(R.color.color19);
+                    state = "\u06ec\u06e2\u06e2\u06e1\u06db\u06e6\u06d8\u06e4\u06d7\u06d8\u06d8\u06e7\u06e2\u06e2\u06df\u06e2\u06e8\u06e2\u06dc\u06d8";
+                    break;
+
+                case 118699374:
+                    selectedEmojiIds.add(R.color.color13);
+                    state = "\u06e8\u06e7\u06dc\u06d8\u06da\u06df\u06e4\u06e4\u06eb\u06e0\u06d6\u06e7\u06e5\u06e1\u06ec\u06d8\u06e7\u06d9\u06e8\u06d8";
+                    break;
+
+                case 141827899:
+                    selectedEmojiIds.add(R.color.color52);
+                    state = "\u06d7\u06dc\u06d6\u06d7\u06e1\u06e5\u06d8\u06e4\u06df\u06e8\u06d8\u06e5\u06e7\u06e7\u06df\u06ec\u06eb";
+                    break;
+
+                case 280505785:
+                    selectedEmojiIds.add(R.color.color55);
+                    state = "\u06dc\u06d6\u06e6\u06d8\u06e1\u06eb\u06d8\u06e0\u06e8\u06eb\u06db\u06e2\u06dc\u06d8\u06e7\u06e5\u06d8\u06e0\u06dc\u06e7\u06d8";
+                    break;
+
+                case 341907925:
+                    selectedEmojiIds.add(R.color.color36);
+                    state = "\u06eb\u06e8\u06e1\u06d8\u06d6\u06ec\u06e2\u06dc\u06e6\u06db\u06e5\u06e5\u06d8\u06e7\u06ec\u06df\u06dc\u06d7\u06e4\u06e7\u06e7\u06d9";
+                    break;
+
+                case 407420659:
+                    selectedEmojiIds.add(R.color.color49);
+                    state = "\u06e5\u06df\u06d6\u06ec\u06e5\u06dc\u06d8\u06eb\u06eb\u06e6\u06d8\u06ec\u06da\u06e8\u06ec\u06df\u06dc\u06d9\u06d6\u06e5";
+                    break;
+
+                case 423056326:
+                    selectedEmojiIds.add(R.color.color33);
+                    state = "\u06e7\u06e2\u06e5\u06e4\u06e8\u06d6\u06d6\u06d8\u06d6\u06d8\u06ec\u06e4\u06e5\u06d8\u06d7\u06e4\u06e5\u06eb\u06df\u06d6\u06e6\u06db\u06e1\u06d8\u06ec\u06d7\u06d6\u06d8";
+                    break;
+
+                case 512923839:
+                    selectedEmojiIds.add(R.color.color38);
+                    state = "\u06e6\u06e6\u06eb\u06e5\u06ec\u06e2\u06d9\u06d8\u06e2\u06eb\u06e2\u06d9\u06e7\u06da\u06d9\u06e2\u06dc\u06da";
+                    break;
+
+                case 545723714:
+                    selectedEmojiIds.add(R.color.color26);
+                    state = "\u06d6\u06d8\u06e4\u06d6\u06df\u06dc\u06da\u06dc\u06dc\u06d8\u06e4\u06e8\u06e1\u06d8\u06e2\u06d9\u06df";
+                    break;
+
+                case 599375669:
+                    selectedEmojiIds.add(R.color.color41);
+                    state = "\u06e1\u06ec\u06d8\u06d8\u06e2\u06da\u06d6\u06eb\u06d9\u06e4\u06d7\u06e7\u06e0\u06eb\u06d9\u06e5\u06d8\u06d9\u06da\u06e7\u06eb\u06e5\u06d7";
+                    break;
+
+                case 665764175:
+                    selectedEmojiIds.add(R.color.color11);
+                    state = "\u06d7\u06d6\u06e6\u06e0\u06e2\u06dc\u06d8\u06e8\u06d6\u06ec\u06e7\u06d6\u06e5\u06eb\u06e1\u06e7\u06d8\u06e5\u06db\u06e0";
+                    break;
+
+                case 726378074:
+                    // Both cases that add colorId rely on this assignment having run first. If it
+                    // has not, they append null instead of a color id.
+                    colorId = R.color.color1;
+                    state = "\u06e5\u06e5\u06db\u06d7\u06e6\u06d8\u06df\u06d8\u06d8\u06d8\u06ec\u06d6\u06ec\u06db\u06e6\u06d8\u06d7\u06d6\u06e0\u06e7\u06e1\u06dc\u06d8\u06dc\u06d8\u06d7\u06dc\u06e4\u06e6\u06d8";
+                    break;
+
+                case 772851417:
+                    // resultList refers to the same list as the field, so this add lands beside
+                    // the field adds. If this case and the one adding colorId through the field
+                    // both run, the id appears twice, because ArrayList keeps duplicates.
+                    resultList.add(colorId);
+                    state = "\u06e1\u06e8\u06e8\u06e4\u06eb\u06d9\u06da\u06d8\u06e2\u06d8\u06eb\u06e1\u06d8\u06e1\u06e7\u06e6\u06db\u06d9\u06da\u06df\u06ec\u06e6\u06d8\u06dc\u06e2\u06eb\u06db\u06e1\u06d8";
+                    break;
+
+                case 832127441:
+                    selectedEmojiIds.add(R.color.color59);
+                    state = "\u06da\u06e2\u06e1\u06d8\u06ec\u06db\u06ec\u06da\u06d8\u06db\u06e8\u06e5\u06d8\u06ec\u06d9\u06e8";
+                    break;
+
+                case 879252787:
+                    selectedEmojiIds.add(R.color.color8);
+                    state = "\u06e2\u06d8\u06dc\u06d6\u06d8\u06e0\u06da\u06d6\u06e1\u06d8\u06e5\u06d9\u06da\u06d8\u06e7\u06e6";
+                    break;
+
+                case 883485474:
+                    selectedEmojiIds.add(R.color.color35);
+                    state = "\u06dc\u06df\u06df\u06db\u06e2\u06d6\u06dc\u06e6\u06da\u06d8\u06dc\u06ec\u06e8\u06d7\u06e8\u06e6\u06e1\u06e5\u06d8";
+                    break;
+
+                case 890241616:
+                    // This fills the new list directly, before or after it is published, since the
+                    // local and the field both point at the same object once assigned. It requires
+                    // the case that creates emojiIds to have run already.
+                    emojiIds.add(R.color.color0);
+                    state = "\u06da\u06ec\u06ec\u06e6\u06da\u06d6\u06d6\u06e5\u06e7\u06d8\u06db\u06df\u06e7\u06e2\u06df\u06e1\u06e6\u06d9\u06e4";
+                    break;
+
+                case 903252307:
+                    selectedEmojiIds.add(R.color.color34);
+                    state = "\u06e8\u06d6\u06d8\u06e8\u06e0\u06e1\u06e4\u06eb\u06dc\u06d8\u06db\u06e1\u06e6\u06df\u06d8\u06e1\u06db\u06da\u06e5\u06e0\u06df\u06e8\u06d8";
+                    break;
+
+                case 935503714:
+                    selectedEmojiIds.add(R.color.color37);
+                    state = "\u06df\u06e0\u06e1\u06e4\u06e4\u06e1\u06ec\u06e8\u06eb\u06da\u06e7\u06eb\u06e8\u06da\u06d8";
+                    break;
+
+                case 1006708808:
+                    // This step only advances the state and does not touch any list or local.
+                    state = "\u06d8\u06e7\u06d6\u06d6\u06d7\u06dc\u06d8\u06e7\u06ec\u06d6\u06e5\u06dc\u06e7\u06e1\u06e4\u06e8\u06df\u06e5\u06d6\u06da\u06e6\u06e1\u06d8\u06db\u06e5\u06e8\u06e0\u06e1";
+                    break;
+
+                case 1127749617:
+                    selectedEmojiIds.add(R.color.color61);
+                    state = "\u06e2\u06e2\u06e8\u06d8\u06e1\u06e4\u06ec\u06d9\u06dc\u06e0\u06e7\u06e5\u06e7\u06e6\u06d8\u06dc\u06e0\u06e2\u06da\u06e1";
+                    break;
+
+                case 1255526403:
+                    selectedEmojiIds.add(R.color.color16);
+                    state = "\u06e6\u06e0\u06e4\u06e6\u06db\u06e8\u06d8\u06dc\u06e2\u06e6\u06e0\u06e8\u06df\u06d9\u06e8\u06e6\u06e4\u06e8\u06e6\u06d7\u06d7\u06db\u06e0";
+                    break;
+
+                case 1268815323:
+                    selectedEmojiIds.add(R.color.color40);
+                    state = "\u06dc\u06da\u06d8\u06d8\u06e7\u06db\u06df\u06da\u06da\u06ec\u06eb\u06e1\u06e1\u06d6\u06d7\u06df\u06da\u06e4\u06df\u06d6\u06d6\u06df";
+                    break;
+
+                case 1287697596:
+                    selectedEmojiIds.add(R.color.color20);
+                    state = "\u06e7\u06d7\u06e1\u06d6\u06d6\u06da\u06e6\u06d6\u06e8\u06e0\u06ec\u06db\u06d8\u06e0\u06dc\u06d8\u06d7\u06e5\u06e2\u06e0\u06e7\u06e8\u06d8\u06df\u06e5\u06e1\u06d8\u06d9\u06d6\u06d6\u06d8";
+                    break;
+
+                case 1289204170:
+                    selectedEmojiIds.add(R.color.color21);
+                    state = "\u06e5\u06d9\u06e2\u06d6\u06da\u06d9\u06d9\u06e6\u06e7\u06d8\u06df\u06e2\u06eb\u06e5\u06eb\u06dc\u06d8\u06d7\u06e1\u06ec\u06e7\u06ec\u06d9\u06e1\u06e1\u06d8\u06d8\u06df\u06e7\u06e5";
+                    break;
+
+                case 1404885855:
+                    selectedEmojiIds.add(R.color.color50);
+                    state = "\u06dc\u06d6\u06d9\u06db\u06e2\u06db\u06e4\u06e8\u06d7\u06e4\u06e5\u06df\u06d6\u06d6\u06d8\u06e5\u06ec\u06da\u06e7\u06e2\u06d6\u06d8";
+                    break;
+
+                case 1479058155:
+                    selectedEmojiIds.add(R.color.color24);
+                    state = "\u06eb\u06df\u06e1\u06d8\u06e7\u06d9\u06e5\u06db\u06e8\u06dc\u06e2\u06d6\u06d8\u06e4\u06db\u06d9\u06e7\u06da\u06d8\u06d8\u06e4\u06e5\u06db\u06e1\u06d7\u06d6\u06d8\u06e4\u06d6\u06dc\u06d8";
+                    break;
+
+                case 1492722918:
+                    selectedEmojiIds.add(R.color.color2);
+                    state = "\u06e6\u06df\u06e5\u06d8\u06db\u06d8\u06d8\u06e2\u06d9\u06e6\u06d8\u06dc\u06eb\u06e8\u06d8\u06db\u06e0\u06e2\u06e1\u06e5\u06d8\u06d8";
+                    break;
+
+                case 1521995663:
+                    selectedEmojiIds.add(R.color.color22);
+                    state = "\u06ec\u06ec\u06e1\u06eb\u06e1\u06d9\u06db\u06e8\u06d9\u06df\u06e7\u06d7\u06d9\u06e8\u06d6\u06d8\u06dc\u06e5\u06e2\u06dc\u06e4\u06d8\u06dc\u06d6\u06d8";
+                    break;
+
+                case 1694518049:
+                    // This copies the reference, not the list. If the field is reassigned later,
+                    // resultList still points at the list it held at this moment.
+                    resultList = selectedEmojiIds;
+                    state = "\u06df\u06e0\u06df\u06da\u06e7\u06e1\u06d8\u06eb\u06e1\u06e0\u06db\u06e0\u06e1\u06d8\u06df\u06e2\u06e4\u06e1\u06e4\u06e5\u06d8";
+                    break;
+
+                case 1721340119:
+                    selectedEmojiIds.add(R.color.color27);
+                    state = "\u06e2\u06e4\u06e1\u06e4\u06db\u06df\u06e4\u06e1\u06e5\u06d8\u06e5\u06e4\u06da\u06e2\u06e5\u06d6\u06d8\u06d7\u06e6\u06e6\u06d9\u06d6\u06dc\u06d8\u06e8\u06ec\u06d8\u06d8\u06e6\u06ec\u06da";
+                    break;
+
+                case 1726607890:
+                    selectedEmojiIds.add(R.color.color68);
+                    state = "\u06d6\u06d9\u06df\u06db\u06e6\u06e8\u06d8\u06e4\u06e2\u06da\u06e2\u06eb\u06d6\u06d9\u06db\u06d8\u06db\u06e7\u06e5\u06e8\u06e2\u06e6\u06e6\u06da\u06ec";
+                    break;
+
+                case 1819712807:
+                    // A new, empty list is created on each call. Entries therefore come only from
+                    // the adds in this method, with nothing carried over from an earlier call.
+                    emojiIds = new ArrayList<>();
+                    state = "\u06e2\u06e6\u06dc\u06d8\u06e0\u06d7\u06e2\u06ec\u06d6\u06e7\u06d8\u06e4\u06e0\u06e8\u06d8\u06db\u06e2\u06d7\u06eb\u06df\u06d7";
+                    break;
+
+                case 1845220286:
+                    selectedEmojiIds.add(R.color.color65);
+                    state = "\u06d7\u06d9\u06df\u06e0\u06e0\u06da\u06d7\u06e4\u06db\u06e5\u06e6\u06d8\u06d9\u06e7\u06e4\u06d6\u06e0\u06e0\u06df\u06e5\u06e5\u06d8";
+                    break;
+
+                case 1845504507:
+                    selectedEmojiIds.add(R.color.color58);
+                    state = "\u06e8\u06eb\u06d6\u06d8\u06e8\u06e7\u06dc\u06da\u06ec\u06d7\u06e8\u06e7\u06e8\u06e4\u06e8\u06d8";
+                    break;
+
+                case 1947988263:
+                    selectedEmojiIds.add(R.color.color71);
+                    state = "\u06ec\u06e7\u06e5\u06eb\u06e5\u06e2\u06ec\u06dc\u06e7\u06d8\u06e4\u06da\u06e4\u06db\u06d8\u06dc";
+                    break;
+
+                case 2083486968:
+                    selectedEmojiIds.add(R.color.color23);
+                    state = "\u06eb\u06e1\u06d6\u06d8\u06e8\u06e1\u06e2\u06eb\u06da\u06dc\u06ec\u06ec\u06ec\u06e1\u06e8\u06e7\u06d8\u06db\u06da\u06dc\u06e6\u06e0\u06e1\u06d8\u06dc\u06e8\u06e8\u06d8";
+                    break;
+
+                case 2140863628:
+                    // This adds the same id that the resultList case can add. The two cases differ
+                    // only in which reference they go through, and the outcome depends on both
+                    // references pointing at the same list.
+                    selectedEmojiIds.add(colorId);
+                    state = "\u06e0\u06e7\u06e1\u06d8\u06e0\u06dc\u06d7\u06df\u06e1\u06d6\u06d8\u06df\u06df\u06d7\u06e4\u06e7\u06dc\u06e6\u06e4\u06e8\u06e8\u06d7\u06e5";
+                    break;
+            }
+        }
+    }
+
+    // Sends a delete key press to the editor
+    public final void sendDeleteKey() {
+        // Stays null until the constructing case runs, so that case must come before the dispatch
+        // case.
+        KeyEvent deleteEvent = null;
+        String s = "\u06e8\u06e4\u06d6\u06d8\u06d9\u06dc\u06da\u06db\u06e1\u06d8\u06e4\u06d9\u06df\u06e4\u06e5\u06e8\u06d8\u06d7\u06e5\u06e4";
+        while (true) {
+            // Each case sets the next string, and that string's hash picks the next case. A string
+            // whose hash matches no case leaves s unchanged, so the loop never ends. Changing a
+            // string or either constant therefore changes the order of the steps.
+            switch (s.hashCode() ^ 0x167 ^ 0x825761b4) {
+                case -1270851961:
+                    s = "\u06e4\u06e5\u06e1\u06da\u06da\u06da\u06e5\u06e7\u06e7\u06e6\u06df\u06e1\u06e5\u06e7\u06d8\u06d9\u06eb\u06d7\u06ec\u06db\u06e5\u06d8\u06d9\u06e1\u06e8\u06d8\u06e5\u06da\u06e1\u06d8";
+                    break;
+                case 1125382945:
+                    // Only a key-down event with the delete key code is built and sent.
+                    deleteEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
+                    s = "\u06df\u06ec\u06d7\u06db\u06df\u06e0\u06d7\u06d7\u06e0\u06db\u06db\u06e1\u06d8\u06e2\u06d8\u06e5\u06d9\u06e8\u06d6\u06eb\u06e0\u06dc\u06e8\u06e7\u06d9\u06d9\u06e0\u06d6\u06d8";
+                    break;
+                case 1853238346:
+                    // Passes the event that was built earlier in this method to the editor.
+                    editView.dispatchKeyEvent(deleteEvent);
+                    s = "\u06e1\u06e4\u06d6\u06d8\u06ec\u06d7\u06e1\u06d6\u06da\u06d7\u06e1\u06ec\u06d6\u06d8\u06e6\u06e5\u06e4\u06df\u06e0\u06e4\u06d7\u06e8\u06d8";
+                    break;
+                case -319000759:
+                    return;
+            }
+        }
+    }
+
+    // Resets alignment, color and margin and clears the background color
+    public final void resetInputLayout() {
+        String s = "\u06e4\u06e2\u06e1\u06d8\u06e6\u06e2\u06db\u06d8\u06db\u06e1\u06d9\u06e7\u06eb\u06d8\u06e8\u06d6\u06d8\u06e8\u06e4\u06e8\u06d8";
+        while (true) {
+            // The same scheme as in sendDeleteKey: each case names its successor, and only the
+            // case that returns ends the loop.
+            switch (s.hashCode() ^ 0x22 ^ 0x5764b653) {
+                case 30036366:
+                    // 90 is the default margin this reset restores.
+                    emojiMargin = 90;
+                    s = "\u06dc\u06e0\u06da\u06ec\u06eb\u06e8\u06df\u06e1\u06d9\u06db\u06d9\u06d9\u06d8\u06e7\u06e1";
+                    break;
+                case 265313144:
+                    colorIndex = 0;
+                    s = "\u06df\u06eb\u06da\u06e1\u06e1\u06d8\u06d8\u06e2\u06d7\u06e4\u06ec\u06db\u06e0\u06eb\u06e7\u06eb\u06e8\u06d6\u06e6\u06d8";
+                    break;
+                case 1222772086:
+                    alignment = 0;
+                    s = "\u06db\u06e0\u06dc\u06da\u06e0\u06db\u06e8\u06db\u06d7\u06da\u06d6\u06da\u06e6\u06d8\u06d8\u06e2\u06e1\u06d6";
+                    break;
+                case 950478922:
+                    backgroundLayout.getHelper().t(ContextCompat.getColor(this, R.color.transParent));
+                    s = "\u06d6\u06e6\u06d6\u06d8\u06df\u06e5\u06e5\u06d8\u06e7\u06e5\u06e5\u06e2\u06e6\u06d8\u06db\u06e1\u06e2\u06db\u06d8\u06d8\u06d8";
+                    break;
+                case -324658864:
+                    return;
+                case -408161706:
+                    s = "\u06dc\u06ec\u06d9\u06e0\u06da\u06e7\u06e6\u06d8\u06e7\u06d7\u06df\u06e6\u06d8\u06db\u06d7\u06d6\u06d8\u06da\u06e2\u06e0\u06d9\u06d8\u06e1\u06e5\u06df\u06eb\u06e4\u06e7\u06e8";
+                    break;
+            }
+        }
+    }
+
+    // Builds the emoji keyboard popup, sets its height and shows it at the bottom
+    public void showEmojiPopup() {
+        // -2 matches ViewGroup.LayoutParams.WRAP_CONTENT, the value size setters accept for
+        // content-sized layout.
+        final int DEFAULT = -2;
+
+        EmojiKeyboardPopup popup = null;
+        String stateHolder = "\u06e7\u06e8\u06e7\u06eb\u06ec\u06e6\u06d8\u06eb\u06e6\u06e8\u06e5\u06e7\u06e2\u06d8\u06df\u06da\u06e2\u06e2\u06d8";
+        int defaultHeight = 0;
+        int height = 0;
+        int expandedHeight = 0;
+        int rowSize = 0;
+        // The inner check loops use this label to jump straight back to the outer dispatch with a
+        // new state.
+        states:
+        while (true) {
+            switch (stateHolder.hashCode() ^ 0x5c ^ 0x38fc8063) {
+                case -2146747716:
+                    // Four rows plus a fixed 92 dp. For example, with rowSize 72 px the rows take
+                    // 288 px, and AppUtils.dpToPx adds its conversion of 92 dp.
+                    expandedHeight = rowSize * 4 + AppUtils.dpToPx(this, 92f);
+                    stateHolder = "\u06e6\u06e2\u06e5\u06d8\u06e8\u06da\u06dc\u06d8\u06da\u06d8\u06e0\u06e4\u06dc\u06d8\u06dc\u06df\u06da\u06eb\u06d7\u06e5\u06d8\u06e2\u06ec\u06ec\u06dc\u06e5\u06db\u06e8\u06e4\u06e0";
+                    break;
+                case -1992126727:
+                    // The height must be set before showAtLocation runs.
+                    downloadTask.setHeight(height);
+                    stateHolder = "\u06e6\u06e8\u06e8\u06d8\u06e6\u06e7\u06d6\u06dc\u06e7\u06d8\u06e5\u06d9\u06e2\u06e7\u06ec\u06e5\u06d8";
+                    break;
+                case -1978194813:
+                    // Anchors on the root of alignCenterLayout, so that layout must be non-null
+                    // and attached to this activity's window.
+                    downloadTask.showAtLocation(alignCenterLayout.getRootView(), Gravity.BOTTOM, 0, 0);
+                    stateHolder = "\u06eb\u06db\u06dc\u06e7\u06e4\u06dc\u06d8\u06d6\u06da\u06e5\u06d8\u06dc\u06ec\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8\u06e6\u06e8";
+                    break;
+                case -1869282531:
+                    // Publishes the new popup before any listener is registered on it.
+                    downloadTask = popup;
+                    stateHolder = "\u06e7\u06dc\u06d9\u06d6\u06e1\u06e4\u06eb\u06e2\u06e0\u06d8\u06e0\u06d6\u06d8\u06e4\u06e0\u06e0\u06eb\u06d9\u06df\u06dc\u06e8\u06df";
+                    break;
+                case -1775156082:
+                    stateHolder = "\u06db\u06dc\u06da\u06ec\u06e4\u06df\u06dc\u06e5\u06ec\u06d9\u06d9\u06d8\u06e1\u06e1\u06e2\u06e7\u06d8\u06da\u06df\u06d6\u06d6\u06d8\u06d9\u06df\u06dc\u06da\u06e1\u06d9";
+                    break;
+                case -1722817770:
+                    downloadTask.setSelectListener(new EditorViewClickListener2(this));
+                    stateHolder = "\u06e5\u06eb\u06d7\u06eb\u06df\u06ec\u06e1\u06e1\u06e2\u06e1\u06e0\u06e6\u06d9\u06db\u06e4\u06df\u06df\u06e2\u06eb\u06e4\u06e0\u06dc\u06ec\u06e4";
+                    break;
+                case -1575013434:
+                    downloadTask.setOnDismissListener(new EditorDismissListener(this));
+                    stateHolder = "\u06d6\u06d7\u06e7\u06da\u06e7\u06dc\u06e2\u06df\u06e4\u06d7\u06d9\u06e8\u06d9\u06dc\u06dc\u06d8\u06e8\u06e6\u06e7\u06d8\u06e1\u06e6\u06da\u06d8\u06e1\u06d8";
+                    break;
+                case -1529289925: {
+                    // Chooses between the default and the expanded height
+                    String check = "\u06e1\u06d9\u06da\u06e8\u06e5\u06d9\u06e1\u06dc\u06e7\u06d8\u06e7\u06e8\u06d8\u06d8\u06e7\u06e5\u06e5\u06e7\u06da\u06e7\u06d8\u06db\u06d7\u06e1\u06e8\u06e5\u06d8";
+                    while (true) {
+                        switch (check.hashCode() ^ 0xde2bee6a) {
+                            case -1787210834:
+                                stateHolder = "\u06e2\u06e6\u06d8\u06d8\u06e4\u06d6\u06e8\u06d8\u06d9\u06e8\u06ec\u06e5\u06eb\u06e4\u06dc\u06d7\u06e4\u06d6\u06da";
+                                // continue states is required here. A plain break would only leave
+                                // the inner switch, and the inner loop would run again.
+                                continue states;
+                            case -1536984528:
+                                // expandedHeight is still 0 if rowSize came out as 0 or the
+                                // expanded-height case has not yet run.
+                                check = expandedHeight == 0
+                                        ? "\u06df\u06e2\u06e7\u06d6\u06e0\u06d7\u06ec\u06e2\u06e0\u06db\u06df\u06e7\u06d7\u06e2\u06dc\u06e1\u06da\u06df\u06d6\u06d8\u06df\u06e1\u06eb\u06eb"
+                                        : "\u06e2\u06e2\u06d8\u06d8\u06e6\u06e7\u06eb\u06dc\u06e0\u06eb\u06eb\u06e6\u06e5\u06db\u06da\u06d7\u06eb\u06d9\u06d9\u06db\u06dc\u06e2\u06d9\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8";
+                                break;
+                            case -246813551:
+                                check = "\u06da\u06df\u06e2\u06e7\u06e1\u06e2\u06db\u06e7\u06e1\u06d8\u06db\u06e8\u06e1\u06d8\u06e5\u06d9\u06e1\u06d8\u06d7\u06e6\u06db\u06e4\u06d8\u06d8\u06e5\u06e6\u06da\u06e6\u06d8\u06e8";
+                                break;
+                            case 449483288:
+                                stateHolder = "\u06e4\u06e8\u06d6\u06d8\u06d9\u06df\u06dc\u06d8\u06e7\u06eb\u06e1\u06e0\u06e7\u06e8\u06d8\u06da\u06e8\u06eb";
+                                continue states;
+                        }
+                    }
+                }
+                case -1510772973:
+                    downloadTask.setSource(new EditorDispatchListener(this));
+                    stateHolder = "\u06e2\u06e1\u06db\u06eb\u06d8\u06df\u06eb\u06d6\u06e8\u06e5\u06e5\u06e1\u06d8\u06e8\u06e2\u06e1";
+                    break;
+                case -595338609:
+                    downloadTask.setOnViewClickListener(new EditorClickListener2(this));
+                    stateHolder = "\u06eb\u06e0\u06d7\u06eb\u06e8\u06dc\u06e8\u06d6\u06eb\u06db\u06d7\u06d7\u06e6\u06da\u06e7\u06dc\u06e0\u06da\u06e8\u06e7\u06d8\u06e4\u06e1\u06e7";
+                    break;
+                case -529534816:
+                    // The popup is built with a detached View on the base context and this
+                    // activity as its second argument.
+                    popup = new EmojiKeyboardPopup(new View(getBaseContext()), this, true);
+                    stateHolder = "\u06da\u06d9\u06dc\u06ec\u06e5\u06e6\u06d8\u06e2\u06eb\u06e8\u06d8\u06e5\u06d6\u06e5\u06eb\u06e0\u06d6\u06e1\u06da\u06dc\u06d8\u06e2\u06e2\u06e5";
+                    break;
+                case 537666416:
+                    return;
+                case 580971904: {
+                    // Checks that a layout inflater is available
+                    String check = "\u06db\u06e4\u06e8\u06d6\u06d8\u06e1\u06d8\u06dc\u06d9\u06d6\u06e0\u06e2\u06e5\u06dc\u06e2\u06dc\u06d8\u06d7\u06e7\u06dc\u06d8\u06ec\u06e1\u06d8\u06d8";
+                    while (true) {
+                        switch (check.hashCode() ^ 0x10fa0e30) {
+                            case -457278187:
+                                // The outcome of this lookup decides which state the outer loop
+                                // moves to next. The lookup uses the base context rather than the
+                                // activity.
+                                check = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) != null
+                                        ? "\u06e1\u06d8\u06d7\u06dc\u06ec\u06d9\u06e2\u06e0\u06eb\u06e0\u06d6\u06df\u06ec\u06e1\u06ec\u06d6\u06e0\u06e1\u06d8\u06e6\u06e1\u06e5\u06eb\u06e8\u06eb\u06da\u06db\u06e5\u06d8"
+                                        : "\u06e1\u06e5\u06e6\u06d8\u06eb\u06da\u06ec\u06e7\u06dc\u06e6\u06d8\u06e1\u06df\u06dc\u06d8\u06db\u06df\u06e5";
+                                break;
+                            case -285009024:
+                                stateHolder = "\u06e7\u06e0\u06d7\u06e7\u06e4\u06e8\u06d8\u06e2\u06e2\u06dc\u06d8\u06e2\u06e5\u06e6\u06db\u06e2\u06d9\u06d7\u06d6\u06d8\u06d9\u06e5\u06db\u06e4\u06e4\u06eb";
+                                continue states;
+                            case 1628681993:
+                                stateHolder = "\u06eb\u06e0\u06d7\u06eb\u06e8\u06dc\u06e8\u06d6\u06eb\u06db\u06d7\u06d7\u06e6\u06da\u06e7\u06dc\u06e0\u06da\u06e8\u06e7\u06d8\u06e4\u06e1\u06e7";
+                                continue states;
+                            case 1723039675:
+                                check = "\u06e0\u06e1\u06dc\u06e7\u06db\u06df\u06e1\u06e2\u06e4\u06df\u06d6\u06e7\u06d8\u06d8\u06d7\u06df\u06d7\u06dc\u06e0\u06ec\u06e6\u06e0";
+                                break;
+                        }
+                    }
+                }
+                case 926678062:
+                    defaultHeight = DEFAULT;
+                    stateHolder = "\u06e0\u06e2\u06df\u06d9\u06e6\u06d8\u06d8\u06e4\u06e7\u06e8\u06db\u06e6\u06e5\u06d8\u06e5\u06d7\u06e5\u06eb\u06d6\u06da\u06df\u06e4\u06eb\u06d9\u06e5\u06df\u06d6\u06e8\u06dc\u06d8";
+                    break;
+                case 972172751:
+                    // getDimension returns pixels as a float, and the cast truncates. For example,
+                    // 94.5 px becomes 94.
+                    rowSize = (int) getResources().getDimension(R.dimen.DP_36dp);
+                    stateHolder = "\u06d9\u06dc\u06e1\u06e0\u06d7\u06d6\u06df\u06d9\u06eb\u06df\u06e1\u06eb\u06e2\u06e2\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06e6\u06ec\u06ec";
+                    break;
+                case 1010040431:
+                    stateHolder = "\u06e2\u06e6\u06d8\u06d8\u06e4\u06d6\u06e8\u06d8\u06d9\u06e8\u06ec\u06e5\u06eb\u06e4\u06dc\u06d7\u06e4\u06d6\u06da";
+                    // Assigning height after setting the next state is fine, because the switch is
+                    // only re-evaluated at the top of the outer loop.
+                    height = defaultHeight;
+                    break;
+                case 1514935622:
+                    stateHolder = "\u06d6\u06e2\u06e6\u06db\u06dc\u06d8\u06d8\u06ec\u06e1\u06e5\u06df\u06e2\u06d9\u06dc\u06e0\u06d8\u06e2\u06e5\u06e6\u06df\u06d8\u06dc\u06e6\u06ec\u06eb\u06d9\u06da\u06d7";
+                    height = expandedHeight;
+                    break;
+                case 1668377847:
+                    // Called on the freshly created popup before it is stored in downloadTask.
+                    popup.attachLayoutListener();
+                    stateHolder = "\u06e0\u06e4\u06d6\u06d7\u06d7\u06d6\u06d8\u06dc\u06e5\u06db\u06e6\u06d6\u06d9\u06e2\u06d6\u06e7\u06d8";
+                    break;
+            }
+        }
+    }
+
+
+    // Fills the background list with a block drawable and gradient presets.
+    public final void initGradientBackgrounds() {
+        // Starts null and is created only in one step. The step that adds the flat fill to it must
+        // run after that, or it throws NullPointerException.
+        ArrayList<Drawable> list = null;
+
+        // This loop has no exit condition; only the case that returns ends it. Every string
+        // assigned below must land on one of the cases, because a value that matches none leaves
+        // the string unchanged and repeats the same pass forever.
+        for (String string = "\u06db\u06e0\u06e6\u06d8\u06d9\u06dc\u06e6\u06d8\u06db\u06db\u06e5\u06d8\u06eb\u06e8\u06e8\u06df\u06e1\u06e6\u06e8\u06e4\u06dc\u06e6\u06d6\u06df";;)
+            switch (string.hashCode() ^ 0x50 ^ 0xad18023c) {
+                case -1896975838:
+                    // Colours are passed as "#rrggbb" hex strings, giving the start and end of
+                    // each gradient.
+                    this.emojiDrawables.add(createGradientDrawable("#fe90af", "#c6ea8d"));
+                    string = "\u06e7\u06dc\u06dc\u06e5\u06e0\u06d6\u06e2\u06dc\u06d8\u06e6\u06d9\u06d8\u06e2\u06e4\u06d6\u06d8";
+                    break;
+                case -1867338052:
+                    this.emojiDrawables.add(createGradientDrawable("#feca50", "#ff7d05"));
+                    string = "\u06eb\u06d7\u06e7\u06e0\u06ec\u06e7\u06df\u06df\u06d7\u06ec\u06db\u06d6\u06e8\u06d8\u06e7\u06e1\u06db\u06e6\u06d9\u06d6\u06e6\u06ec\u06e7\u06eb\u06eb\u06e5";
+                    break;
+                case -1806483690:
+                    // From here on, the field and the local refer to the same list, so the flat
+                    // fill added through the local also shows up in the field. Every add through
+                    // the field needs this assignment to have happened first, or the field may
+                    // still be null.
+                    this.emojiDrawables = list;
+                    string = "\u06e6\u06e1\u06e8\u06d8\u06e1\u06ec\u06e4\u06d6\u06df\u06e1\u06d8\u06e7\u06dc\u06d8\u06eb\u06d9\u06d7\u06d6\u06e6\u06e1\u06df\u06e4\u06dc\u06d8\u06d6\u06e0";
+                    break;
+                case -1763252398:
+                    this.emojiDrawables.add(createGradientDrawable("#fb2f9e", "#fea5d5"));
+                    string = "\u06e5\u06e5\u06e1\u06e7\u06eb\u06d9\u06e8\u06e8\u06e2\u06e8\u06da\u06d9\u06db\u06df\u06da\u06db\u06e1\u06e6\u06df\u06e8\u06e1\u06d9\u06e8\u06d8\u06dc\u06d8\u06e1";
+                    break;
+                case -1712993302:
+                    this.emojiDrawables.add(createGradientDrawable("#c7eef1", "#e394c0"));
+                    string = "\u06d8\u06e1\u06e7\u06d8\u06d6\u06e8\u06dc\u06d6\u06e1\u06eb\u06d7\u06d6\u06e8\u06e4\u06ec\u06e6\u06d8\u06e4\u06d8";
+                    break;
+                case -1634124254:
+                    this.emojiDrawables.add(createGradientDrawable("#7ed9d3", "#f3b674"));
+                    string = "\u06d7\u06d8\u06df\u06e2\u06e5\u06d8\u06d8\u06d9\u06dc\u06e7\u06d8\u06ec\u06e5\u06e0\u06e1\u06ec\u06d8";
+                    break;
+                case -1538576564:
+                    this.emojiDrawables.add(createGradientDrawable("#74b841", "#c4d22a"));
+                    string = "\u06e4\u06ec\u06e5\u06d8\u06da\u06da\u06df\u06e4\u06d7\u06e1\u06e7\u06d9\u06e8\u06d8\u06d8\u06e0\u06e7\u06d9\u06e5\u06e1\u06d8\u06ec\u06e4";
+                    break;
+                case -1309251475:
+                    this.emojiDrawables.add(createGradientDrawable("#0d9ba5", "#afdfe1"));
+                    string = "\u06e7\u06db\u06da\u06db\u06e5\u06d9\u06df\u06e6\u06da\u06dc\u06dc\u06d7\u06d6\u06d9\u06e6\u06d8\u06e1\u06e4\u06dc\u06e5\u06d8\u06e5\u06e0\u06e8\u06d8";
+                    break;
+                case -1267813101:
+                    this.emojiDrawables.add(createGradientDrawable("#f2de85", "#f0ac43"));
+                    string = "\u06dc\u06df\u06d8\u06d8\u06eb\u06e0\u06db\u06e7\u06eb\u06e0\u06e5\u06d9\u06e0\u06d6\u06d9\u06dc";
+                    break;
+                case -978720626:
+                    this.emojiDrawables.add(createGradientDrawable("#f13d97", "#0f1e3d"));
+                    string = "\u06db\u06df\u06e0\u06e7\u06ec\u06e1\u06e6\u06e5\u06ec\u06d9\u06d8\u06d9\u06e4\u06eb\u06e8\u06d6\u06e5";
+                    break;
+                case -966254225:
+                    // Uses the activity as the Context. The one non-gradient entry in the list is
+                    // a drawable resource.
+                    this.emojiDrawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.block));
+                    string = "\u06d8\u06e7\u06d9\u06d8\u06db\u06ec\u06ec\u06d7\u06e1\u06e7\u06d8\u06df\u06da\u06d8\u06d9";
+                    break;
+                case -919361240:
+                    this.emojiDrawables.add(createGradientDrawable("#12fbff", "#1c5af9"));
+                    string = "\u06da\u06d6\u06ec\u06e7\u06da\u06df\u06d8\u06eb\u06e8\u06d8\u06e4\u06e2\u06e7\u06d8\u06df\u06e2\u06df\u06ec\u06e8\u06d8";
+                    break;
+                case -747430334:
+                    this.emojiDrawables.add(createGradientDrawable("#9c2086", "#dd61a5"));
+                    string = "\u06df\u06df\u06d9\u06e4\u06e8\u06eb\u06d7\u06e7\u06e2\u06db\u06ec\u06e8\u06d8\u06d8\u06dc\u06d7\u06e8\u06e7\u06d9\u06d7\u06dc\u06df";
+                    break;
+                case -403928965:
+                    this.emojiDrawables.add(createGradientDrawable("#f1f1f1", "#252525"));
+                    string = "\u06dc\u06d7\u06e6\u06d8\u06d9\u06e7\u06d6\u06d8\u06e5\u06d8\u06da\u06d8\u06db\u06e7\u06da\u06e1\u06ec\u06e5\u06dc\u06dc\u06d8";
+                    break;
+                case 25253309:
+                    this.emojiDrawables.add(createGradientDrawable("#e1c09c", "#e16197"));
+                    string = "\u06d6\u06ec\u06e6\u06df\u06e7\u06d8\u06d7\u06d9\u06dc\u06d8\u06e8\u06d6\u06d8\u06d7\u06da\u06e7\u06e8\u06d6\u06d6\u06d8";
+                    break;
+                case 186022927:
+                    this.emojiDrawables.add(createGradientDrawable("#e6c1e5", "#b2dff2"));
+                    string = "\u06d6\u06e2\u06d6\u06df\u06d7\u06d8\u06eb\u06e0\u06dc\u06e0\u06db\u06da\u06d6\u06e0\u06da\u06ec\u06e0\u06e1\u06d8\u06eb\u06e6\u06eb";
+                    break;
+                case 601060819:
+                    this.emojiDrawables.add(createGradientDrawable("#b0fabb", "#55b1f2"));
+                    string = "\u06db\u06ec\u06e0\u06ec\u06da\u06eb\u06e5\u06d9\u06eb\u06eb\u06d6\u06e1\u06d9\u06e1\u06ec";
+                    break;
+                case 837362391:
+                    this.emojiDrawables.add(createGradientDrawable("#7258ac", "#f1a8a9"));
+                    string = "\u06ec\u06e5\u06e8\u06d9\u06dc\u06df\u06d7\u06e4\u06df\u06e2\u06e7\u06e6\u06ec\u06e7\u06e5\u06d8\u06da\u06e4\u06e7\u06e8\u06ec\u06d8";
+                    break;
+                case 988564804:
+                    this.emojiDrawables.add(createGradientDrawable("#159fa0", "#b8f5c0"));
+                    string = "\u06d6\u06e0\u06da\u06d9\u06e7\u06e6\u06e7\u06ec\u06da\u06e7\u06ec\u06da\u06e6\u06d7\u06da";
+                    break;
+                case 1038561476:
+                    // Allocates a fresh list on every call, so calling this method twice does not
+                    // append duplicates to the previous list.
+                    list = new ArrayList<>();
+                    string = "\u06e7\u06e1\u06e8\u06d8\u06d6\u06d6\u06d6\u06d8\u06e4\u06e4\u06d6\u06d8\u06e2\u06e6\u06d7\u06da\u06db\u06df\u06e7\u06e2\u06ec\u06e2\u06dc\u06d7\u06dc\u06e5\u06d8\u06e6\u06df\u06e1\u06d8";
+                    break;
+                case 1074233492:
+                    this.emojiDrawables.add(createGradientDrawable("#aeced7", "#2e97c0"));
+                    string = "\u06e1\u06dc\u06e6\u06d8\u06e5\u06dc\u06d6\u06d8\u06da\u06eb\u06e5\u06d8\u06d6\u06d7\u06e5\u06e4\u06e8\u06e7\u06d8\u06e5\u06da\u06e8\u06dc\u06e5\u06dc\u06e2\u06dc\u06d6\u06e0\u06df\u06ec";
+                    break;
+                case 1092965967:
+                    this.emojiDrawables.add(createGradientDrawable("#2e3d4e", "#b1b6bb"));
+                    string = "\u06df\u06e8\u06d8\u06d8\u06d6\u06da\u06e5\u06d8\u06d7\u06d6\u06d6\u06d6\u06d9\u06ec\u06e2\u06e0\u06e7\u06d9\u06eb\u06ec\u06ec\u06d9\u06e8";
+                    break;
+                case 1102197035:
+                    this.emojiDrawables.add(createGradientDrawable("#fbc271", "#fd77b2"));
+                    string = "\u06dc\u06e1\u06e5\u06d8\u06d7\u06dc\u06e1\u06d8\u06e1\u06df\u06e5\u06d7\u06d6\u06d7\u06e5\u06ec\u06d8\u06d8\u06da\u06e7\u06e2\u06e6\u06e7\u06da";
+                    break;
+                case 1102436362:
+                    this.emojiDrawables.add(createGradientDrawable("#9ee9e5", "#2cd1c9"));
+                    string = "\u06d7\u06eb\u06dc\u06d7\u06dc\u06e5\u06e1\u06e0\u06e7\u06d6\u06dc\u06e1\u06d8\u06d8\u06e6\u06dc\u06d8\u06e0\u06d8\u06e8\u06d8";
+                    break;
+                case 1151293741:
+                    this.emojiDrawables.add(createGradientDrawable("#c3b4e4", "#6d2349"));
+                    string = "\u06d6\u06dc\u06d9\u06e6\u06e2\u06e1\u06e7\u06dc\u06d8\u06d8\u06e7\u06e4\u06e6\u06e6\u06e8\u06e1\u06d8\u06e1\u06da\u06e4\u06e6\u06e2\u06e5";
+                    break;
+                case 1571010517:
+                    this.emojiDrawables.add(createGradientDrawable("#ca6412", "#f4c4aa"));
+                    string = "\u06e1\u06dc\u06d7\u06e5\u06e6\u06df\u06eb\u06e0\u06d8\u06e8\u06e5\u06d8\u06eb\u06d9\u06e8\u06d8\u06e1\u06e5\u06e7\u06d8\u06e4\u06df\u06e7\u06dc\u06e8\u06eb";
+                    break;
+                case 1796357668:
+                    // Start and end colours are equal, so this entry is a flat colour built
+                    // through the same gradient helper.
+                    list.add(createGradientDrawable("#222328", "#222328"));
+                    string = "\u06da\u06e4\u06da\u06d9\u06ec\u06e5\u06d8\u06dc\u06e8\u06e5\u06e5\u06e8\u06e7\u06e2\u06d6\u06d8";
+                    break;
+                // The only way out of the loop.
+                case 1805588377:
+                    return;
+                case 1892105516:
+                    this.emojiDrawables.add(createGradientDrawable("#ffc5f8", "#ff9fa0"));
+                    string = "\u06e7\u06e1\u06e8\u06d8\u06d9\u06ec\u06e8\u06d8\u06e1\u06e7\u06dc\u06eb\u06e5\u06d9\u06d7\u06d8\u06d9";
+                    break;
+                // A pure transition that only picks the next step, with no side effect.
+                case 1916422731:
+                    string = "\u06e4\u06da\u06e0\u06dc\u06dc\u06e7\u06e0\u06d6\u06dc\u06e0\u06e4\u06d9\u06ec\u06db\u06e6\u06d8\u06e5\u06e6\u06d6";
+                    break;
+            }
+    }
+
+    /**
+     * Slides anchorView2 out of sight and then returns. Apart from that call, it changes no state.
+     */
+    public final void setupPreviewView() {
+        String string;
+        // Same scheme as above: the default branch leaves the string unchanged, so any value
+        // without a matching case makes the loop spin on it indefinitely.
+        for (string = "\u06da\u06df\u06da\u06dc\u06e8\u06d7\u06e6\u06e6\u06e7\u06e2\u06e8\u06d8\u06d8\u06e5\u06df\u06e7\u06df\u06da\u06e1"; ; ) {
+            int i = string.hashCode();
+            // These XOR constants differ from those in initGradientBackgrounds, so the case labels
+            // here are valid only with this pair.
+            i = (i ^ 0x3be ^ 0xbf9e36e);
+            switch (i) {
+                default:
+                    break;
+                case -941318304:
+                    string = "\u06e2\u06d7\u06e0\u06d7\u06e4\u06e4\u06d6\u06e7\u06d8\u06e1\u06e5\u06d9\u06db\u06e6\u06e0";
+                    break;
+                case -1795459336:
+                    return;
+                case -1326581845:
+                    // anchorView2 is passed as it stands, with no null check here. The field has
+                    // to be assigned before this method runs.
+                    hideWithSlide(anchorView2);
+                    string = "\u06dc\u06e7\u06e8\u06e8\u06d6\u06d8\u06e7\u06e1\u06e7\u06d8\u06d6\u06e6\u06e0\u06e7\u06ec\u06e8\u06d6\u06d8\u06e5\u06d8\u06e0\u06e2\u06e0\u06eb\u06ec\u06e7";
+                    break;
+            }
+        }
+    }
+
+    // Each state string picks the next step through its hash.
+    public final void loadWallpapers() {
+        // This stays null until the step that creates the list runs, and the block-drawable step
+        // depends on that step having run first.
+        ArrayList<Drawable> list = null;
+        // The order of the steps is set only by this chain of state strings. Editing or reordering
+        // any string changes which case runs next.
+        String state = "\u06d9\u06e0\u06d8\u06d8\u06e6\u06d7\u06e5\u06d8\u06e7\u06ec\u06db\u06d6\u06ec\u06e5\u06d8\u06e0\u06e6\u06e1\u06e5\u06db\u06e8\u06d8\u06e8\u06db\u06e5\u06d8";
+
+        while (true) {
+            // Every case label depends on both XOR constants. Changing either constant, or any
+            // state string, breaks the lookup for every step.
+            switch (state.hashCode() ^ 0x302 ^ 0x4a0342f) {
+                case -1928492410:
+                    {
+                        // Each wallpaper step adds to the field, not the local list. It relies on
+                        // drawables being non-null by then, either from an earlier call or from
+                        // the step that assigns list to it.
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_17));
+                        state = "\u06e5\u06e7\u06ec\u06eb\u06da\u06e5\u06d8\u06d8\u06d6\u06d6\u06e5\u06e7\u06d9\u06ec\u06e0\u06e5\u06d8\u06dc\u06e4\u06e7\u06df\u06d7\u06da\u06eb\u06e4\u06e4\u06e5\u06dc\u06eb";
+                        continue;
+                    }
+                case -1772519287:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_16));
+                        state = "\u06e1\u06d9\u06d6\u06eb\u06dc\u06e1\u06d8\u06db\u06dc\u06e7\u06e1\u06d8\u06eb\u06ec\u06eb\u06d9\u06da\u06d9\u06d6\u06db\u06df\u06e0";
+                        continue;
+                    }
+                case -1516025954:
+                    state = "\u06e6\u06dc\u06e7\u06d8\u06e8\u06d7\u06d6\u06df\u06e4\u06e6\u06d8\u06e6\u06d8\u06e8\u06d8\u06eb\u06dc\u06e7\u06d8\u06e1\u06e6\u06da\u06db\u06dc\u06d8";
+                    continue;
+                case -1250483287:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_4));
+                        state = "\u06d7\u06d9\u06e4\u06dc\u06e6\u06e8\u06d8\u06e1\u06e1\u06e1\u06ec\u06e6\u06d8\u06dc\u06e1\u06d9\u06da\u06ec\u06d8\u06d8\u06da\u06dc\u06e7\u06e5\u06db\u06d9\u06e4\u06e2\u06d6\u06d8";
+                        continue;
+                    }
+                case -1168587500:
+                    {
+                        // This throws NullPointerException unless the step that creates the list
+                        // has already run.
+                        list.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.block));
+                        state = "\u06da\u06d8\u06e0\u06d7\u06e7\u06e6\u06d8\u06e6\u06e5\u06da\u06d8\u06d9\u06d8\u06d8\u06e2\u06d9\u06da\u06df\u06df\u06e1\u06dc\u06db\u06e0";
+                        continue;
+                    }
+                case -1084188752:
+                    // A fresh list is built each call, so repeated calls do not pile duplicates
+                    // into the old list.
+                    list = new ArrayList<>();
+                    state = "\u06e8\u06e5\u06d8\u06e6\u06d9\u06d6\u06e8\u06df\u06d8\u06e2\u06da\u06e5\u06eb\u06e1\u06e5\u06d8\u06eb\u06d8\u06e6\u06d8\u06d7\u06db\u06e2";
+                    continue;
+                case -927798965:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_6));
+                        state = "\u06e7\u06e8\u06df\u06d9\u06e1\u06e5\u06e5\u06e8\u06db\u06d6\u06e4\u06eb\u06e1\u06e8\u06d8\u06d8\u06da\u06da\u06e2\u06d9\u06e4\u06dc\u06ec\u06d9\u06e6";
+                        continue;
+                    }
+                case -850994072:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_10));
+                        state = "\u06d7\u06dc\u06e8\u06d8\u06d9\u06df\u06e6\u06d8\u06e4\u06dc\u06da\u06ec\u06e2\u06e4\u06dc\u06df\u06d8\u06d8\u06eb\u06da\u06d8\u06d8\u06e4\u06df\u06db";
+                        continue;
+                    }
+                case -778853731:
+                    // This is the method's only exit, reached only when the chain of states ends
+                    // on this case.
+                    return;
+                case -306661370:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_1));
+                        state = "\u06da\u06d7\u06d9\u06e4\u06e1\u06d6\u06e8\u06e1\u06e6\u06d7\u06e1\u06e7\u06dc\u06dc\u06e5\u06e4\u06e4\u06e5\u06e2\u06e6\u06e0\u06e7\u06da\u06e8\u06d8\u06e2\u06e4\u06e6";
+                        continue;
+                    }
+                case -133547272:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_11));
+                        state = "\u06e7\u06db\u06e2\u06dc\u06e6\u06da\u06db\u06d8\u06e4\u06e4\u06e2\u06e6\u06d8\u06d9\u06d9\u06d9\u06e0\u06e5\u06df";
+                        continue;
+                    }
+                case 57608447:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_2));
+                        state = "\u06e8\u06e7\u06dc\u06d8\u06e6\u06e4\u06dc\u06d8\u06e0\u06e7\u06d6\u06d6\u06e2\u06db\u06e5\u06dc\u06e2\u06e7\u06e1\u06e2";
+                        continue;
+                    }
+                case 213084357:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_9));
+                        state = "\u06eb\u06dc\u06e6\u06db\u06ec\u06e8\u06ec\u06d8\u06db\u06e6\u06e0\u06d6\u06df\u06d6\u06eb";
+                        continue;
+                    }
+                case 387417010:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_7));
+                        state = "\u06dc\u06d9\u06e1\u06da\u06e0\u06dc\u06d8\u06e6\u06e0\u06d9\u06d7\u06e2\u06d6\u06d8\u06d8\u06e5\u06d8\u06e1\u06db\u06df";
+                        continue;
+                    }
+                case 440802515:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_14));
+                        state = "\u06e5\u06e0\u06e4\u06e8\u06e1\u06d6\u06d8\u06db\u06da\u06db\u06df\u06dc\u06e7\u06d8\u06d6\u06d7\u06ec\u06e8\u06e7\u06d8\u06d8\u06d7\u06df\u06e6\u06e1\u06e5\u06e2\u06d7";
+                        continue;
+                    }
+                case 480009867:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_19));
+                        state = "\u06e4\u06d8\u06e7\u06d9\u06e5\u06db\u06e6\u06db\u06db\u06df\u06dc\u06e7\u06d8\u06da\u06df\u06d7\u06e6\u06d7\u06d8\u06d8\u06e0\u06da\u06e8\u06e2\u06e1\u06dc\u06d8";
+                        continue;
+                    }
+                case 751633798:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_5));
+                        state = "\u06eb\u06e1\u06d9\u06e8\u06d9\u06eb\u06e5\u06ec\u06d8\u06d7\u06df\u06e1\u06d6\u06e4\u06e6\u06db\u06e5\u06d8\u06da\u06db\u06d7\u06e1\u06e5\u06eb\u06da\u06da";
+                        continue;
+                    }
+                case 1131691411:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_18));
+                        state = "\u06e4\u06e4\u06e1\u06e7\u06e6\u06d7\u06e4\u06dc\u06d7\u06e4\u06e2\u06ec\u06ec\u06d6\u06e4\u06e6\u06d8";
+                        continue;
+                    }
+                case 1169923099:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_12));
+                        state = "\u06d7\u06d8\u06df\u06d6\u06e8\u06d8\u06d8\u06e8\u06d8\u06e6\u06eb\u06e1\u06d6\u06e0\u06d7\u06d6\u06d8\u06da\u06e8\u06eb\u06e1\u06d7\u06e4";
+                        continue;
+                    }
+                case 1177408286:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_15));
+                        state = "\u06df\u06d7\u06d6\u06d8\u06e1\u06dc\u06d8\u06d8\u06df\u06e4\u06dc\u06e5\u06dc\u06d8\u06e7\u06e1\u06e4\u06dc\u06e2\u06e5\u06d8";
+                        continue;
+                    }
+                case 1247884521:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_13));
+                        state = "\u06e2\u06d6\u06e0\u06ec\u06e0\u06e6\u06d8\u06e6\u06d9\u06d6\u06d9\u06ec\u06e8\u06d8\u06eb\u06e2\u06e5\u06d8";
+                        continue;
+                    }
+                case 1725685549:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_8));
+                        state = "\u06d6\u06e4\u06db\u06e8\u06e4\u06e4\u06d7\u06eb\u06e4\u06e5\u06e2\u06dc\u06e5\u06df\u06dc\u06d8\u06e6\u06da\u06dc\u06df\u06df\u06e6\u06e6\u06d7\u06d7";
+                        continue;
+                    }
+                case 1835139871:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_3));
+                        state = "\u06e7\u06eb\u06e1\u06d7\u06d8\u06db\u06ec\u06e2\u06dc\u06d8\u06e6\u06df\u06e6\u06d8\u06e5\u06db\u06e6\u06d8\u06e6\u06ec\u06e0\u06e2\u06df\u06dc\u06d6\u06e1\u06d7\u06eb\u06da\u06e8\u06d8";
+                        continue;
+                    }
+                case 2104689871:
+                    // After this assignment, drawables and list are the same object, so adds
+                    // through either name land in one list.
+                    drawables = list;
+                    state = "\u06d6\u06e1\u06e1\u06d8\u06e1\u06da\u06e2\u06e4\u06db\u06dc\u06d8\u06eb\u06d8\u06d8\u06d8\u06d9\u06e5\u06e8\u06df\u06e1\u06d6\u06d8";
+                    continue;
+                case 2123615827:
+                    {
+                        drawables.add(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.wallpaper_20));
+                        state = "\u06ec\u06e0\u06dc\u06d8\u06eb\u06d8\u06e6\u06e1\u06e4\u06d8\u06d8\u06db\u06d7\u06d9\u06d6\u06d9\u06df\u06e2\u06e1\u06dc\u06d8\u06d9\u06e6\u06d8\u06ec\u06d7\u06d8\u06d8";
+                        continue;
+                    }
+                // A state matching no case is retried unchanged and the loop never ends. Every
+                // state string must therefore hash to a listed case.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * This closes the soft keyboard opened for editView. editView must be non-null here.
+     */
+    public final void hideKeyboard() {
+        String state = "\u06d8\u06db\u06ec\u06e8\u06db\u06da\u06dc\u06db\u06ec\u06e5\u06e6\u06e1\u06d8\u06e0\u06ec\u06ec\u06d7\u06d7\u06e7\u06d8\u06e1\u06db";
+        while (true) {
+            switch (state.hashCode() ^ 0xe5 ^ 0x903128d6) {
+                case -2113553646:
+                    return;
+                // "input_method" is the input-method service name. The window token ties the
+                // request to the window editView is attached in, and flags 0 requests no special
+                // hiding behavior.
+                case -1996050779:
+                    {
+                        ((InputMethodManager) getSystemService("input_method"))
+                                .hideSoftInputFromWindow(editView.getWindowToken(), 0);
+                        state = "\u06d8\u06da\u06e0\u06d6\u06e2\u06d8\u06d8\u06df\u06e2\u06e4\u06dc\u06db\u06ec\u06e2\u06e8\u06ec\u06eb\u06da\u06e6\u06ec\u06e8\u06d8\u06ec\u06e2\u06ec";
+                        continue;
+                    }
+                case 1118555031:
+                    state = "\u06e6\u06e0\u06d7\u06e8\u06da\u06e5\u06d8\u06da\u06df\u06e4\u06e8\u06e6\u06d8\u06dc\u06e6\u06d6\u06eb\u06e8\u06e1\u06d8\u06d7\u06dc\u06d7\u06db\u06e2";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * This hides the view at once, then queues further work for it on the view's message queue.
+     */
+    public final void hideView(View view) {
+        String state = "\u06da\u06d8\u06e1\u06d6\u06ec\u06e6\u06d7\u06e6\u06e6\u06d6\u06e5\u06e2\u06e1\u06da\u06db";
+        while (true) {
+            switch (state.hashCode() ^ 0x286 ^ 0x3a657b48) {
+                case -910255098:
+                    return;
+                case -440031777:
+                    state = "\u06d6\u06d6\u06d8\u06d8\u06d9\u06e6\u06d6\u06d8\u06eb\u06df\u06df\u06e0\u06d8\u06e7\u06d8\u06db\u06d8\u06e8\u06d8\u06e4\u06dc\u06e5\u06d8";
+                    continue;
+                case 60307283:
+                    // 4 is View.INVISIBLE. The view keeps its layout space, unlike GONE.
+                    view.setVisibility(4);
+                    state = "\u06db\u06d9\u06da\u06dc\u06eb\u06d7\u06e8\u06df\u06db\u06dc\u06df\u06df\u06d6\u06e8\u06df\u06d7\u06ec\u06e8\u06db\u06da\u06e5\u06d8\u06da\u06d9\u06d9\u06e0\u06d6\u06e8";
+                    continue;
+                case 433570298:
+                    {
+                        // The runnable runs later on the UI thread, after the current message
+                        // finishes, not during this call.
+                        view.post(new EditorViewRunnable(this, view));
+                        state = "\u06e8\u06ec\u06d9\u06ec\u06d6\u06d6\u06d8\u06ec\u06e1\u06e0\u06dc\u06e1\u06e2\u06e0\u06e6\u06d8\u06e0\u06e8\u06eb\u06e4\u06e0\u06e5\u06e0\u06d9\u06e4\u06e5\u06eb\u06dc\u06d8";
+                        continue;
+                    }
+                case 2025634935:
+                    state = "\u06e0\u06e6\u06e2\u06e7\u06d8\u06e0\u06e1\u06e4\u06e0\u06da\u06e4\u06ec\u06d7\u06e1\u06d7\u06e4\u06df\u06d8\u06e2\u06d9\u06e6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Appends either cEmoticonString as plain text or an image from the drawable resource of the
+     * same name. The image sits on a three-character placeholder, so the edit text grows by three
+     * characters per image.
+     */
+    public final void insertEmoji(String cEmoticonString) {
+        String flow = "\u06e5\u06e2\u06dc\u06db\u06d8\u06d6\u06d9\u06e8\u06e0\u06dc\u06db\u06dc\u06d8\u06ec\u06d7\u06e8\u06db\u06e6\u06e8\u06d8\u06d9\u06e2\u06e7";
+        SpannableString spannableString = null;
+        ImageSpan iSpan = null;
+        Drawable drawableSource = null;
+        int drawableResource = 0;
+        dispatch: while (true) {
+            // The key is the state string's hashCode XORed with two constants. Each case sets the
+            // next state string, so the order of steps comes from those strings and not from the
+            // order of the cases. Changing a string or a constant reroutes the method.
+            switch (flow.hashCode() ^ 0x35a ^ 0xb86b03aa) {
+                case -1495205575:
+                    // Returns 0 when this package has no drawable named exactly cEmoticonString.
+                    drawableResource = getResources().getIdentifier(cEmoticonString, "drawable", getPackageName());
+                    flow = "\u06d7\u06e0\u06db\u06db\u06d8\u06e8\u06db\u06dc\u06e8\u06d8\u06e1\u06e0\u06e5\u06e2\u06e6\u06dc\u06d8";
+                    continue;
+                case -701317280:
+                    // With a zero id this throws Resources.NotFoundException. The null theme loads
+                    // the drawable without theme attributes.
+                    drawableSource = getResources().getDrawable(drawableResource, null);
+                    flow = "\u06d8\u06e6\u06e5\u06db\u06d6\u06dc\u06eb\u06db\u06e6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e0\u06e2\u06d6\u06d8\u06d9\u06e2\u06e5\u06d8\u06dc\u06e7\u06e7\u06ec\u06d6\u06d6\u06ec\u06e0\u06e6\u06d8";
+                    continue;
+                case -192076727:
+                    // 1 is ImageSpan.ALIGN_BASELINE, which lines the image bottom up with the text
+                    // baseline.
+                    iSpan = new ImageSpan(drawableSource, 1);
+                    flow = "\u06e1\u06eb\u06e5\u06d8\u06d9\u06d7\u06e0\u06e2\u06e1\u06d6\u06dc\u06e0\u06d6\u06d8\u06e6\u06e0\u06eb\u06d9\u06e8\u06d6\u06d8";
+                    continue;
+                case -108084898:
+                    // Bounds are a square the size of the text size in pixels, so the image fills
+                    // one line of text. For example, a text size of 42.7f gives 0,0,42,42 because
+                    // the cast truncates. Without bounds the drawable keeps empty bounds and the
+                    // span draws nothing.
+                    drawableSource.setBounds(0, 0, (int) editView.getTextSize(), (int) editView.getTextSize());
+                    flow = "\u06dc\u06e2\u06d6\u06dc\u06dc\u06e1\u06d8\u06db\u06e7\u06d8\u06d9\u06d6\u06e8\u06d7\u06d9\u06d8\u06d8\u06da\u06df\u06e1\u06ec\u06eb\u06e6\u06d8\u06d9\u06db\u06e6\u06d8";
+                    continue;
+                case 979338074:
+                    // The span covers all three placeholder characters. Plain-text reads of the
+                    // field, such as getText().toString(), return ":-)" in place of the image.
+                    spannableString = new SpannableString(":-)");
+                    flow = "\u06df\u06ec\u06e1\u06d8\u06dc\u06eb\u06d6\u06d8\u06d6\u06e5\u06e7\u06ec\u06e5\u06e6\u06e5\u06d8\u06d8\u06e4\u06da\u06e6\u06d8\u06e8\u06e5\u06e8\u06d8\u06e4\u06e2\u06dc";
+                    continue;
+                case -1123041674:
+                    // Adds the name itself as ordinary text, with no image.
+                    editView.append(cEmoticonString);
+                    flow = "\u06e4\u06dc\u06e2\u06e4\u06d7\u06e4\u06e0\u06db\u06e1\u06d8\u06e2\u06e1\u06dc\u06eb\u06eb\u06d6\u06e8\u06e5\u06e5\u06e7\u06d7\u06da\u06e8\u06db\u06e7\u06db\u06ec\u06d6\u06d8";
+                    continue;
+                case -1394535512:
+                    // The spanned placeholder is appended at the end of the text, not at the
+                    // cursor.
+                    editView.append(spannableString);
+                    flow = "\u06e5\u06d6\u06d8\u06d6\u06eb\u06d8\u06d8\u06ec\u06e0\u06e4\u06e6\u06e8\u06e4\u06eb\u06d8\u06db\u06e1\u06d7\u06e2\u06df\u06df\u06e8\u06d8\u06eb\u06d7\u06d8\u06e6\u06dc";
+                    continue;
+                case -2103824002:
+                    // Exclusive on both ends, so text typed next to the emoji does not join the
+                    // image span.
+                    spannableString.setSpan(iSpan, 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    flow = "\u06d7\u06da\u06d9\u06d6\u06d9\u06e1\u06d8\u06e2\u06d9\u06d7\u06d7\u06e7\u06da\u06ec\u06df\u06ec\u06e1\u06d9\u06d8\u06df\u06dc\u06d6";
+                    continue;
+                case 1211455139:
+                    return;
+                case 996736019:
+                    editView.append(cEmoticonString);
+                    flow = "\u06df\u06e2\u06db\u06e4\u06db\u06e5\u06d8\u06e5\u06eb\u06e0\u06dc\u06d8\u06ec\u06d8\u06d8\u06db\u06e4\u06e7\u06d6\u06d8\u06d6\u06df\u06d6\u06d8";
+                    continue;
+                case 582276502:
+                case 1206494531:
+                    flow = "\u06df\u06e2\u06db\u06e4\u06db\u06e5\u06d8\u06e5\u06eb\u06e0\u06dc\u06d8\u06ec\u06d8\u06d8\u06db\u06e4\u06e7\u06d6\u06d8\u06d6\u06df\u06d6\u06d8";
+                    continue;
+                case 197839436:
+                    {
+                        String branch = "\u06e4\u06e4\u06d8\u06d8\u06d8\u06e2\u06d8\u06d8\u06d8\u06e4\u06e8\u06dc\u06da\u06e5\u06d8\u06e1\u06ec\u06eb\u06d6\u06e1\u06e8\u06d8";
+                        while (true) {
+                            // This inner loop only chooses which outer state runs next, then jumps
+                            // back to the outer loop through continue dispatch.
+                            switch (branch.hashCode() ^ 0x8b9d8fd6) {
+                                case -1502763163:
+                                    flow = "\u06e2\u06e4\u06e0\u06eb\u06e2\u06e5\u06d8\u06db\u06df\u06dc\u06e1\u06e0\u06e0\u06d9\u06e5\u06e7\u06e7\u06e5\u06d8";
+                                    continue dispatch;
+                                case -293686424:
+                                    branch = "\u06e6\u06e6\u06dc\u06d8\u06d7\u06da\u06e5\u06e7\u06e4\u06e8\u06d8\u06e1\u06d7\u06e1\u06dc\u06dc\u06d6\u06d6\u06dc\u06e8\u06d9\u06d8\u06d8\u06d9\u06d7";
+                                    continue;
+                                case -293434930:
+                                    // Only a nonzero id means a drawable with that name was found.
+                                    // The case that calls getDrawable must only be reached when
+                                    // this test passes.
+                                    branch = drawableResource != 0
+                                            ? "\u06e7\u06d9\u06e1\u06dc\u06e6\u06d6\u06d8\u06eb\u06e0\u06d7\u06d7\u06e4\u06db\u06df\u06e1\u06e7\u06dc\u06e8\u06e8"
+                                            : "\u06e4\u06e6\u06d9\u06e5\u06e0\u06e1\u06d8\u06eb\u06da\u06ec\u06e8\u06e6\u06e1\u06d8\u06d7\u06e5\u06ec\u06db\u06e5\u06d8\u06d8";
+                                    continue;
+                                case 1311286985:
+                                    flow = "\u06e7\u06e2\u06e0\u06e7\u06e6\u06e5\u06d8\u06d9\u06df\u06df\u06d6\u06e5\u06e7\u06eb\u06e0\u06d9\u06db\u06e7\u06e5\u06d8\u06e5\u06d6\u06d7\u06e5\u06e5\u06df";
+                                    continue dispatch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 215227574:
+                    {
+                        String branch = "\u06db\u06d9\u06e5\u06d8\u06e0\u06e0\u06da\u06db\u06df\u06dc\u06dc\u06e1\u06d9\u06e5\u06e5\u06ec\u06df\u06da\u06dc\u06d8\u06d9\u06ec\u06dc";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x655534cf) {
+                                case -1276453887:
+                                    flow = "\u06da\u06d9\u06e5\u06d8\u06e1\u06da\u06db\u06da\u06e2\u06db\u06d8\u06e6\u06d6\u06d8\u06eb\u06e5\u06d7\u06e6\u06d7\u06e1\u06d8\u06eb\u06db\u06eb";
+                                    continue dispatch;
+                                case -1043298364:
+                                    // The chosen path depends on the "emoji_" prefix. A null
+                                    // cEmoticonString throws NullPointerException here.
+                                    branch = cEmoticonString.startsWith("emoji_")
+                                            ? "\u06dc\u06e8\u06e5\u06e0\u06db\u06e1\u06d8\u06e1\u06e1\u06dc\u06e5\u06df\u06e5\u06dc\u06db\u06eb\u06e7\u06d7\u06d7\u06e8\u06db\u06d8\u06d8"
+                                            : "\u06ec\u06e2\u06d9\u06d9\u06eb\u06e8\u06eb\u06e1\u06eb\u06e0\u06e0\u06e8\u06dc\u06d6\u06e6\u06e8\u06e8";
+                                    continue;
+                                case 891230695:
+                                    branch = "\u06d6\u06e1\u06e8\u06d8\u06d8\u06df\u06eb\u06d9\u06d9\u06ec\u06d8\u06ec\u06e5\u06e5\u06e1\u06d8";
+                                    continue;
+                                case 1570512265:
+                                    flow = "\u06e5\u06d8\u06e6\u06d8\u06e0\u06e4\u06e8\u06d8\u06d9\u06d7\u06d6\u06d8\u06e1\u06df\u06dc\u06d9\u06e0\u06e6\u06e8\u06e6\u06db";
+                                    continue dispatch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -157268049:
+                    flow = "\u06db\u06ec\u06e6\u06d8\u06d7\u06e4\u06e8\u06d8\u06e7\u06e0\u06e1\u06d8\u06e2\u06e5\u06da\u06e5\u06da\u06e2";
+                    continue;
+                case -809451672:
+                    flow = "\u06eb\u06d6\u06e1\u06e5\u06e7\u06d8\u06eb\u06e5\u06e6\u06d8\u06e0\u06eb\u06e2\u06da\u06db\u06d8\u06d8\u06e8\u06df\u06e2";
+                    continue;
+                // A key that matches no case leaves flow unchanged and loops again without end, so
+                // every state string assigned above must hash to a listed case.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Passes anchorView2 to the inherited hideView and changes no other view.
+     */
+    public final void setupView() {
+        String flow = "\u06e4\u06ec\u06d6\u06e8\u06e4\u06e2\u06dc\u06e7\u06dc\u06d9\u06e1\u06e1\u06db\u06e7\u06e2\u06d8\u06df\u06dc\u06e4\u06e5\u06e7\u06ec\u06eb";
+        while (true) {
+            switch (flow.hashCode() ^ 0x3a5 ^ 0x1557c809) {
+                case -804106477:
+                    return;
+                case 199041418:
+                    flow = "\u06ec\u06e7\u06e0\u06e1\u06eb\u06db\u06e7\u06da\u06d8\u06d9\u06d8\u06da\u06e5\u06e2\u06eb\u06d9\u06e6\u06d8\u06d8\u06e1\u06e1";
+                    continue;
+                case 1489881077:
+                    hideView(anchorView2);
+                    flow = "\u06e6\u06e2\u06d6\u06d8\u06e0\u06e8\u06d8\u06e0\u06da\u06df\u06db\u06d7\u06e1\u06e8\u06e2\u06e8\u06d8\u06d7\u06e1\u06d6\u06d8\u06e2\u06d6\u06db";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+    /**
+     * Implemented in a native library; calling it before that library is loaded throws
+     * UnsatisfiedLinkError.
+     */
+    public native String SkinToneStr();
+
+    public native String SkinTonePass();
+
+    /**
+     * Shows or hides the bottom tool bar, the colour tool bar and the panel container according to
+     * mode; only the strings "progress" and "download" are compared, and a null mode throws
+     * NullPointerException at the first comparison.
+     */
+    public void updateViewState(String mode) {
+        String st = "\u06df\u06da\u06d6\u06d8\u06e8\u06d7\u06e8\u06d8\u06d6\u06e6\u06e0\u06d8\u06e2\u06eb\u06e4\u06df\u06e0\u06d6\u06df\u06e5\u06df\u06d6\u06dc";
+        // Each pass switches on the hash of st mixed with two constants; every case either assigns
+        // a new st and continues or returns, so the order of visibility changes is set by the
+        // chain of st values, not by the order of the case labels.
+        loop: while (true) {
+            // A hash with no matching case falls to default, which leaves st unchanged and repeats
+            // the same dispatch; any string assigned to st has to map to one of these cases for
+            // the method to finish.
+            switch (st.hashCode() ^ 0x27c ^ 0x445dd741) {
+                case -2028108747:
+                    colorToolLayout.setVisibility(View.VISIBLE);
+                    st = "\u06d6\u06d7\u06dc\u06e1\u06e0\u06e5\u06d9\u06d8\u06e1\u06e6\u06e0\u06dc\u06ec\u06e2\u06e6\u06d8";
+                    continue;
+                case -1142120165:
+                    bottomToolLayout.setVisibility(View.GONE);
+                    st = "\u06e8\u06e5\u06e4\u06e0\u06da\u06d9\u06da\u06e8\u06ec\u06d6\u06d9\u06d7\u06e5\u06e0\u06d6";
+                    continue;
+                case -926977767:
+                    bottomToolLayout.setVisibility(View.VISIBLE);
+                    st = "\u06df\u06eb\u06e1\u06e5\u06da\u06e1\u06da\u06d9\u06e4\u06d6\u06d6\u06e8\u06d8\u06d8\u06d6\u06e0\u06dc\u06e1\u06db";
+                    continue;
+                // Both labels share one body and lead to the same next state.
+                case -780778566:
+                case 40639971:
+                    st = "\u06d6\u06d7\u06dc\u06e1\u06e0\u06e5\u06d9\u06d8\u06e1\u06e6\u06e0\u06dc\u06ec\u06e2\u06e6\u06d8";
+                    continue;
+                case -585257266:
+                    st = "\u06e8\u06d8\u06e6\u06d7\u06df\u06da\u06d7\u06ec\u06dc\u06d8\u06e1\u06eb\u06ec\u06da\u06e1\u06d8\u06e7\u06d8\u06ec\u06e0\u06e5\u06e8\u06d8\u06d6\u06db\u06d8\u06db\u06dc\u06d6\u06d8";
+                    continue;
+                case -570300800:
+                    colorToolLayout.setVisibility(View.GONE);
+                    st = "\u06e0\u06d9\u06e5\u06d8\u06ec\u06d9\u06d8\u06d8\u06e6\u06e2\u06e4\u06e7\u06d6\u06eb\u06da\u06da\u06db\u06db\u06d8\u06da\u06e1\u06e8\u06d7\u06ec\u06dc\u06d8";
+                    continue;
+                case -481042832:
+                    panelContainer.setVisibility(View.GONE);
+                    st = "\u06eb\u06e5\u06d6\u06d8\u06dc\u06e2\u06e6\u06d8\u06d9\u06e4\u06e8\u06db\u06e2\u06e0\u06e0\u06e8\u06e7\u06dc\u06e2\u06d6\u06d8\u06ec\u06dc\u06e1\u06d8\u06dc\u06e4\u06d6\u06d8";
+                    continue;
+                case 65604988:
+                    st = "\u06e8\u06d8\u06dc\u06d8\u06d7\u06d8\u06d6\u06d8\u06e4\u06d9\u06e6\u06eb\u06e0\u06d7\u06e4\u06e7\u06e5\u06db\u06d6\u06ec\u06d8\u06e1\u06ec\u06ec\u06e8\u06df\u06dc\u06d9\u06df";
+                    continue;
+                case 224206383:
+                    panelContainer.setVisibility(View.GONE);
+                    st = "\u06dc\u06d9\u06e5\u06e6\u06da\u06d7\u06e6\u06e4\u06eb\u06e0\u06e5\u06dc\u06e4\u06d8\u06e7\u06d8\u06e6\u06d9\u06dc\u06d8\u06e0\u06dc\u06e4\u06e0\u06eb\u06e1\u06e4\u06da";
+                    continue;
+                case 308335445:
+                    {
+                        // The inner loop works like the outer one, with its own hash mask; it
+                        // leaves only through "continue loop", which hands a new st to the outer
+                        // switch, so control never falls through into the next case label.
+                        String nst = "\u06e0\u06e2\u06e1\u06d8\u06d7\u06e6\u06d6\u06d8\u06d6\u06e5\u06e5\u06e6\u06eb\u06d6\u06e4\u06dc\u06e1\u06e2\u06eb\u06df";
+                        while (true) {
+                            switch (nst.hashCode() ^ 0xce17f836) {
+                                case -1380102687:
+                                    st = "\u06e5\u06e5\u06eb\u06df\u06e1\u06d8\u06dc\u06dc\u06eb\u06e7\u06d8\u06ec\u06e6\u06d8\u06e8\u06e4\u06eb\u06ec\u06d8\u06db\u06da\u06e7\u06e6\u06d6\u06d8";
+                                    continue loop;
+                                case -1145063242:
+                                    nst = "\u06e1\u06e5\u06e5\u06d8\u06e2\u06d6\u06d8\u06d8\u06d9\u06e7\u06d6\u06dc\u06df\u06e6\u06d8\u06d9\u06df\u06d6\u06d8\u06da\u06d7\u06e8\u06e4\u06ec\u06e0\u06e1\u06d7\u06dc\u06d8\u06e5\u06e7\u06dc\u06d8";
+                                    continue;
+                                case -908873927:
+                                    st = "\u06d6\u06d9\u06db\u06d9\u06db\u06e1\u06d8\u06e4\u06d6\u06e8\u06eb\u06da\u06d6\u06e4\u06eb\u06da\u06da\u06db\u06d8\u06ec";
+                                    continue loop;
+                                case 618010692:
+                                    // The outcome of the "progress" comparison picks the inner
+                                    // state that follows, and through it the outer state that
+                                    // comes next.
+                                    nst = mode.equals("progress")
+                                            ? "\u06eb\u06d7\u06e6\u06e7\u06eb\u06dc\u06d8\u06ec\u06dc\u06e1\u06e6\u06e4\u06eb\u06e8\u06e1\u06e1\u06d8\u06e4\u06d8\u06da"
+                                            : "\u06db\u06e7\u06e6\u06ec\u06d9\u06e8\u06d8\u06d7\u06dc\u06db\u06ec\u06df\u06eb\u06e2\u06e5\u06eb";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 600940654:
+                    panelContainer.setVisibility(View.VISIBLE);
+                    st = "\u06e5\u06e2\u06e8\u06e2\u06db\u06eb\u06e2\u06e6\u06e1\u06d9\u06e0\u06d8\u06d8\u06e5\u06eb\u06da";
+                    continue;
+                case 909116095:
+                    {
+                        String nst = "\u06df\u06dc\u06e8\u06d8\u06db\u06da\u06d6\u06d8\u06e7\u06d9\u06db\u06e7\u06e6\u06e2\u06e0\u06e4\u06dc";
+                        while (true) {
+                            switch (nst.hashCode() ^ 0xaef145e3) {
+                                case -1981691398:
+                                    st = "\u06df\u06d8\u06e4\u06eb\u06d8\u06d6\u06d8\u06d8\u06dc\u06d8\u06d8\u06e6\u06d8\u06d6\u06d8\u06dc\u06e6\u06e1\u06d8\u06db\u06d8\u06e2\u06d6\u06e1\u06e7\u06d8\u06d7\u06e5\u06e4";
+                                    continue loop;
+                                case -794321552:
+                                    nst = "\u06e7\u06e0\u06e6\u06d9\u06e7\u06e7\u06e5\u06e1\u06e1\u06e1\u06e8\u06e7\u06d6\u06da\u06d8\u06d8\u06e7\u06dc\u06dc\u06d8\u06db\u06da\u06eb";
+                                    continue;
+                                case 1263607699:
+                                    // Same pattern as the "progress" branch: the "download"
+                                    // comparison picks which outer state comes next.
+                                    nst = mode.equals("download")
+                                            ? "\u06d9\u06ec\u06d7\u06d8\u06d7\u06e1\u06d7\u06e8\u06e5\u06dc\u06d6\u06e7\u06d8\u06ec\u06dc\u06d6\u06d8"
+                                            : "\u06e8\u06d6\u06e8\u06d9\u06d9\u06d6\u06d8\u06e4\u06e1\u06e7\u06d8\u06e8\u06e6\u06e1\u06db\u06dc\u06e7\u06d8\u06e2\u06d8\u06d8\u06da\u06e4\u06da";
+                                    continue;
+                                case 1826000595:
+                                    st = "\u06e4\u06e6\u06e6\u06e2\u06ec\u06d9\u06e1\u06e0\u06d8\u06d7\u06e2\u06ec\u06e0\u06d7\u06e4\u06d6\u06d9\u06d8\u06d8\u06e0\u06e6\u06e7";
+                                    continue loop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1579959178:
+                    colorToolLayout.setVisibility(View.GONE);
+                    st = "\u06e1\u06dc\u06da\u06ec\u06e6\u06e5\u06d8\u06e4\u06e2\u06da\u06dc\u06e4\u06e6\u06d8\u06da\u06e0\u06e8\u06d7\u06e2\u06e1";
+                    continue;
+                // The only exit of updateViewState; reaching it depends on the state chain
+                // arriving at this hash.
+                case 1813455054:
+                    return;
+                case 2018406899:
+                    bottomToolLayout.setVisibility(View.GONE);
+                    st = "\u06db\u06e2\u06e4\u06d7\u06e4\u06e2\u06ec\u06d9\u06e1\u06dc\u06db\u06e2\u06ec\u06dc\u06ec\u06e5\u06e1\u06e4";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Entries are separated by "|"; an entry holding literal "\n" sequences is inserted line by line.
+    @Override
+    public void appendItems(String items) {
+        // The pipe is escaped because it is a regex metacharacter. Trailing empty entries are
+        // dropped, but empty input still yields one empty item.
+        String[] items2 = items.split("\\|");
+        for (int i = 0; i < items2.length; i++) {
+            String item = items2[i].trim();
+            if (item.contains("\\n")) {
+                // The regex matches a literal backslash followed by n, not a real newline. A
+                // newline is appended after every piece, including the last.
+                String[] completeList = item.split("\\\\n");
+                for (int k = 0; k < completeList.length; k++) {
+                    insertEmoji(completeList[k].trim());
+                    editView.append("\n");
+                }
+            } else {
+                insertEmoji(item);
+            }
+        }
+
+        hideWithSlide(anchorView2);
+    }
+
+    // Clears the editor and inserts emoji image spans sized to the current text size.
+    public final void insertEmojiImage() {
+        String state = "\u06eb\u06e7\u06d8\u06d8\u06e1\u06e5\u06e5\u06d9\u06d8\u06e2\u06db\u06e2\u06dc\u06d8\u06e2\u06e8\u06e5\u06d8\u06ec\u06d8\u06e4\u06da\u06d7\u06e5\u06d8";
+        int position = 0, textSize = 0, index = 0, nextIndex = 0;
+        float spacing = 0F;
+        Drawable emojiDrawable = null, spanDrawable = null;
+        Editable text = null;
+        MarginImageSpan marginSpan = null;
+        ImageSpan imageSpan = null;
+        int margin = 0;
+        while (true) {
+            // The key is the state string's hash mixed with two fixed constants. Each case runs
+            // one step and assigns the next state, so editing any state string or case label
+            // changes which step runs next.
+            switch (state.hashCode() ^ 0x56 ^ 0xc3c012ec) {
+                case -2036966373:
+                    state = "\u06d6\u06dc\u06da\u06d7\u06d8\u06e7\u06db\u06d7\u06e1\u06d8\u06dc\u06df\u06e1\u06d8\u06da\u06d9\u06d7\u06e0\u06d9\u06dc\u06ec\u06d7\u06e6\u06e6\u06e1\u06d7";
+                    index = nextIndex;
+                    continue;
+                case -1916292842:
+                    // Together with the later index = nextIndex step, this advances the counter by
+                    // one per pass.
+                    nextIndex = index + 1;
+                    state = "\u06df\u06d7\u06e4\u06e4\u06d9\u06db\u06eb\u06e0\u06eb\u06d8\u06df\u06d9\u06dc\u06e2\u06da\u06e0\u06e1\u06e0";
+                    continue;
+                case -1812704106:
+                    // The object replacement character is the single placeholder that the span
+                    // below covers.
+                    text.insert(position, "\ufffc");
+                    state = "\u06db\u06d9\u06e0\u06e4\u06d7\u06da\u06da\u06d6\u06ec\u06dc\u06db\u06df\u06da\u06d7\u06e8";
+                    continue;
+                case -1590130405:
+                    // The cast truncates toward zero, so 1.6 becomes a margin of 1 and any spacing
+                    // under 1 pixel becomes 0.
+                    margin = (int) spacing;
+                    state = "\u06da\u06e1\u06e6\u06dc\u06e1\u06d8\u06e2\u06e2\u06e8\u06d8\u06e7\u06df\u06dc\u06eb\u06e8\u06d6\u06ec\u06d9\u06eb\u06db\u06db\u06d8\u06d8\u06e4\u06d8\u06e6\u06d8\u06e2\u06e2\u06dc";
+                    continue;
+                case -1311746907:
+                    spanDrawable = imageSpan.getDrawable();
+                    state = "\u06e1\u06e7\u06e5\u06d8\u06db\u06d8\u06e4\u06db\u06e8\u06e4\u06dc\u06eb\u06e0\u06e4\u06e6\u06e1\u06d8";
+                    continue;
+                case -670638823:
+                    text = editText.getText();
+                    state = "\u06e0\u06d7\u06e8\u06d8\u06d6\u06db\u06d9\u06e2\u06df\u06e0\u06e0\u06dc\u06e1\u06d6\u06d8\u06db\u06db\u06e5\u06d8\u06d7\u06d6\u06db\u06e6\u06e4\u06e0";
+                    continue;
+                case -357152742:
+                    state = "\u06e6\u06d9\u06e1\u06d6\u06e4\u06e1\u06d8\u06d9\u06ec\u06db\u06e1\u06e1\u06ec\u06e6\u06d9";
+                    index = 0;
+                    continue;
+                case -295811817:
+                    // Image spans measure and draw from the drawable's bounds, so these must be
+                    // set before the span is built. The result is a square the size of the text in
+                    // pixels.
+                    emojiDrawable.setBounds(0, 0, textSize, textSize);
+                    state = "\u06e4\u06e4\u06ec\u06e0\u06ec\u06dc\u06d8\u06d6\u06d9\u06e5\u06d6\u06ec\u06dc\u06e6\u06ec\u06e1\u06d8\u06d7\u06eb\u06d7\u06e4\u06ec\u06d9\u06e4\u06e4\u06e5\u06d8";
+                    continue;
+                case -294420844:
+                    state = "\u06dc\u06db\u06da\u06e4\u06d7\u06d6\u06d8\u06d8\u06df\u06e8\u06d8\u06e4\u06e4\u06eb\u06da\u06e6\u06e7\u06da\u06d9\u06e1\u06df\u06e0\u06e8\u06d8\u06e0\u06e7\u06e5\u06d8\u06e0\u06e8\u06e2";
+                    continue;
+                case 40708544:
+                    emojiDrawable = ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.emoji_1f601);
+                    state = "\u06df\u06e2\u06d8\u06e8\u06e6\u06ec\u06e8\u06d7\u06eb\u06e7\u06e6\u06d8\u06d6\u06d6\u06dc\u06e5\u06ec\u06e1";
+                    continue;
+                case 346130476:
+                    // Flag 33 is exclusive at both ends, so text typed next to the emoji is not
+                    // pulled into the span. The range position to position + 1 covers exactly the
+                    // placeholder.
+                    text.setSpan(marginSpan, position, position + 1, 33);
+                    state = "\u06db\u06e4\u06e8\u06d8\u06e1\u06e0\u06db\u06e8\u06db\u06eb\u06ec\u06e0\u06d6\u06eb\u06d6\u06e4";
+                    continue;
+                case 397463118:
+                    // The text size is in pixels and is truncated to whole pixels here.
+                    textSize = (int) editText.getTextSize();
+                    state = "\u06d8\u06dc\u06e5\u06d8\u06d9\u06e1\u06db\u06e0\u06e1\u06e6\u06d7\u06eb\u06d6\u06dc\u06ec\u06d6";
+                    continue;
+                case 457669869:
+                    // Taking the current length means each placeholder is appended after the
+                    // previous one.
+                    position = text.length();
+                    state = "\u06d7\u06e1\u06e4\u06d6\u06db\u06e4\u06e4\u06ec\u06e6\u06d8\u06d9\u06eb\u06d6\u06d8\u06d9\u06dc\u06d8\u06e5\u06df\u06da\u06e5\u06e0\u06df\u06e7\u06e5\u06d8\u06d6\u06db\u06e5\u06d8";
+                    continue;
+                case 716402439:
+                    return;
+                case 1021128491:
+                    // The same margin value is passed for both arguments.
+                    marginSpan = new MarginImageSpan(spanDrawable, margin, margin);
+                    state = "\u06d7\u06d7\u06e6\u06e6\u06e0\u06d8\u06d8\u06e1\u06ec\u06e4\u06e1\u06db\u06d6\u06d8\u06d7\u06e7\u06e8\u06d8\u06d6\u06e8\u06e7\u06d9\u06d8\u06e6\u06db\u06d6\u06e5\u06e5\u06e5\u06da";
+                    continue;
+                case 1110822864:
+                    String state2 = "\u06e5\u06e5\u06ec\u06e7\u06df\u06e1\u06d8\u06da\u06e4\u06d8\u06d8\u06d9\u06e0\u06dc\u06e8\u06d7\u06e7\u06e0\u06da\u06e5\u06d8\u06d7\u06d6\u06dc\u06d8\u06dc\u06eb\u06d9\u06d7\u06dc\u06d7";
+                    while (true) {
+                        switch (state2.hashCode() ^ 0xb59061b1) {
+                            case -1543970381:
+                                state = "\u06dc\u06d7\u06e5\u06d8\u06e1\u06e6\u06dc\u06d8\u06e5\u06d7\u06e1\u06d8\u06dc\u06d7\u06dc\u06d8\u06dc\u06d6\u06d8\u06e1\u06e0\u06e5\u06d8\u06e6\u06e1\u06d9";
+                                break;
+                            case -833456749:
+                                state2 = "\u06e1\u06e2\u06e7\u06e1\u06e5\u06e1\u06d8\u06d8\u06da\u06e1\u06e8\u06df\u06e1\u06d8\u06d6\u06e2\u06df\u06e5\u06e2\u06dc\u06d8\u06e5\u06eb\u06d8\u06d8";
+                                continue;
+                            case 475245449:
+                                // Index starts at 0 and is compared with 3 here to choose between
+                                // another pass and leaving the loop.
+                                state2 = index < 3 ? "\u06e8\u06eb\u06df\u06e1\u06e2\u06e7\u06e5\u06d9\u06e1\u06d8\u06e0\u06df\u06e4\u06d8\u06d8\u06d9\u06d9\u06e1\u06d8\u06d8\u06dc\u06e8\u06e2\u06dc\u06e8\u06e0\u06e8\u06d9\u06d6\u06d8" : "\u06e8\u06df\u06e6\u06d8\u06eb\u06df\u06dc\u06d8\u06e1\u06e7\u06d9\u06db\u06ec\u06e1\u06d8\u06e8\u06eb\u06e2\u06d6\u06e4\u06e1\u06d8";
+                                continue;
+                            case 1558764119:
+                                state = "\u06da\u06ec\u06d9\u06e6\u06e4\u06e8\u06e6\u06e0\u06e2\u06e6\u06d7\u06e1\u06ec\u06d8\u06e7\u06e0\u06da\u06e4";
+                                break;
+                            default:
+                                continue;
+                        }
+                        break;
+                    }
+                    continue;
+                case 1361065617:
+                    state = "\u06e6\u06d9\u06e1\u06d6\u06e4\u06e1\u06d8\u06d9\u06ec\u06db\u06e1\u06e1\u06ec\u06e6\u06d9";
+                    continue;
+                case 1489676886:
+                    // Letter spacing is in ems, so multiplying by the text size gives pixels. For
+                    // example, 0.1 × 48 / 3 = 1.6.
+                    spacing = editText.getLetterSpacing() * textSize / 3F;
+                    state = "\u06df\u06df\u06d8\u06d8\u06e2\u06e2\u06dc\u06df\u06e1\u06e0\u06d9\u06e1\u06db\u06d8\u06d6\u06e7\u06e5\u06eb\u06e7\u06e2\u06dc\u06dc\u06d8";
+                    continue;
+                case 1547252414:
+                    // Clearing first means only the inserted placeholders remain in the buffer.
+                    editText.setText("");
+                    state = "\u06dc\u06e6\u06e2\u06eb\u06da\u06e1\u06d8\u06e6\u06e5\u06d9\u06e7\u06e1\u06e6\u06e5\u06e0\u06da\u06e5\u06d7\u06e7\u06eb\u06d6\u06e6\u06d8";
+                    continue;
+                case 1904819340:
+                    // Flag 1 is baseline alignment, so the emoji sits on the text baseline rather
+                    // than the line bottom.
+                    imageSpan = new ImageSpan(emojiDrawable, 1);
+                    state = "\u06df\u06e7\u06ec\u06e2\u06d6\u06d8\u06d8\u06db\u06e0\u06eb\u06e4\u06e4\u06e5\u06d8\u06df\u06d7\u06e5\u06d8";
+                    continue;
+                case 1938213136:
+                    state = "\u06e6\u06d7\u06e7\u06df\u06dc\u06e0\u06d7\u06e6\u06e8\u06d8\u06d8\u06d7\u06e1\u06e5\u06e7\u06d8";
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * This uses the same key-driven loop as onColorSelected. Its only visible effect is hiding
+     * dialogAlignView before returning.
+     */
+    public final void resetView() {
+        String str = "\u06d8\u06eb\u06d6\u06d8\u06dc\u06e2\u06d6\u06d8\u06e0\u06e1\u06da\u06ec\u06df\u06d9\u06d9\u06e4\u06dc\u06d8";
+        while (true) {
+            switch (str.hashCode() ^ 0x3d5 ^ 0xb03656b9) {
+                case -1859474997:
+                    return;
+                case -1705522211:
+                    str = "\u06eb\u06d7\u06da\u06da\u06e1\u06dc\u06d8\u06e7\u06df\u06d8\u06d8\u06d7\u06e0\u06d7\u06da\u06d7\u06e6\u06d8\u06e6\u06df\u06d6\u06d9\u06e4\u06d9\u06ec\u06e6\u06d6\u06d8\u06e2\u06e7";
+                    // The break leaves the switch only. The while loop then dispatches on the
+                    // newly stored key until the return case matches.
+                    break;
+                case 1478741578:
+                    hideView(dialogAlignView);
+                    str = "\u06db\u06e2\u06e2\u06da\u06d8\u06e1\u06d8\u06e6\u06e7\u06e8\u06eb\u06eb\u06eb\u06e8\u06dc\u06d8\u06d8\u06e7\u06db\u06e8\u06d8\u06e6\u06d9\u06d6\u06d8\u06da\u06d7\u06e5";
+                    break;
+            }
+        }
+    }
+
+    // Hides the anchor view and clicks the layout that belongs to the current mode.
+    public final void dispatchOptionClicks() {
+        // The mode checks below read this local copy, not selectedTab. A change to selectedTab made while this
+        // method runs does not affect them.
+        int mode = 0;
+        String s = "\u06e8\u06d9\u06e6\u06e7\u06eb\u06df\u06e5\u06e6\u06e5\u06d8\u06d9\u06e1\u06d8\u06df\u06e6\u06ec\u06ec\u06e6\u06e5\u06d6\u06d6\u06e6\u06e4\u06db\u06e8";
+        l1: while (true) {
+            // The switch key is s.hashCode() XORed with fixed constants, and each case label must
+            // equal that key for one of the strings assigned to s. Editing any string or constant
+            // reroutes or orphans the step it leads to.
+            switch (s.hashCode() ^ 0xea ^ 0x48525aa) {
+                case -1711660071:
+                case -390442467:
+                case 1193721317:
+                    s = "\u06d8\u06eb\u06e5\u06e0\u06eb\u06d9\u06eb\u06d9\u06da\u06e7\u06e6\u06da\u06e5\u06e1\u06e6\u06d8\u06d6\u06da\u06e6\u06d8\u06e4\u06e0\u06d8\u06e8\u06e8\u06e6\u06d6\u06e5\u06e4";
+                    continue;
+                case -1704493023:
+                    {
+                        String s1 = "\u06e4\u06e8\u06e4\u06eb\u06eb\u06dc\u06d8\u06e5\u06dc\u06e6\u06d9\u06db\u06df\u06e4\u06e5\u06d8\u06d8\u06d9\u06e4\u06e8\u06d8\u06d6\u06d6\u06e6\u06d8\u06da\u06e5\u06e6\u06d8";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0xb3e9c041) {
+                                case 585599753:
+                                    s1 = "\u06e7\u06e0\u06db\u06e0\u06da\u06d7\u06ec\u06e0\u06d6\u06d8\u06ec\u06d6\u06e8\u06e7\u06e1\u06dc\u06d8";
+                                    continue;
+                                case 693897908:
+                                    // Only modes 0, 1 and 2 are tested explicitly. Each test only
+                                    // picks the next key for this inner loop, and the click itself
+                                    // happens in another outer case.
+                                    s1 = mode == 0
+                                            ? "\u06e1\u06df\u06db\u06eb\u06e8\u06e1\u06e4\u06e4\u06e5\u06eb\u06e1\u06ec\u06da\u06eb\u06e1\u06d8\u06d8\u06e0\u06d8\u06d8"
+                                            : "\u06ec\u06d7\u06db\u06e5\u06d6\u06e5\u06d8\u06e6\u06d7\u06ec\u06d6\u06da\u06da\u06da\u06da\u06d8\u06d6\u06e6\u06dc\u06d8\u06e8\u06e4\u06e5\u06d8\u06d9\u06d9\u06d6\u06d8\u06db\u06ec\u06e5";
+                                    continue;
+                                case 1304219970:
+                                    s = "\u06e0\u06e6\u06e5\u06d8\u06e6\u06db\u06dc\u06df\u06e7\u06e6\u06d8\u06e8\u06ec\u06da\u06df\u06e0\u06e7\u06dc\u06e6\u06e2\u06d6\u06df\u06df\u06d8\u06d7\u06da\u06d6\u06d6\u06dc\u06d8";
+                                    // The labeled continue leaves the inner loop and dispatches
+                                    // the outer switch again with the new s. It is the only way
+                                    // out of this block, so it never falls through to the next
+                                    // case.
+                                    continue l1;
+                                case 1649154991:
+                                    s = "\u06eb\u06e1\u06dc\u06da\u06d7\u06e5\u06d8\u06e6\u06df\u06d6\u06d8\u06e5\u06d8\u06e0\u06df\u06ec\u06d6\u06e8\u06e2\u06da\u06dc\u06df";
+                                    continue l1;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1466426435:
+                    // anchorView, centerPanelLayout, colorBgContainer, footerLayout and
+                    // drawOptionLayout are dereferenced without checks. They must be assigned
+                    // before this method is called, or it throws NullPointerException.
+                    hideView(anchorView);
+                    s = "\u06d8\u06e0\u06e5\u06d8\u06d6\u06e4\u06d8\u06d8\u06d6\u06e6\u06e2\u06eb\u06e0\u06df\u06eb\u06ec\u06d8\u06d8\u06da\u06eb\u06e1\u06d8\u06d9\u06ec\u06d9\u06db\u06dc\u06db";
+                    continue;
+                case -1112650521:
+                    {
+                        // callOnClick runs the view's attached OnClickListener directly, without
+                        // playing the click sound. Its boolean result, false when no listener is
+                        // set, is ignored here.
+                        drawOptionLayout.callOnClick();
+                        s = "\u06d8\u06eb\u06e5\u06e0\u06eb\u06d9\u06eb\u06d9\u06da\u06e7\u06e6\u06da\u06e5\u06e1\u06e6\u06d8\u06d6\u06da\u06e6\u06d8\u06e4\u06e0\u06d8\u06e8\u06e8\u06e6\u06d6\u06e5\u06e4";
+                        continue;
+                    }
+                case -1018180989:
+                    {
+                        colorBgContainer.callOnClick();
+                        s = "\u06e7\u06d9\u06e5\u06d7\u06d9\u06e8\u06df\u06e7\u06e8\u06eb\u06ec\u06e1\u06e0\u06e4\u06e7\u06d7\u06e5\u06dc\u06d8\u06e5\u06e2\u06dc";
+                        continue;
+                    }
+                case 77370334:
+                    mode = selectedTab;
+                    s = "\u06dc\u06e5\u06eb\u06d7\u06e8\u06e6\u06d8\u06db\u06dc\u06e5\u06dc\u06e5\u06d8\u06ec\u06e7\u06ec";
+                    continue;
+                case 191106849:
+                    {
+                        centerPanelLayout.callOnClick();
+                        s = "\u06e8\u06e2\u06e5\u06d8\u06da\u06d9\u06d6\u06d8\u06d7\u06e2\u06e1\u06d8\u06e7\u06df\u06e7\u06d8\u06da\u06e7\u06e1\u06d8";
+                        continue;
+                    }
+                case 1227005776:
+                    {
+                        footerLayout.callOnClick();
+                        s = "\u06db\u06e4\u06e8\u06d8\u06e2\u06df\u06eb\u06df\u06d7\u06ec\u06d9\u06eb\u06df\u06dc\u06e4\u06db\u06e4\u06e2\u06dc\u06d8\u06d6\u06e0\u06e2";
+                        continue;
+                    }
+                case 1309346294:
+                    {
+                        String s1 = "\u06e4\u06e1\u06d8\u06ec\u06e4\u06eb\u06e7\u06e1\u06e5\u06e8\u06db\u06e4\u06e1\u06e4\u06d6\u06d8\u06d8\u06e5\u06d8\u06e5\u06ec\u06da";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0x19eed73) {
+                                case -1619270397:
+                                    s = "\u06e2\u06d7\u06e8\u06dc\u06d9\u06d6\u06d8\u06e6\u06db\u06e0\u06e2\u06db\u06e0\u06db\u06dc\u06e8\u06df\u06da\u06e4\u06df\u06e8\u06e4";
+                                    // As with the first inner loop, the only exits are labeled
+                                    // continues back to the outer dispatch.
+                                    continue l1;
+                                case -826694450:
+                                    s1 = "\u06e4\u06e2\u06eb\u06d7\u06d8\u06eb\u06db\u06e8\u06d6\u06d8\u06d9\u06d8\u06df\u06d7\u06e8\u06eb\u06e1\u06e8\u06d8\u06dc";
+                                    continue;
+                                case 410653250:
+                                    s = "\u06dc\u06e8\u06e4\u06d6\u06eb\u06d6\u06e2\u06da\u06d8\u06ec\u06e5\u06d6\u06d6\u06d8\u06eb";
+                                    continue l1;
+                                case 2131411224:
+                                    s1 = mode == 1
+                                            ? "\u06e2\u06e5\u06dc\u06d8\u06eb\u06dc\u06e8\u06e4\u06dc\u06d8\u06d8\u06e7\u06d7\u06e7\u06e4\u06e6\u06d7\u06d7\u06eb\u06dc\u06d8\u06e4\u06e0\u06d7"
+                                            : "\u06dc\u06e8\u06e1\u06d8\u06e8\u06dc\u06ec\u06e6\u06eb\u06dc\u06d9\u06d7\u06e2\u06ec\u06eb\u06e1\u06e2\u06ec\u06da";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1500597643:
+                    {
+                        String s1 = "\u06e1\u06e7\u06db\u06e5\u06e0\u06e8\u06e4\u06e1\u06dc\u06d8\u06d7\u06da\u06e7\u06e8\u06da\u06db\u06d7\u06ec\u06dc\u06e6\u06dc\u06d8";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0x407cd5be) {
+                                case -899271058:
+                                    s = "\u06da\u06dc\u06e7\u06d8\u06d9\u06e0\u06e2\u06d8\u06e7\u06e6\u06d6\u06da\u06e2\u06e8\u06e2\u06da\u06d7\u06da\u06d8\u06d8\u06da\u06e5\u06e5\u06eb\u06e5\u06df\u06d6\u06e8\u06d8";
+                                    continue l1;
+                                case -703823841:
+                                    s1 = "\u06e8\u06d6\u06d9\u06e1\u06dc\u06d8\u06d6\u06d7\u06e8\u06d8\u06db\u06e1\u06e6\u06d8\u06e8\u06e5\u06e4\u06e4\u06dc\u06d8";
+                                    continue;
+                                case -125389334:
+                                    s = "\u06da\u06d9\u06d7\u06e0\u06e6\u06d8\u06e6\u06e7\u06e1\u06d8\u06e8\u06d6\u06e7\u06d8\u06e0\u06d6\u06e7\u06d8\u06d7\u06e6\u06d7";
+                                    continue l1;
+                                case 1671887471:
+                                    // The mode == 2 test is the last of the three mode checks.
+                                    // Each check lives in its own inner loop keyed by a different
+                                    // constant.
+                                    s1 = mode == 2
+                                            ? "\u06e1\u06da\u06dc\u06d8\u06dc\u06db\u06d9\u06e4\u06db\u06e5\u06e0\u06e7\u06e6\u06d8\u06df\u06e8\u06e8\u06d7\u06e0\u06d6\u06d8\u06e1\u06da\u06e6\u06d7\u06e1\u06e6\u06d8"
+                                            : "\u06e5\u06dc\u06eb\u06d6\u06e5\u06d8\u06ec\u06e8\u06e4\u06d6\u06e6\u06d6\u06d8\u06e2\u06e7\u06d7\u06db\u06e8\u06d6\u06d8\u06ec\u06e4\u06e8\u06e7\u06ec\u06e1\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1783543687:
+                    s = "\u06e6\u06e6\u06eb\u06e2\u06e6\u06e5\u06e8\u06e2\u06e6\u06e6\u06e5\u06d6\u06d8\u06e0\u06d7\u06d6\u06d6\u06e0\u06e1\u06d8\u06d9\u06d8\u06e8\u06d8\u06dc\u06e1";
+                    continue;
+                case 1928231740:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Checks whether both storage permissions have been granted.
+    public boolean hasStoragePermissions() {
+        String s = "\u06df\u06da\u06e1\u06d8\u06d6\u06eb\u06e6\u06d8\u06e1\u06e6\u06e4\u06d9\u06e6\u06db\u06e5\u06d7\u06d8\u06e4\u06e4";
+        // The result starts false, so no permission is reported as granted until both checks have
+        // run.
+        boolean result = false;
+        boolean granted = false;
+        int writeResult = 0;
+        int readResult = 0;
+        l1: while (true) {
+            // The label l2 lets the inner loops break out of this switch. Control then reaches the
+            // reassignment of s after the switch instead of re-dispatching directly.
+            l2: switch (s.hashCode() ^ 0xed ^ 0x3d11b7a6) {
+                case -2129524623:
+                    s = "\u06d8\u06db\u06dc\u06ec\u06e4\u06e8\u06d6\u06e6\u06eb\u06da\u06eb\u06da\u06e5\u06d7\u06d7\u06e1\u06e2\u06e6\u06ec\u06e1\u06dc\u06d8\u06e5\u06e8\u06e7";
+                    continue;
+                case -1601437010:
+                    // checkSelfPermission returns PackageManager.PERMISSION_GRANTED, which is 0,
+                    // or PERMISSION_DENIED, which is -1. The later comparisons against 0 rely on
+                    // that value.
+                    readResult = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
+                    s = "\u06d8\u06e2\u06e4\u06e8\u06e7\u06e5\u06e7\u06e1\u06e8\u06db\u06df\u06dc\u06db\u06e6\u06e5\u06d8\u06e8\u06e5\u06eb\u06d6\u06df\u06d8\u06d8\u06e2\u06d6\u06e1\u06d8\u06e1\u06e0";
+                    continue;
+                case -1497946589:
+                    // This is the only place granted becomes true. The result copies it on a
+                    // separate step, so both results must have been compared with 0 before that
+                    // copy is meaningful.
+                    granted = true;
+                    s = "\u06e4\u06e7\u06da\u06df\u06df\u06e6\u06da\u06e4\u06e7\u06df\u06e8\u06da\u06dc\u06df\u06dc\u06eb\u06df\u06e8\u06d8";
+                    continue;
+                case -209684363:
+                    s = "\u06e8\u06ec\u06d6\u06da\u06e8\u06d8\u06e8\u06d8\u06e5\u06e8\u06e2\u06da\u06e5\u06eb\u06dc\u06d8";
+                    continue;
+                case -140079003:
+                    return result;
+                case -126509647:
+                    s = "\u06d8\u06db\u06dc\u06ec\u06e4\u06e8\u06d6\u06e6\u06eb\u06da\u06eb\u06da\u06e5\u06d7\u06d7\u06e1\u06e2\u06e6\u06ec\u06e1\u06dc\u06d8\u06e5\u06e8\u06e7";
+                    // The result is reset to false here, so a path through this step cannot return
+                    // a stale true.
+                    result = false;
+                    continue;
+                case 303258918:
+                    writeResult = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    s = "\u06e2\u06e6\u06da\u06db\u06d9\u06e6\u06d8\u06df\u06eb\u06d8\u06d8\u06df\u06e5\u06d7\u06db\u06e6\u06d8\u06db\u06d8\u06e6\u06eb\u06da\u06dc\u06d8";
+                    continue;
+                case 317871121:
+                    s = "\u06e7\u06ec\u06ec\u06da\u06e1\u06e0\u06eb\u06e1\u06e8\u06e7\u06da\u06db\u06d9\u06dc\u06e6\u06e5\u06e8\u06dc\u06d8";
+                    result = granted;
+                    continue;
+                case 717671376:
+                    {
+                        String s1 = "\u06d6\u06db\u06eb\u06e6\u06d9\u06db\u06e0\u06e2\u06eb\u06da\u06db\u06d7\u06e0\u06e7\u06ec";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0xa6c24250) {
+                                case -1992746041:
+                                    // Breaking l2 skips the rest of the switch and falls to the
+                                    // statement that reassigns s below the switch.
+                                    break l2;
+                                case -1073577306:
+                                    // A writeResult of 0 means the write permission is granted.
+                                    // Any other value, for example -1, selects the other path.
+                                    s1 = writeResult == 0
+                                            ? "\u06d9\u06e7\u06e6\u06e2\u06e2\u06d9\u06d8\u06d9\u06db\u06e5\u06d8\u06eb\u06d8\u06da\u06e6\u06dc\u06eb\u06e7\u06dc\u06e1\u06e7\u06d8\u06e6\u06e2\u06dc"
+                                            : "\u06d7\u06db\u06e6\u06d8\u06da\u06db\u06dc\u06e1\u06d9\u06dc\u06db\u06d9\u06e5\u06d8\u06da\u06e1\u06e6\u06d8\u06e4\u06d8\u06e1\u06d8\u06e4\u06e5\u06d6\u06e1\u06e1\u06d8";
+                                    continue;
+                                case -45570461:
+                                    s = "\u06d9\u06e7\u06e4\u06e6\u06e8\u06e1\u06eb\u06d6\u06e7\u06d8\u06e0\u06df\u06e4\u06e4\u06e1\u06e5";
+                                    continue l1;
+                                case 1462720103:
+                                    s1 = "\u06e0\u06eb\u06da\u06e0\u06e8\u06eb\u06e0\u06e1\u06e1\u06e8\u06e0\u06e7\u06dc\u06e4\u06e6\u06d8\u06e2\u06d8\u06e5\u06d8\u06df\u06e5\u06df";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1204552493:
+                    {
+                        String s1 = "\u06d7\u06d6\u06da\u06da\u06d9\u06d8\u06e5\u06d9\u06ec\u06e0\u06e5\u06e8\u06d8\u06e4\u06d9\u06d9\u06d7\u06e8\u06e7\u06d8\u06e7\u06e1\u06e5";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0x43b7df44) {
+                                case -1958264334:
+                                    break l2;
+                                case 341892804:
+                                    s = "\u06e0\u06e4\u06e5\u06d8\u06d6\u06e4\u06e5\u06d8\u06e2\u06dc\u06dc\u06d8\u06e8\u06e0\u06e0\u06e2\u06ec\u06df";
+                                    continue l1;
+                                case 1299211811:
+                                    s1 = "\u06dc\u06e1\u06e7\u06e7\u06db\u06dc\u06d8\u06da\u06d7\u06e1\u06d8\u06e0\u06e6\u06e8\u06e0\u06e2\u06d6\u06dc\u06eb\u06e1\u06d7\u06e8\u06e5\u06d8\u06d8\u06e6\u06ec";
+                                    continue;
+                                case 1336015888:
+                                    // A readResult of 0 means the read permission is granted. It
+                                    // is checked the same way as writeResult.
+                                    s1 = readResult == 0
+                                            ? "\u06eb\u06e0\u06e5\u06da\u06e1\u06ec\u06e2\u06e1\u06e1\u06db\u06e7\u06e8\u06e8\u06da\u06e6\u06d8\u06dc\u06e0\u06e8\u06d8"
+                                            : "\u06db\u06e6\u06df\u06df\u06da\u06e5\u06db\u06e1\u06dc\u06d9\u06e8\u06e8\u06d8\u06ec\u06d6\u06e6\u06e7\u06eb\u06d7";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1511978233:
+                    s = "\u06e6\u06e2\u06d7\u06e8\u06e4\u06e4\u06dc\u06d7\u06e6\u06d9\u06e1\u06e7\u06e5\u06e7\u06e8\u06d8\u06da\u06e0\u06d6\u06d6\u06db\u06dc";
+                    continue;
+                default:
+                    continue;
+            }
+            // This is reached only through break l2. It replaces s before the next pass of the
+            // outer loop.
+            s = "\u06dc\u06e8\u06db\u06d9\u06d9\u06eb\u06df\u06e6\u06dc\u06d8\u06d8\u06d7\u06e0\u06e5\u06d7\u06d8\u06d8\u06e2\u06d8\u06dc";
+        }
+    }
+
+    /**
+     * Runs AppUtils.init and AppUtils.playClickSound, each on its own step of the dispatch loop.
+     * Both receive the application context rather than this activity, so nothing they keep from
+     * that argument holds on to the activity.
+     */
+    public final void initAppServices() {
+        String s = "\u06e5\u06e1\u06eb\u06e6\u06ec\u06e5\u06d8\u06e5\u06e5\u06db\u06ec\u06e7\u06e1\u06e1\u06d8";
+        while (true) {
+            // The key is built the same way as in the other methods: the hash of s XORed with two
+            // constants, each method using its own pair. The case labels only match the strings
+            // assigned in this method.
+            switch (s.hashCode() ^ 0xcf ^ 0x560d81b3) {
+                case -1100922538:
+                    s = "\u06e7\u06e4\u06d8\u06df\u06eb\u06e6\u06eb\u06e6\u06d9\u06e1\u06e2\u06d8\u06d8\u06e6\u06eb\u06dc\u06d7\u06e1\u06e7\u06d8\u06e6\u06eb\u06da\u06e4\u06d7";
+                    continue;
+                case -285224885:
+                    // This is the only exit. The method returns only when s reaches the string
+                    // whose key matches this label.
+                    return;
+                case -153210890:
+                    AppUtils.init(getApplicationContext());
+                    s = "\u06dc\u06e5\u06d9\u06db\u06e4\u06e2\u06d6\u06e2\u06e0\u06d8\u06e8\u06e7\u06ec\u06e2\u06e8\u06d9\u06db\u06d6\u06e7\u06df\u06dc\u06d6\u06e0\u06d9\u06e0\u06e8\u06d8";
+                    continue;
+                case 1310104298:
+                    AppUtils.playClickSound(getApplicationContext());
+                    s = "\u06e7\u06e2\u06d6\u06eb\u06e5\u06d9\u06e7\u06df\u06da\u06df\u06e6\u06e4\u06eb\u06e1\u06d6\u06d8\u06e8\u06e1\u06eb\u06ec\u06e0\u06e1\u06d8\u06e6\u06da\u06e8\u06d8\u06df\u06e7\u06dc";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public final void deleteFileAndLog(String path) {
+        File file = new File(path);
+        // A path with no file prints nothing.
+        if (file.exists()) {
+            // File.delete returns false instead of throwing, so a failed delete is only printed
+            // and the caller never learns of it.
+            if (file.delete()) {
+                System.out.println("file Deleted :" + path);
+            } else {
+                System.out.println("file not Deleted :" + path);
+            }
+        }
+    }
+
+    public void showExitConfirmDialog() {
+        // Only the Discard listener is given this activity; the Cancel listener is built without
+        // it.
+        new AlertDialog.Builder(this).setMessage(getResources().getString(com.vksoft.iosemoji.ig.story.R.string.editor_exit_desc)).setPositiveButton(getResources().getString(com.vksoft.iosemoji.ig.story.R.string.discard), new EditorDialogClickListener(this)).setNegativeButton(getResources().getString(com.vksoft.iosemoji.ig.story.R.string.cancel), new EditorDialogClickListener3()).show();
+    }
+
+    // Builds one category per name, each holding the entries loaded for that name
+    public final void loadCategories() {
+        String s = "\u06dc\u06e6\u06df\u06da\u06eb\u06e6\u06d8\u06d9\u06da\u06e1\u06d8\u06e6\u06e4\u06d6\u06e1\u06e8\u06d7\u06e1\u06d9\u06e5\u06d8";
+        int nextIndex = 0;
+        int index = 0;
+        ArrayList<String> items = null;
+        ArrayList<String> tags = null;
+        EmojiCategory category = null;
+        String name = null;
+        Iterator nameIterator = null;
+        ArrayList categoryNames = null;
+        pendingState: while (true) {
+            // The switch key is the hash of s mixed with two fixed constants. Each state string
+            // must hash to exactly one case label. A string that matches none falls to the default
+            // branch, which leaves s unchanged and loops forever.
+            switch (s.hashCode() ^ 0x1b ^ 0x4c75d6f4) {
+                case -1928904644:
+                    {
+                        // categoryItems is never assigned in this method, so it must be non-null
+                        // before loadCategories runs. Categories are appended, so a second call
+                        // adds a second copy of each.
+                        categoryItems.add(category);
+                        s = "\u06d8\u06dc\u06d7\u06e6\u06d7\u06e8\u06eb\u06da\u06dc\u06e1\u06e8\u06d8\u06e6\u06e5\u06e6\u06d8";
+                        continue;
+                    }
+                case -1870408490:
+                    {
+                        categoryNames.add("Self_love");
+                        s = "\u06e7\u06d9\u06ec\u06e1\u06e6\u06d8\u06d8\u06e0\u06ec\u06d8\u06e8\u06e8\u06da\u06e7\u06db\u06dc\u06d8\u06d6\u06e6\u06e6\u06d8\u06e7\u06eb\u06d8\u06d7\u06dc\u06d6\u06d8";
+                        continue;
+                    }
+                case -1715064720:
+                    category.setImages(items);
+                    s = "\u06e8\u06dc\u06ec\u06e4\u06e8\u06db\u06e5\u06e7\u06d8\u06d8\u06df\u06e0\u06d8\u06e0\u06d7\u06e2\u06d7\u06df\u06e8\u06e2\u06e6\u06eb\u06da\u06e8\u06e1\u06d8\u06e6\u06e6\u06e6\u06d8";
+                    continue;
+                case -1693745103:
+                    s = "\u06d7\u06e5\u06ec\u06e1\u06d6\u06e2\u06dc\u06e5\u06e0\u06e1\u06ec\u06ec\u06da\u06e1\u06d6\u06d8\u06d7\u06db\u06d7";
+                    continue;
+                case -1669807999:
+                    {
+                        categoryNames.add("Fun");
+                        s = "\u06df\u06dc\u06e1\u06d8\u06d7\u06e2\u06d7\u06eb\u06df\u06d7\u06dc\u06e4\u06df\u06d6\u06e0\u06d6\u06d8\u06e0\u06df\u06da\u06da\u06e5\u06d8";
+                        continue;
+                    }
+                case -1584256825:
+                    {
+                        categoryNames.add("Fitness");
+                        s = "\u06e6\u06db\u06dc\u06db\u06e5\u06d6\u06da\u06db\u06da\u06e7\u06dc\u06e6\u06e1\u06df\u06e6\u06e1\u06e2\u06ec\u06e5\u06eb\u06dc\u06dc\u06e1\u06d9\u06ec\u06da";
+                        continue;
+                    }
+                case -1560587688:
+                    {
+                        EditorActivity editor = this;
+                        // A new list is made on each pass through this state, so categories never
+                        // share one items list. The trailing {} makes an anonymous ArrayList
+                        // subclass that holds a reference to the enclosing activity.
+                        items = new ArrayList<String>() {};
+                        s = "\u06dc\u06eb\u06e7\u06d9\u06e4\u06e7\u06dc\u06e0\u06db\u06e4\u06e4\u06e8\u06e1\u06d7\u06d7\u06ec\u06e7\u06e0\u06e1\u06e6";
+                        continue;
+                    }
+                case -1489613249:
+                    nameIterator = categoryNames.iterator();
+                    s = "\u06d8\u06d6\u06e5\u06dc\u06e7\u06d7\u06d7\u06d9\u06d8\u06e0\u06db\u06ec\u06d8\u06eb\u06d8\u06e4\u06dc\u06e8\u06e5\u06e0\u06d8\u06e1\u06d8\u06dc\u06df\u06eb";
+                    continue;
+                case -1421554786:
+                    // Each name's tags must be read from index 0. Without this reset, the next
+                    // name would start where the previous one stopped and could skip some or all
+                    // of its entries.
+                    s = "\u06e2\u06e0\u06e8\u06e4\u06dc\u06e7\u06d6\u06e5\u06df\u06d7\u06da\u06d7\u06eb\u06eb";
+                    index = 0;
+                    continue;
+                case -1390353406:
+                    {
+                        categoryNames.add("Night");
+                        s = "\u06e6\u06db\u06e5\u06d6\u06ec\u06da\u06dc\u06e4\u06e6\u06e2\u06e8\u06d7\u06db\u06e1\u06d9\u06dc\u06d8\u06d8\u06d8\u06d7\u06d9\u06df\u06d6\u06e6\u06d8";
+                        continue;
+                    }
+                case -1125245023:
+                    {
+                        // String.valueOf turns a null entry into the text "null" instead of
+                        // throwing. An index outside tags or a null tags list still throws here.
+                        items.add(String.valueOf(tags.get(index)));
+                        s = "\u06da\u06da\u06e8\u06d8\u06df\u06d7\u06e5\u06d7\u06ec\u06e4\u06e7\u06e1\u06e0\u06e7\u06eb\u06d7\u06d9\u06e0\u06e2\u06dc\u06e8\u06d8\u06e8\u06e1\u06d9\u06e7\u06eb\u06e2";
+                        continue;
+                    }
+                case -1039890116:
+                    {
+                        categoryNames.add("Pets");
+                        s = "\u06d7\u06e8\u06e5\u06da\u06e8\u06e1\u06d9\u06dc\u06dc\u06d8\u06e0\u06e5\u06d6\u06db\u06ec\u06e6\u06d7\u06e8\u06e1\u06d8";
+                        continue;
+                    }
+                case -1009561357:
+                    name = (String) nameIterator.next();
+                    s = "\u06e8\u06e6\u06d7\u06e1\u06d6\u06e8\u06d8\u06e8\u06e4\u06e8\u06e1\u06ec\u06e8\u06d8\u06da\u06e0\u06ec\u06d6\u06d6\u06d9\u06dc\u06e6\u06e7\u06d8\u06df\u06dc\u06dc";
+                    continue;
+                case -498479885:
+                    {
+                        categoryNames.add("Shopping");
+                        s = "\u06e2\u06e7\u06e6\u06e4\u06e1\u06d8\u06e5\u06eb\u06dc\u06d8\u06da\u06db\u06e6\u06dc\u06e2\u06d8\u06d6\u06d7\u06d6\u06d8\u06d8\u06d8\u06e0\u06db\u06d6\u06d6\u06d8";
+                        continue;
+                    }
+                case -491610714:
+                    {
+                        categoryNames.add("Festivals");
+                        s = "\u06da\u06e7\u06d9\u06e5\u06e6\u06e1\u06d8\u06db\u06d8\u06e8\u06d6\u06e2\u06d6\u06d8\u06e2\u06e4\u06e1\u06d8\u06d7\u06e7\u06e6\u06db\u06e7\u06dc";
+                        continue;
+                    }
+                case -462028365:
+                    // This return is the only way out of the state loop.
+                    return;
+                case -259703298:
+                    {
+                        categoryNames.add("Tech");
+                        s = "\u06da\u06d9\u06e5\u06d8\u06d6\u06d6\u06d6\u06d8\u06df\u06db\u06d6\u06ec\u06e5\u06e6\u06eb\u06ec\u06db\u06da\u06e1\u06e7\u06e8\u06dc\u06eb\u06eb\u06db\u06dc\u06e1\u06d6\u06e5";
+                        continue;
+                    }
+                case -185636810:
+                    s = "\u06d8\u06d6\u06e5\u06dc\u06e7\u06d7\u06d7\u06d9\u06d8\u06e0\u06db\u06ec\u06d8\u06eb\u06d8\u06e4\u06dc\u06e8\u06e5\u06e0\u06d8\u06e1\u06d8\u06dc\u06df\u06eb";
+                    continue;
+                case -156223995:
+                    {
+                        categoryNames.add("Quotes");
+                        s = "\u06d6\u06eb\u06e8\u06e2\u06df\u06e7\u06d8\u06d6\u06d9\u06eb\u06db\u06dc\u06e2\u06e4\u06e2\u06d8\u06e6\u06e0";
+                        continue;
+                    }
+                case 137955303:
+                    // A fresh EmojiCategory is needed per name. Reusing one object would make
+                    // every entry added to categoryItems the same instance.
+                    category = new EmojiCategory();
+                    s = "\u06e4\u06e5\u06eb\u06d9\u06da\u06eb\u06dc\u06db\u06d9\u06eb\u06eb\u06e2\u06e7\u06d9\u06e6\u06d8\u06e8\u06e8\u06eb\u06eb\u06d7\u06e7\u06e4\u06d8\u06e8\u06d8";
+                    continue;
+                case 241768195:
+                    {
+                        categoryNames.add("Food");
+                        s = "\u06d8\u06e0\u06dc\u06e1\u06d8\u06e2\u06e5\u06e0\u06e8\u06ec\u06df\u06d8\u06d8\u06d9\u06d9\u06e6\u06d8\u06e7\u06df\u06dc\u06da\u06e7\u06e1\u06d8\u06e2\u06d9\u06e6\u06d8\u06d8\u06d6\u06e2";
+                        continue;
+                    }
+                case 261024773:
+                    {
+                        categoryNames.add("Gratitude");
+                        s = "\u06e8\u06d8\u06e6\u06e0\u06ec\u06dc\u06d8\u06e0\u06e5\u06d8\u06d6\u06e8\u06db\u06dc\u06dc\u06dc\u06d9\u06da\u06e1";
+                        continue;
+                    }
+                case 273254041:
+                    // tags is used with size() and get() and no null check, so this lookup must
+                    // yield a list for every name in categoryNames.
+                    tags = loadStringArray(name);
+                    s = "\u06e6\u06ec\u06d9\u06e0\u06ec\u06e0\u06eb\u06d9\u06df\u06d7\u06e1\u06e1\u06dc\u06da\u06e8\u06eb\u06e2\u06df\u06df\u06e2\u06db\u06d6\u06e2\u06e1\u06d9\u06d6\u06d6";
+                    continue;
+                case 276118129:
+                    {
+                        categoryNames.add("Celebration");
+                        s = "\u06e4\u06df\u06d8\u06dc\u06e5\u06d8\u06e6\u06e5\u06db\u06dc\u06db\u06ec\u06e4\u06eb\u06e5\u06d8\u06e2\u06da\u06e6\u06ec\u06eb\u06d9\u06e7\u06e2\u06dc\u06d8";
+                        continue;
+                    }
+                case 313818081:
+                    {
+                        categoryNames.add("Motivation");
+                        s = "\u06df\u06e5\u06e6\u06d8\u06da\u06db\u06dc\u06d8\u06e2\u06d8\u06d8\u06d7\u06e5\u06dc\u06e0\u06e8\u06d9\u06e5\u06eb\u06e7\u06d7\u06d8\u06dc\u06d9\u06db\u06d7";
+                        continue;
+                    }
+                case 600636117:
+                    {
+                        categoryNames.add("Sadness");
+                        s = "\u06d7\u06da\u06d6\u06d8\u06da\u06ec\u06e8\u06d8\u06e8\u06da\u06da\u06e8\u06d6\u06ec\u06e7\u06e4\u06e6\u06dc\u06dc\u06dc\u06d8\u06d7\u06e1\u06d6\u06db\u06d6\u06d8";
+                        continue;
+                    }
+                case 695570948:
+                    {
+                        categoryNames.add("Music");
+                        s = "\u06e7\u06dc\u06e7\u06d8\u06e7\u06d8\u06e4\u06d6\u06e7\u06eb\u06da\u06eb\u06e1\u06e5\u06e1\u06d6\u06d8\u06d7\u06e1\u06eb\u06eb\u06d6\u06d8\u06d8\u06db\u06d9\u06d8\u06d7\u06e6\u06dc\u06d8";
+                        continue;
+                    }
+                case 815077911:
+                    {
+                        categoryNames.add("Love");
+                        s = "\u06da\u06d8\u06e1\u06d8\u06da\u06e7\u06db\u06e8\u06e1\u06ec\u06e6\u06df\u06e1\u06d8\u06dc\u06d7\u06d7\u06df\u06d7\u06d8";
+                        continue;
+                    }
+                case 906982942:
+                    s = "\u06e2\u06e0\u06e8\u06e4\u06dc\u06e7\u06d6\u06e5\u06df\u06d7\u06da\u06d7\u06eb\u06eb";
+                    continue;
+                case 967259477:
+                    {
+                        categoryNames.add("Nature");
+                        s = "\u06d6\u06d7\u06df\u06e6\u06d9\u06dc\u06d8\u06e0\u06db\u06df\u06e7\u06db\u06d8\u06eb\u06e5\u06e6\u06d8\u06e6\u06eb\u06e1\u06e6\u06da\u06d6\u06d8\u06e6\u06ec\u06ec";
+                        continue;
+                    }
+                case 980509798:
+                    {
+                        String s2 = "\u06d8\u06d9\u06e0\u06e1\u06e4\u06e0\u06ec\u06e2\u06e1\u06d8\u06df\u06db\u06da\u06dc\u06dc\u06d8\u06d8\u06e5\u06d6\u06dc\u06d9\u06e2\u06df\u06d6\u06eb\u06e5\u06d8";
+                        while (true) {
+                            switch (s2.hashCode() ^ 0x8ab90ea1) {
+                                case -274652187:
+                                    s = "\u06e5\u06e2\u06e8\u06e1\u06ec\u06e4\u06e1\u06e0\u06e5\u06e1\u06dc\u06d8\u06ec\u06e1\u06d6\u06db\u06e2\u06d7\u06dc\u06e1\u06eb\u06e6\u06e1\u06e7\u06d8\u06e8\u06eb\u06e0";
+                                    // The labelled continue leaves the inner loop and resumes the
+                                    // outer state loop with the new s. A plain continue would stay
+                                    // inside the inner switch.
+                                    continue pendingState;
+                                case 339046296:
+                                    s = "\u06e6\u06e7\u06e5\u06d7\u06d9\u06e8\u06dc\u06eb\u06e5\u06e6\u06d8\u06d8\u06df\u06d6\u06d6\u06e0\u06db\u06db\u06e1";
+                                    continue pendingState;
+                                case 1003760458:
+                                    s2 = "\u06d7\u06db\u06e5\u06db\u06db\u06e6\u06df\u06e4\u06e0\u06e2\u06d7\u06d7\u06db\u06e2\u06df\u06ec\u06d7\u06d6\u06da\u06d9\u06d7";
+                                    continue;
+                                case 1580735463:
+                                    // This comparison is the only guard on tags.get(index). With
+                                    // three tags, indices 0, 1 and 2 pass and index 3 takes the
+                                    // other branch. With an empty array, index 0 already takes the
+                                    // other branch and nothing is copied.
+                                    s2 = index < tags.size()
+                                            ? "\u06d7\u06e7\u06e4\u06d9\u06e7\u06d7\u06db\u06df\u06e7\u06df\u06d9\u06e4\u06ec\u06e7\u06e1\u06d8\u06d9\u06dc\u06dc"
+                                            : "\u06e1\u06da\u06d7\u06e1\u06d9\u06d6\u06d8\u06d6\u06d8\u06e4\u06e7\u06e8\u06e1\u06d8\u06e4\u06d6\u06e8\u06d8";
+                                    continue;
+                                default:
+                                    // s2 is unchanged here, so an unmatched s2 spins this inner
+                                    // loop forever and never returns to the outer state loop.
+                                    continue;
+                            }
+                        }
+                    }
+                case 1092862649:
+                    s = "\u06db\u06eb\u06e1\u06d8\u06d7\u06e4\u06dc\u06d8\u06db\u06e6\u06e6\u06e8\u06eb\u06db\u06df\u06e5\u06e1\u06d8\u06e5\u06e6\u06dc\u06d8\u06da\u06dc\u06da";
+                    index = nextIndex;
+                    continue;
+                case 1266474767:
+                    {
+                        categoryNames.add("Daily_life");
+                        s = "\u06df\u06d9\u06e8\u06d8\u06e0\u06df\u06d9\u06e1\u06e0\u06e6\u06e0\u06ec\u06e6\u06d6\u06dc\u06d8\u06d8";
+                        continue;
+                    }
+                case 1362902236:
+                    s = "\u06ec\u06d8\u06e8\u06d8\u06e2\u06e2\u06ec\u06e5\u06d9\u06d6\u06ec\u06d8\u06d6\u06e2\u06d9\u06e0\u06d7\u06eb\u06dc\u06e2\u06da\u06e5\u06d8";
+                    continue;
+                case 1512129709:
+                    // The names list is rebuilt on every call, so names never carry over from an
+                    // earlier call.
+                    categoryNames = new ArrayList<>();
+                    s = "\u06db\u06e8\u06e5\u06e5\u06eb\u06e1\u06db\u06df\u06d8\u06d8\u06ec\u06e8\u06e6\u06d8\u06df\u06df\u06e1\u06eb\u06db\u06e8\u06e4\u06e2\u06e5\u06d6\u06e1\u06e4";
+                    continue;
+                case 1620511656:
+                    {
+                        categoryNames.add("Work");
+                        s = "\u06da\u06e0\u06da\u06db\u06e5\u06e6\u06e4\u06dc\u06db\u06e8\u06db\u06e0\u06d7\u06df\u06e4\u06e0\u06e0\u06e0\u06e6";
+                        continue;
+                    }
+                case 1915466255:
+                    category.setTitle(name);
+                    s = "\u06e0\u06df\u06dc\u06d8\u06e5\u06d9\u06db\u06dc\u06e7\u06df\u06eb\u06e2\u06da\u06e7\u06da\u06e4\u06ec";
+                    continue;
+                case 1939194241:
+                    {
+                        categoryNames.add("Travel");
+                        s = "\u06e6\u06d8\u06db\u06e7\u06e5\u06e5\u06d6\u06eb\u06d8\u06e2\u06e4\u06d9\u06d8\u06e6\u06d7\u06d8\u06e4\u06d8\u06d8\u06dc\u06df\u06ec\u06eb\u06d6\u06e5\u06d8\u06e0\u06e1\u06d6\u06d8";
+                        continue;
+                    }
+                case 2000518881:
+                    // index only advances once case 1092862649 copies nextIndex back. Skipping
+                    // either step leaves index where it was, so the bound check keeps passing and
+                    // the same tag is copied without end.
+                    nextIndex = index + 1;
+                    s = "\u06e0\u06e2\u06d6\u06df\u06e2\u06e7\u06e8\u06d6\u06e8\u06e8\u06e0\u06da\u06e5\u06dc\u06ec\u06e7\u06da\u06dc\u06da\u06da\u06e2";
+                    continue;
+                case 2042514384:
+                    {
+                        String s2 = "\u06e4\u06d8\u06dc\u06d8\u06df\u06da\u06e0\u06e5\u06dc\u06e5\u06d8\u06db\u06d9\u06e6\u06d9\u06e6\u06e8\u06d8\u06d9\u06d7\u06d8\u06df\u06df\u06e7\u06e1\u06e7\u06d6\u06d8";
+                        while (true) {
+                            switch (s2.hashCode() ^ 0x4c4b7d3d) {
+                                case -2138840903:
+                                    s = "\u06e7\u06e2\u06e1\u06e8\u06d7\u06d9\u06e4\u06db\u06e0\u06e2\u06d9\u06e1\u06d8\u06d7\u06d6\u06e8\u06eb\u06df\u06e5\u06d8\u06d8\u06e1\u06e0\u06e6\u06e8";
+                                    continue pendingState;
+                                case -259168090:
+                                    // next() at case -1009561357 throws NoSuchElementException
+                                    // when no name is left, so that state may only be reached
+                                    // after this check returns true.
+                                    s2 = nameIterator.hasNext()
+                                            ? "\u06e1\u06e7\u06e5\u06d8\u06e1\u06e6\u06d6\u06d8\u06d6\u06e1\u06e4\u06db\u06da\u06e0\u06dc\u06ec\u06e5\u06dc\u06eb\u06d8\u06d8\u06e2\u06da\u06e8\u06d8"
+                                            : "\u06eb\u06d9\u06e0\u06e6\u06e5\u06e6\u06d8\u06d7\u06e0\u06e8\u06e5\u06da\u06d6\u06d8\u06e0\u06df\u06d9\u06dc\u06e7\u06e6\u06d8";
+                                    continue;
+                                case 960018201:
+                                    s2 = "\u06e2\u06dc\u06e7\u06e0\u06d8\u06d9\u06d9\u06eb\u06e5\u06d8\u06d7\u06d8\u06e5\u06d6\u06e2";
+                                    continue;
+                                case 1031138890:
+                                    s = "\u06d7\u06e6\u06e6\u06d9\u06d9\u06d8\u06e6\u06ec\u06eb\u06e4\u06e4\u06db\u06e6\u06eb\u06d8\u06d8";
+                                    continue pendingState;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // s is unchanged here, so reaching this branch never ends. Only the return at case
+                // -462028365 leaves the method.
+                default:
+                    continue;
+            }
+        }
+    }
+    /**
+     * Binds the screen's views into the public fields. findViewById searches the activity's
+     * current content view, so the layout must be set first. Otherwise every field ends up null.
+     */
+    public final void initViews() {
+        String str2 = "\u06e6\u06e7\u06e5\u06d8\u06df\u06e0\u06e5\u06d8\u06ec\u06e4\u06d6\u06d8\u06ec\u06e7\u06e1\u06e7\u06e8\u06d9\u06e4\u06e8\u06e7\u06eb\u06dc\u06da\u06e6\u06d7\u06e0\u06ec\u06ec\u06e5";
+        CustomEditViewWithImages customEditViewWithImages = null;
+        while (true) {
+            // Same state scheme as showPermissionDialog. The next step is chosen by the hash of
+            // str2, and the loop ends only at the returning case.
+            switch (str2.hashCode() ^ 0x2e2 ^ 0x831d867a) {
+                case -2042870177:
+                    // The view is held in a local so it can be made focusable in touch mode before
+                    // it is published as editView.
+                    customEditViewWithImages = (CustomEditViewWithImages) findViewById(R.id.customViewWithImages);
+                    str2 = "\u06ec\u06e1\u06dc\u06e5\u06db\u06d8\u06e6\u06e4\u06e1\u06d9\u06dc\u06e6\u06ec\u06e6\u06e7\u06eb\u06e5\u06e1\u06d8\u06e6\u06d8\u06dc\u06d8";
+                    break;
+                case -1886530338:
+                    this.actionLayout = (LinearLayout) findViewById(R.id.emojiDownload);
+                    str2 = "\u06e8\u06d6\u06db\u06da\u06da\u06e6\u06e8\u06e5\u06d8\u06e7\u06e1\u06d8\u06d8\u06e4\u06e4\u06e1\u06df\u06e8\u06d9\u06d9\u06e2\u06d7\u06e5\u06d9\u06e1\u06d8\u06df\u06eb\u06e6\u06d8";
+                    break;
+                case -1788989006:
+                    this.backgroundLayout = (RRelativeLayout) findViewById(R.id.shadowView);
+                    str2 = "\u06d6\u06db\u06e6\u06d8\u06d9\u06ec\u06df\u06db\u06e8\u06d9\u06e1\u06eb\u06ec\u06e5\u06d8\u06eb\u06e8\u06d8\u06d8\u06d9\u06e6\u06e8\u06d7\u06df";
+                    break;
+                case -1783290084:
+                    return;
+                case -1646068152:
+                    this.editText = (CustomEditViewWithImages) findViewById(R.id.exampleText);
+                    str2 = "\u06d8\u06da\u06e6\u06d8\u06e7\u06da\u06e5\u06d8\u06d6\u06d6\u06e5\u06d8\u06e5\u06d7\u06e4\u06e6\u06e8\u06e7\u06e4\u06d7";
+                    break;
+                case -1552790363:
+                    customEditViewWithImages.setFocusableInTouchMode(true);
+                    str2 = "\u06ec\u06d7\u06db\u06d7\u06eb\u06e8\u06d8\u06df\u06e8\u06e6\u06e4\u06e0\u06e0\u06db\u06e7";
+                    break;
+                case -1543139349:
+                    this.fontSizeSlider = (SeekBar) findViewById(R.id.textSizeSeek);
+                    str2 = "\u06db\u06df\u06e4\u06e7\u06e1\u06da\u06e1\u06eb\u06d8\u06d8\u06e5\u06e6\u06dc\u06df\u06e7\u06e7\u06da\u06e4\u06e5\u06d7\u06ec\u06dc\u06db\u06df\u06e7";
+                    break;
+                case -1488957719:
+                    this.alignCenterLayout = (LinearLayout) findViewById(R.id.rlEmojiWithEmoji);
+                    str2 = "\u06e5\u06df\u06e6\u06e5\u06df\u06d6\u06d8\u06e4\u06e1\u06e7\u06d8\u06e7\u06d9\u06da\u06db\u06e1\u06db\u06d6\u06e5\u06ec\u06dc\u06d6\u06e5\u06d8";
+                    break;
+                case -1372185294:
+                    this.dialogAlignView = findViewById(R.id.dialog_align);
+                    str2 = "\u06d9\u06eb\u06e0\u06e2\u06da\u06d6\u06eb\u06d8\u06db\u06d9\u06d9\u06e5\u06e7\u06d6\u06dc\u06d8\u06e2\u06df\u06da";
+                    break;
+                case 1193871656:
+                    str2 = "\u06da\u06db\u06e6\u06e7\u06dc\u06da\u06e4\u06e7\u06e1\u06d8\u06ec\u06d8\u06e5\u06d8\u06eb\u06e6\u06d6\u06d8";
+                    break;
+                case 1533035955:
+                    this.effectsPanel = (LinearLayout) findViewById(R.id.rlEmojiCollection);
+                    str2 = "\u06d8\u06df\u06e8\u06db\u06d6\u06ec\u06d9\u06da\u06d6\u06d8\u06d8\u06e7\u06da\u06eb\u06e4\u06db\u06d8\u06d8";
+                    break;
+                case 1739722921:
+                    // Stores the view that was already made focusable. The other cases store their
+                    // views straight into fields.
+                    this.editView = customEditViewWithImages;
+                    str2 = "\u06e6\u06d9\u06d8\u06d8\u06e5\u06e5\u06e1\u06d8\u06e6\u06d6\u06dc\u06d8\u06db\u06eb\u06df\u06e2\u06dc\u06dc\u06d6\u06ec\u06da\u06e2\u06d9\u06e7\u06da\u06d6\u06d8\u06d7\u06d8\u06e5";
+                    break;
+                case 701147630:
+                    this.fontSizeText = (TextView) findViewById(R.id.txtFontSize);
+                    str2 = "\u06d7\u06ec\u06ec\u06eb\u06dc\u06e5\u06d8\u06e0\u06dc\u06e0\u06e1\u06e6\u06e4\u06e8\u06e2\u06e1";
+                    break;
+                case 722926288:
+                    this.anchorView = findViewById(R.id.dialog_canvas);
+                    str2 = "\u06d9\u06e8\u06e8\u06d8\u06d6\u06d7\u06d6\u06e0\u06e6\u06e7\u06d8\u06e1\u06e8\u06e0\u06e7\u06e0\u06e1\u06e7\u06d6\u06e7\u06d9\u06e7";
+                    break;
+                case 1927734546:
+                    this.anchorView2 = findViewById(R.id.dialog_emoji_stylishText);
+                    str2 = "\u06e7\u06d7\u06dc\u06d8\u06ec\u06da\u06d8\u06dc\u06d9\u06e4\u06e6\u06d6\u06ec\u06d7\u06eb\u06d7\u06db\u06ec\u06e6\u06d8\u06d9\u06e4\u06db\u06e6\u06dc\u06d9";
+                    break;
+                case 359355387:
+                    this.copyContainerLayout = (LinearLayout) findViewById(R.id.copyContainerEmoji);
+                    str2 = "\u06db\u06da\u06df\u06d9\u06e2\u06d7\u06ec\u06e6\u06eb\u06df\u06ec\u06e2\u06e5\u06e0\u06d8\u06e5\u06d8\u06e2\u06ec\u06e6\u06e5\u06e7\u06d8\u06d8\u06e6\u06d7\u06e5\u06d8";
+                    break;
+                case -32995106:
+                    this.bannerLayout = (RelativeLayout) findViewById(R.id.textBackground);
+                    str2 = "\u06da\u06e2\u06e8\u06d8\u06e5\u06e1\u06e5\u06e1\u06dc\u06e7\u06d8\u06e4\u06db\u06e1\u06d8\u06eb\u06d8\u06e1\u06d6\u06df\u06da\u06ec\u06e2\u06e1";
+                    break;
+                case 822596572:
+                    this.alignOptionLayout = (LinearLayout) findViewById(R.id.linearTutorial);
+                    str2 = "\u06eb\u06e1\u06e0\u06d6\u06d6\u06d8\u06e0\u06d9\u06ec\u06df\u06e5\u06e7\u06d8\u06d8\u06da\u06db\u06e5\u06e5\u06ec\u06eb\u06ec\u06e1\u06d8\u06e4\u06e7\u06e2\u06eb\u06e5\u06dc";
+                    break;
+                case 874814164:
+                    this.actionButtonText = (TextView) findViewById(R.id.txtMainDownloadUpdate);
+                    str2 = "\u06dc\u06e6\u06e7\u06d7\u06e1\u06e7\u06d8\u06dc\u06d8\u06e1\u06d7\u06d6\u06e1\u06d8\u06d8\u06ec\u06d8\u06e5\u06d8\u06d6\u06e0\u06e7\u06d7\u06e8\u06d7\u06e1";
+                    break;
+                case -37505327:
+                    this.previewImage = (RImageView) findViewById(R.id.imgBg);
+                    str2 = "\u06df\u06e5\u06d6\u06d7\u06e7\u06e6\u06e5\u06df\u06e2\u06d6\u06d8\u06e5\u06d8\u06e5\u06e2\u06eb\u06e7\u06d6";
+                    break;
+                case 1002688671:
+                    this.alignLeftLayout = (LinearLayout) findViewById(R.id.rlCanvas);
+                    str2 = "\u06e0\u06df\u06e5\u06db\u06e8\u06d8\u06dc\u06db\u06e2\u06e5\u06dc\u06e6\u06d9\u06db\u06df\u06dc\u06e8\u06eb\u06e8\u06e0\u06e8\u06e4\u06d6\u06d8";
+                    break;
+                case 2032327377:
+                    this.alignLayout = (LinearLayout) findViewById(R.id.rlAlign);
+                    str2 = "\u06db\u06d6\u06df\u06ec\u06db\u06dc\u06d8\u06e5\u06e2\u06e0\u06e5\u06db\u06d8\u06d8\u06d9\u06db\u06d7\u06db\u06e6\u06e6";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    // Makes the drawable a radial gradient whose radius is a percentage of the bitmap's width or height.
+    public final GradientDrawable applyRadialGradient(GradientDrawable gradientDrawable, Bitmap bitmap, int progress) {
+        // str is the state variable of the loop. Each pass switches on its hash XORed with fixed
+        // constants, and a case either does work or assigns the next state. A state whose hash
+        // matches no case hits default and loops forever, so every string and constant here must
+        // stay exactly as it is.
+        String str = "\u06db\u06df\u06d6\u06d8\u06e5\u06db\u06db\u06e6\u06e1\u06e7\u06d8\u06df\u06d6\u06dc\u06eb\u06e8\u06d9";
+        outer:
+        while (true) {
+            switch (str.hashCode() ^ 0x100 ^ 0x4a124ef0) {
+                case -2018545625:
+                    // The multiplication runs before the division so integer maths keeps
+                    // precision. For example, height 1920 at progress 25 gives 480, whereas 25 /
+                    // 100 first would give 0. Progress 100 makes the radius the full height.
+                    gradientDrawable.setGradientRadius(bitmap.getHeight() * progress / 100);
+                    str = "\u06e7\u06d8\u06e0\u06dc\u06eb\u06e6\u06d8\u06dc\u06e5\u06e4\u06e4\u06ec\u06e2\u06df\u06dc\u06d9";
+                    continue;
+                case -1870400541:
+                    // 1 is GradientDrawable.RADIAL_GRADIENT. The radius set in the other states
+                    // has no effect unless the type is radial.
+                    gradientDrawable.setGradientType(1);
+                    str = "\u06e1\u06e6\u06e2\u06e7\u06e7\u06e1\u06d8\u06dc\u06e8\u06d7\u06eb\u06ec\u06d6\u06da\u06e8\u06e6\u06eb\u06d6\u06ec";
+                    continue;
+                case -1788348931:
+                case -1661278620:
+                    str = "\u06db\u06df\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8\u06df\u06d6\u06da\u06e0\u06dc\u06e6\u06d9\u06e8\u06e6\u06e4\u06d9\u06d6\u06e8\u06d8\u06e4\u06e5\u06e6\u06d8\u06e5\u06e0\u06dc\u06d8";
+                    continue;
+                case -1622232809:
+                    {
+                        String branch = "\u06e4\u06ec\u06eb\u06eb\u06e5\u06e6\u06d8\u06e6\u06e2\u06e4\u06e0\u06e1\u06e8\u06d8\u06d9\u06e7\u06e8\u06e6\u06e4\u06e4\u06df\u06e1\u06d6\u06d8";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x59db106a) {
+                                case -66721009:
+                                    str = "\u06e4\u06d7\u06df\u06d9\u06d9\u06d8\u06d7\u06e1\u06e8\u06e2\u06e5\u06e7\u06e5\u06e8\u06e1\u06d8\u06d6\u06e6\u06db";
+                                    continue outer;
+                                case 85386160:
+                                    // Both this test and the one in the other branch block are
+                                    // strict comparisons, so a square bitmap fails both.
+                                    branch = bitmap.getWidth() < bitmap.getHeight()
+                                            ? "\u06e4\u06e1\u06d6\u06d8\u06dc\u06e0\u06e4\u06e6\u06eb\u06e7\u06e8\u06e0\u06e8\u06d8\u06e2\u06da\u06d6\u06d8"
+                                            : "\u06e8\u06eb\u06e6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e2\u06e1\u06e7\u06d8\u06e2\u06d9\u06d8\u06d7\u06df\u06e7\u06e7\u06e8";
+                                    continue;
+                                case 807465548:
+                                    str = "\u06e8\u06e6\u06e6\u06e8\u06e0\u06e0\u06e2\u06ec\u06e7\u06d9\u06e4\u06d9\u06e2\u06e8\u06e8\u06d8";
+                                    continue outer;
+                                case 1891302377:
+                                    branch = "\u06d9\u06d9\u06e1\u06d8\u06d9\u06d7\u06eb\u06e8\u06da\u06d8\u06e5\u06e4\u06e2\u06e1\u06db\u06d8\u06dc\u06d6\u06e6\u06ec\u06e5\u06dc\u06e8\u06e5\u06db\u06e5\u06ec\u06d6\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1084320788:
+                    str = "\u06e6\u06d9\u06e8\u06d9\u06df\u06ec\u06da\u06d8\u06db\u06da\u06e5\u06e7\u06d8\u06eb\u06ec\u06e6";
+                    continue;
+                case -586503145:
+                    {
+                        String branch = "\u06d9\u06e7\u06df\u06da\u06e0\u06e1\u06e5\u06e7\u06da\u06e0\u06e6\u06e1\u06d8\u06ec\u06df\u06e7\u06e1\u06da\u06e1\u06d8\u06da\u06e0\u06da";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xa9c99b0c) {
+                                case -1941575723:
+                                    branch = "\u06dc\u06e6\u06d8\u06e6\u06db\u06d6\u06da\u06e7\u06e4\u06e5\u06db\u06e0\u06e5\u06d6";
+                                    continue;
+                                case -304502884:
+                                    str = "\u06df\u06e8\u06e8\u06dc\u06d8\u06e0\u06e2\u06eb\u06dc\u06da\u06e4\u06dc\u06e8\u06eb";
+                                    continue outer;
+                                case 529807803:
+                                    str = "\u06e0\u06d7\u06da\u06e0\u06d9\u06e1\u06da\u06e4\u06e7\u06dc\u06dc\u06e7\u06ec\u06d6\u06e6\u06d8\u06e8\u06df\u06d7\u06ec\u06e1\u06dc\u06e7\u06ec\u06d8\u06d8";
+                                    continue outer;
+                                case 2123906007:
+                                    branch = bitmap.getWidth() > bitmap.getHeight()
+                                            ? "\u06e5\u06df\u06e5\u06d8\u06e1\u06dc\u06df\u06e5\u06e7\u06d6\u06e1\u06db\u06df\u06e6\u06ec\u06e4\u06e0\u06ec\u06db"
+                                            : "\u06d9\u06e6\u06d6\u06e4\u06df\u06da\u06d9\u06d7\u06d6\u06e2\u06dc\u06d6\u06e5\u06df\u06e4";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -532283785:
+                    // For example, width 1080 at progress 50 gives a radius of 540.
+                    gradientDrawable.setGradientRadius(bitmap.getWidth() * progress / 100);
+                    str = "\u06db\u06df\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8\u06df\u06d6\u06da\u06e0\u06dc\u06e6\u06d9\u06e8\u06e6\u06e4\u06d9\u06d6\u06e8\u06d8\u06e4\u06e5\u06e6\u06d8\u06e5\u06e0\u06dc\u06d8";
+                    continue;
+                case -171012113:
+                    // This uses the same width-based radius as the other width case, but a
+                    // different state follows it.
+                    gradientDrawable.setGradientRadius(bitmap.getWidth() * progress / 100);
+                    str = "\u06e8\u06dc\u06d8\u06ec\u06e4\u06ec\u06e5\u06df\u06d6\u06d8\u06e1\u06df\u06d6\u06eb\u06ec\u06e1";
+                    continue;
+                case 1101443758:
+                    // This is the only exit. The same drawable object passed in is returned, now
+                    // modified.
+                    return gradientDrawable;
+                case 1360444850:
+                    str = "\u06e0\u06eb\u06e5\u06d8\u06e1\u06e4\u06ec\u06d9\u06d6\u06d8\u06e6\u06db\u06e8\u06d8\u06df\u06e4\u06d6";
+                    continue;
+                case 1371188571:
+                    str = "\u06e2\u06da\u06d8\u06da\u06e0\u06da\u06e8\u06e2\u06e4\u06da\u06d7\u06d6\u06d9\u06db\u06dc\u06d8\u06e4\u06d8\u06e8\u06e6\u06ec\u06e1\u06d8\u06e6\u06dc\u06e7\u06db\u06ec\u06e5";
+                    continue;
+                case 2136753325:
+                    str = "\u06ec\u06ec\u06db\u06eb\u06e1\u06e7\u06da\u06e7\u06e2\u06e0\u06e7\u06d7\u06e1\u06e6\u06ec\u06e4\u06db\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_editor);
+        prefsStore = new PrefsStore(this);
+        imageLoader = new InterstitialManager(this);
+        adHelper = new RewardAdManager(this);
+        currentProgress = prefsStore.readIntOrDefault("offLineCache", 0);
+        initViews();
+        initAppServices();
+        populateColorIds();
+        initGradientBackgrounds();
+        loadWallpapers();
+        loadCategories();
+        insertEmojiImage();
+        ViewPager pager = findViewById(R.id.stylishPager);
+        pager.setAdapter(new EmojiPagerAdapter(getSupportFragmentManager(), categoryItems));
+        ((TabLayout) findViewById(R.id.stylishTabs)).setupWithViewPager(pager);
+        alignCenterLayout.setOnClickListener(new EditorActionClickListener(this));
+        effectsPanel.setOnClickListener(new EditorClickHandler(this));
+        findViewById(R.id.stylishClose).setOnClickListener(new EditorButtonListener(this));
+        alignLayout.setOnClickListener(new EditorViewClickListener(this));
+        RelativeLayout alignStart = findViewById(R.id.alignStart);
+        RelativeLayout alignCenter = findViewById(R.id.alignCenter);
+        RelativeLayout alignEnd = findViewById(R.id.alignEnd);
+        alignStart.setOnClickListener(new EditorLayoutsClickListener(this, alignStart, alignCenter, alignEnd));
+        alignCenter.setOnClickListener(new EditorRelativeClickListener(this, alignCenter, alignStart, alignEnd));
+        alignEnd.setOnClickListener(new EditorRelativeTapListener(this, alignEnd, alignStart, alignCenter));
+        findViewById(R.id.alignClose).setOnClickListener(new EditorToolbarClickListener(this));
+        editView.getViewTreeObserver().addOnGlobalLayoutListener(new EditorGlobalLayoutListener(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        showExitConfirmDialog();
+    }
+
+    /** The emoji button: the emoji keyboard takes the soft keyboard's place. */
+    public static void onActionClick(EditorActivity activity, View view) {
+        activity.hideKeyboard();
+        activity.showEmojiPopup();
+    }
+
+    /** The close button of the stylish-text panel. */
+    public static void onTopPanelClick(EditorActivity activity, View view) {
+        activity.attachAnchor(view);
+    }
+
+    private void updateEditor() {
+        requestEditorFocus();
+    }
+
+    /** Opens the soft keyboard for the editor; the emoji keyboard gives way to it. */
+    private void prepareEditor() {
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(editView, 0);
+        updatePopupVisibility(true);
+    }
+
+    /** Slides the panel down out of sight, then leaves it hidden. */
+    public void hideWithSlide(View view) {
+        TranslateAnimation animation = new TranslateAnimation(0f, 0f, 0f, view.getHeight());
+        animation.setDuration(300);
+        view.startAnimation(animation);
+        view.setVisibility(View.GONE);
+    }
+
+    /** On each layout: when the soft keyboard takes a quarter of the window, the emoji keyboard closes. */
+    private void resizePreviewToEditor() {
+        View root = editView.getRootView();
+        Rect visible = new Rect();
+        root.getWindowVisibleDisplayFrame(visible);
+        updatePopupVisibility(root.getHeight() - visible.bottom > root.getHeight() / 4);
     }
 }

@@ -26,6 +26,7 @@ import ads.AdManager;
 import ads.AppOpenManager;
 import ads.RewardAdManager;
 import app.handlers.HomeAdListener;
+import app.handlers.HomeClickHandler;
 import app.handlers.HomeClickListener;
 import app.handlers.HomeClickListener3;
 import app.handlers.HomeClickListener4;
@@ -65,6 +66,7 @@ public class HomeActivity extends BaseActivity {
         findViewById(R.id.btnFeedback).setOnClickListener(new HomeClickListener4(this));
         findViewById(R.id.btnRate).setOnClickListener(new HomeCloseClickListener(this));
         findViewById(R.id.btnReward).setOnClickListener(new HomeClickListener3(this));
+        findViewById(R.id.btnEmojiOnly).setOnClickListener(new HomeClickHandler(this));
         nativeAdView = findViewById(R.id.nativeAdView);
         nativeAdView.setCallback(new HomeAdListener(this));
         nativeAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 1, "black");
@@ -119,6 +121,11 @@ public class HomeActivity extends BaseActivity {
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.putExtra(Intent.EXTRA_TEXT, text + "\n\n\n" + AppUtils.getSystemInfo(this));
         openExternal(intent);
+    }
+
+    /** The "EmojiOnly" entry: the emoji story editor. */
+    public static void handleViewClick(HomeActivity activity, View view) {
+        activity.startActivity(new Intent(activity, EditorActivity.class));
     }
 
     public static void onShareClick(HomeActivity activity, View view) {
