@@ -278,7 +278,7 @@ public class EditorActivity extends BaseActivity implements DialogHelper.DialogL
                                     // so every image already in the edit view counts toward the
                                     // limit, not only the ones near the cursor. The result only
                                     // picks the next state.
-                                    state2 = editView.getText().getSpans(0, editView.getText().length(), ImageSpan.class).length < 101
+                                    state2 = editView.getText().getSpans(0, editView.getText().length(), ImageSpan.class).length < 100
                                             ? "\u06df\u06e6\u06e8\u06d8\u06d8\u06e7\u06ec\u06d8\u06dc\u06e2\u06dc\u06db\u06e6\u06d8\u06e8\u06ec\u06e0\u06df\u06e8\u06db\u06df\u06e1\u06e5\u06d8"
                                             : "\u06dc\u06eb\u06ec\u06ec\u06ec\u06e5\u06d8\u06d8\u06e2\u06e7\u06d8\u06d9\u06d8\u06d8\u06e5\u06e1\u06df\u06df\u06e7\u06e4\u06da\u06e7\u06d6\u06d8";
                                     continue;
