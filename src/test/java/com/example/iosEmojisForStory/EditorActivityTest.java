@@ -122,7 +122,7 @@ public class EditorActivityTest {
         editor.findViewById(R.id.rlEmojiCollection).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View panel = editor.findViewById(R.id.dialog_emoji_stylishText);
-        assertTrue(panel.getVisibility() != View.GONE);
+        assertEquals(View.VISIBLE, panel.getVisibility());
         LinearLayout list = panel.findViewById(R.id.templateList);
         list.getChildAt(0).performClick();
         assertEquals("Party time", text.getText().toString().substring(0, 10));

@@ -51,4 +51,11 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         intent.putExtra("type", "EmojiOnly");
         startActivity(intent);
     }
+
+    /**
+     * Static forwarder to openTutorial with the same view.
+     */
+    public static void handleViewClick(EditorActivity editorActivity, View view) {
+        editorActivity.openTutorial(view);
+    }
 }

@@ -83,7 +83,7 @@ public class EditorActivity extends BaseActivity implements DialogHelper.DialogL
      * inserted.
      */
     public CustomEditViewWithImages editView;
-    public int alignment;
+    public int alignment;            // selected alignment button: 0 = start, 1 = center, 2 = end
 
     public int colorIndex;
     public int emojiMargin;
@@ -93,7 +93,7 @@ public class EditorActivity extends BaseActivity implements DialogHelper.DialogL
     public InterstitialManager imageLoader;
     public View dialogAlignView;
     public RRelativeLayout backgroundLayout;
-    public RewardAdManager adHelper;            // selected alignment button: 0 = start, 1 = center, 2 = end
+    public RewardAdManager adHelper;
     public View anchorView2;
     public int cursorPosition;
     public int backgroundMode;
