@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.vksoft.iosemoji.ig.story.R;
 
-import d5.EmojiItem;
+import model.EmojiItem;
 
 import e5.FileUriHelper;
 

@@ -12,7 +12,7 @@ import app.handlers.CreationTask;
 
 import colorpicker.MediaSelectAdapter;
 
-import models.EmojiItem;
+import model.EmojiItem;
 
 /**
  * Runs on a background thread. It queries MediaStore for images directly inside one folder and
