@@ -26,6 +26,7 @@ import ads.AdManager;
 import ads.AppOpenManager;
 import ads.RewardAdManager;
 import app.handlers.HomeAdListener;
+import app.handlers.HomeClickHandler;
 import app.handlers.HomeClickListener;
 import app.handlers.HomeClickListener3;
 import app.handlers.HomeClickListener4;
@@ -69,6 +70,7 @@ public class HomeActivity extends BaseActivity {
         findViewById(R.id.btnFeedback).setOnClickListener(new HomeClickListener4(this));
         findViewById(R.id.btnRate).setOnClickListener(new HomeCloseClickListener(this));
         findViewById(R.id.btnReward).setOnClickListener(new HomeClickListener3(this));
+        findViewById(R.id.btnEmojiOnly).setOnClickListener(new HomeClickHandler(this));
         nativeAdView = findViewById(R.id.nativeAdView);
         nativeAdView.setCallback(new HomeAdListener(this));
         nativeAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 1, "black");
@@ -131,6 +133,11 @@ public class HomeActivity extends BaseActivity {
 
     public static void onSecondaryClick(HomeActivity activity, View view) {
         activity.startActivity(new Intent(activity, CreationActivity.class));
+    }
+
+    /** The "EmojiOnly" entry: the emoji story editor. */
+    public static void handleViewClick(HomeActivity activity, View view) {
+        activity.startActivity(new Intent(activity, EditorActivity.class));
     }
 
     public static void onShareClick(HomeActivity activity, View view) {
