@@ -227,7 +227,7 @@ public class ColorAdapter2 extends RecyclerView.Adapter {
                 case -1636546067:
                     // Glide loads the Drawable with the adapter's context. The context must still
                     // be usable when a row binds.
-                    Glide.with(this.context).load(drawable).c().into(ColorViewHolder.getImage(holder));
+                    Glide.with(this.context).load(drawable).centerCrop().into(ColorViewHolder.getImage(holder));
                     state = "\u06d9\u06e0\u06dc\u06d9\u06dc\u06d8\u06d7\u06e8\u06e5\u06e0\u06db\u06e2\u06e8\u06da\u06d8\u06e7\u06e5\u06db\u06db\u06e6\u06d6\u06e8\u06ec\u06e5";
                     continue;
                 case -1507713571:

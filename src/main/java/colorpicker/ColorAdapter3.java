@@ -235,7 +235,7 @@ public class ColorAdapter3 extends RecyclerView.Adapter {
                 // Loads the drawable into the row's ShapeableImageView through Glide, scoped to
                 // the adapter's context.
                 case 74245453:
-                    ((u3.e_2) com.bumptech.glide.a_2.u(this.context).t(image).c()).E0(ColorViewHolder.getImage(holder));
+                    com.bumptech.glide.Glide.with(this.context).load(image).centerCrop().into(ColorViewHolder.getImage(holder));
                     state = "\u06db\u06d9\u06e1\u06d8\u06e8\u06e4\u06db\u06d8\u06e6\u06e0\u06eb\u06da\u06e0\u06e2\u06eb\u06e1\u06d6\u06ec\u06d7\u06d7\u06e2\u06e1\u06d8\u06d6\u06d7\u06df\u06d7\u06df\u06dc";
                     continue;
                 case 312646802:

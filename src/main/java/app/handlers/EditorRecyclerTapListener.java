@@ -24,6 +24,6 @@ public final class EditorRecyclerTapListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditorActivity.updateListLayout(editor, recyclerView, container, view);
+        EditorActivity.setupRecycler(editor, recyclerView, container, view);
     }
 }

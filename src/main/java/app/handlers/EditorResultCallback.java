@@ -19,6 +19,6 @@ public final class EditorResultCallback implements ActivityLauncher.ResultCallba
     public final void onResult(Object result) {
         // This cast is checked only at run time: any other result type throws ClassCastException,
         // while null passes through.
-        EditorActivity.handleResult(activity, requestCode, (d.a_2) result);
+        EditorActivity.applyGradient(activity, requestCode, (androidx.activity.result.ActivityResult) result);
     }
 }

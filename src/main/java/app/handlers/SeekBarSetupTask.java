@@ -2,18 +2,17 @@ package app.handlers;
 
 import android.widget.SeekBar;
 
-import com.example.iosEmojisForStory.activity.EditorActivity;
-import com.example.iosEmojisForStory.activity.EditorActivity.EditorSeekBarListener;
+import com.example.iosEmojisForStory.activity.EditorSeekBarListener;
 
 /**
  * Runnable that passes the stored listener and seek bar to EditorSeekBarListener.setupSeekBar when
  * run.
  */
 public final class SeekBarSetupTask implements Runnable {
-    public final EditorActivity.EditorSeekBarListener listener;
+    public final EditorSeekBarListener listener;
     public final SeekBar seekBar;
 
-    public SeekBarSetupTask(EditorActivity.EditorSeekBarListener listener, SeekBar seekBar) {
+    public SeekBarSetupTask(EditorSeekBarListener listener, SeekBar seekBar) {
         this.listener = listener;
         this.seekBar = seekBar;
     }
@@ -31,7 +30,7 @@ public final class SeekBarSetupTask implements Runnable {
                     state = "\u06e5\u06d7\u06df\u06e8\u06e0\u06e5\u06e4\u06e7\u06da\u06e4\u06e4\u06e5\u06e8\u06e6\u06d6\u06d8";
                     break;
                 case 467669990:
-                    EditorSeekBarListener.setupSeekBar(this.listener, this.seekBar);
+                    EditorSeekBarListener.updatePreviewSpacing(this.listener, this.seekBar);
                     state = "\u06e1\u06e5\u06e4\u06da\u06dc\u06e8\u06d8\u06e4\u06d9\u06d9\u06d6\u06e2\u06d8\u06d8\u06da\u06d8\u06e6\u06d8\u06e0\u06d6\u06e8\u06e5\u06ec\u06e1\u06ec\u06e8\u06e4\u06d9\u06d9\u06e1";
                     break;
                 case 2118094375:

@@ -9,6 +9,7 @@ public class RHelper {
     private final View view;
     private final GradientDrawable background = new GradientDrawable();
     private int shadowColor;
+    private float corner;
 
     RHelper(View view) {
         this.view = view;
@@ -19,6 +20,26 @@ public class RHelper {
         shadowColor = color;
         background.setStroke(6, color);
         view.setBackground(background);
+    }
+
+    public void setShadowColor(int color) {
+        t(color);
+    }
+
+    /** Fill colour of the view's background. */
+    public void setColor(int color) {
+        background.setColor(color);
+        view.setBackground(background);
+    }
+
+    public void setCorner(float radius) {
+        corner = radius;
+        background.setCornerRadius(radius);
+        view.setBackground(background);
+    }
+
+    public float getCorner() {
+        return corner;
     }
 
     public int getShadowColor() {

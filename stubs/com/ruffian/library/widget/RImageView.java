@@ -13,6 +13,10 @@ public class RImageView extends AppCompatImageView {
         super(context, attrs);
     }
 
+    public float getCorner() {
+        return helper.getCorner();
+    }
+
     public RHelper getHelper() {
         return helper;
     }

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 
 import com.vksoft.iosemoji.ig.story.R;
 
-import j0.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Applies the corner seek bar to the view being edited. It sets the corner value, the stored
@@ -42,7 +42,7 @@ public class CornerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case -1668868750:
                     // The corner is read from the corner view, not derived from progress. Progress
                     // reaches the activity only through setSeekBarProgress.
-                    EditorActivity.getEditingView(activity).getHelper().setCorner(EditorActivity.getCornerView(activity).getCorner());
+                    EditorActivity.getSelectorLayout(activity).getHelper().setCorner(EditorActivity.getPreviewImage(activity).getCorner());
                     s = "\u06e1\u06d6\u06e2\u06e1\u06e6\u06ec\u06ec\u06dc\u06e8\u06d8\u06e4\u06e7\u06e1\u06d8\u06eb\u06dc\u06e6\u06d8";
                     break;
                 case -941062152:
@@ -51,20 +51,20 @@ public class CornerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case -689372659:
                     return;
                 case -511416017:
-                    EditorActivity.setSeekBarProgress(activity, progress);
+                    EditorActivity.setThirdSeekProgress(activity, progress);
                     s = "\u06e1\u06e2\u06dc\u06d8\u06e7\u06e6\u06d8\u06d8\u06db\u06d8\u06e5\u06eb\u06d6\u06dc\u06d8\u06ec\u06e4\u06d9\u06e4\u06df\u06d6\u06d8\u06e2\u06df\u06dc\u06d9\u06eb\u06db";
                     break;
                 case -287475986:
                     // getColorIndex must return an index within colors, or this throws
                     // ArrayIndexOutOfBoundsException.
-                    EditorActivity.getEditingView(activity).getHelper().setColor(colors[EditorActivity.getColorIndex(activity)]);
+                    EditorActivity.getSelectorLayout(activity).getHelper().setColor(colors[EditorActivity.getColorIndex(activity)]);
                     s = "\u06d9\u06e2\u06eb\u06eb\u06d8\u06e5\u06d8\u06e5\u06eb\u06d9\u06db\u06e0\u06e8\u06d7\u06e1\u06eb\u06d7\u06e7\u06dc\u06dc\u06eb\u06dc\u06d8";
                     break;
                 case -146470634:
                     s = "\u06eb\u06d8\u06d7\u06e6\u06e4\u06d6\u06e6\u06e2\u06d9\u06ec\u06ec\u06e8\u06db\u06da\u06ec";
                     break;
                 case 352341030:
-                    EditorActivity.getEditingView(activity).getHelper().setShadowColor(a_2.c(activity, R.color.transParent));
+                    EditorActivity.getSelectorLayout(activity).getHelper().setShadowColor(ContextCompat.getColor(activity, R.color.transParent));
                     s = "\u06e7\u06e4\u06d9\u06ec\u06e2\u06e8\u06eb\u06db\u06e6\u06e1\u06d9\u06eb\u06e0\u06d7\u06d6";
                     break;
                 case 453825992:
@@ -108,7 +108,7 @@ public class CornerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     s = "\u06d9\u06d8\u06e0\u06df\u06dc\u06e6\u06d8\u06da\u06df\u06dc\u06e5\u06e5\u06eb\u06df\u06e2\u06d9\u06ec\u06e8\u06ec\u06e4\u06d6\u06e5";
                     break;
                 case 2033351396:
-                    EditorActivity.getEditingView(activity).getHelper().setShadowColor(a_2.c(activity, R.color.shadow_color));
+                    EditorActivity.getSelectorLayout(activity).getHelper().setShadowColor(ContextCompat.getColor(activity, R.color.shadow_color));
                     s = "\u06eb\u06d8\u06d7\u06e6\u06e4\u06d6\u06e6\u06e2\u06d9\u06ec\u06ec\u06e8\u06db\u06da\u06ec";
                     break;
             }

@@ -70,35 +70,4 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         }
     }
 
-    /**
-     * Static entry that passes the recycler, the selected layout and the tab view on to
-     * setupImageList unchanged. A null activity throws once that case is reached.
-     */
-    public static void setupRecycler(EditorActivity activity, RecyclerView recyclerView, LinearLayout selectedLayout, View tabLayout) {
-        String state = "\u06e2\u06e0\u06e1\u06db\u06d9\u06dc\u06d8\u06ec\u06d9\u06e8\u06d8\u06d8\u06e1\u06e6\u06d8\u06d6\u06e5\u06e4\u06da\u06e0\u06e6\u06d8\u06dc\u06e5\u06d6";
-        while (true) {
-            switch (state.hashCode() ^ 0x320 ^ 0x3280098b) {
-                case -2111616304:
-                    return;
-                case -591146715:
-                    state = "\u06eb\u06d6\u06e1\u06d8\u06dc\u06db\u06e1\u06d8\u06e8\u06e2\u06e7\u06eb\u06e1\u06d8\u06e6\u06d6\u06da";
-                    break;
-                case 892750646:
-                    state = "\u06e7\u06e0\u06dc\u06d8\u06e1\u06e7\u06db\u06dc\u06e7\u06e6\u06e7\u06ec\u06e1\u06d8\u06d8\u06e6\u06e1\u06d8\u06e4\u06dc\u06db\u06d8\u06d7\u06e6\u06e1\u06e5\u06d8\u06e1\u06db\u06d7";
-                    break;
-                case 1101017310:
-                    state = "\u06e7\u06dc\u06eb\u06e0\u06e1\u06e6\u06e4\u06eb\u06e7\u06e8\u06df\u06da\u06e0\u06e4\u06d8\u06dc\u06e2\u06d6";
-                    break;
-                case 1154491394:
-                    state = "\u06d7\u06e5\u06e1\u06e8\u06da\u06da\u06d9\u06e0\u06d9\u06d9\u06e6\u06d7\u06df\u06e4\u06e6\u06d8\u06ec\u06e6\u06d8";
-                    break;
-                case 1858043217:
-                    // The three arguments go through in the same order they arrived. Reordering
-                    // the parameters of either method must keep these in step.
-                    activity.setupImageList(recyclerView, selectedLayout, tabLayout);
-                    state = "\u06d8\u06e4\u06da\u06eb\u06e7\u06eb\u06eb\u06e0\u06d7\u06d9\u06dc\u06dc\u06da\u06e1\u06d7\u06d9\u06db\u06d6\u06d8\u06d7";
-                    break;
-            }
-        }
-    }
 }

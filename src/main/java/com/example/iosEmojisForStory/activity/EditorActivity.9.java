@@ -37,13 +37,7 @@ public class EditorActivity extends BaseActivity implements ColorSelectionListen
         initSkinTone();
     }
 
-    public static void invokeSetupStickerList(EditorActivity activity, RecyclerView view, LinearLayout layout, View view1) {
-        activity.setupStickerList(view, layout, view1);
-    }
 
-    public static void invokeBindListLayout(EditorActivity activity, RecyclerView view, LinearLayout layout, View view1) {
-        activity.bindListLayout(view, layout, view1);
-    }
 
     // Ignores repeated taps within three seconds, then shows the ad if a network is available.
     private void checkNetworkAndLoad(View view) {

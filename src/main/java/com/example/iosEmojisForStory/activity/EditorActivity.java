@@ -14,6 +14,11 @@ import app.handlers.EditorRelativeClickListener;
 import app.handlers.EditorRelativeTapListener;
 import app.handlers.EditorToolbarClickListener;
 import app.handlers.EditorViewClickListener;
+import app.handlers.EditorClickListener;
+import app.handlers.EditorPanelClickListener;
+import app.handlers.EditorRecyclerClickListener;
+import app.handlers.EditorRecyclerTapListener;
+import app.handlers.EditorSeekBarClickListener;
 import colorpicker.EmojiPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import ads.RewardAdManager;
@@ -68,11 +73,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import model.EmojiCategory;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import androidx.activity.result.ActivityResult;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.handlers.EditorResultCallback;
+import colorpicker.ColorAdapter;
+import colorpicker.ColorAdapter2;
+import colorpicker.ColorAdapter3;
+import colorpicker.ColorPickerBuilder;
+import com.example.roundedgestory.activity.ActivityLauncher;
+import com.example.roundedgestory.activity.ColorGradientActivity;
 
 /**
  * The activity is the callback target for the dialog helper's template pages.
  */
-public class EditorActivity extends BaseActivity implements DialogHelper.DialogListener {
+public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
 
 
     public int currentMode;
@@ -4198,6 +4214,23 @@ public class EditorActivity extends BaseActivity implements DialogHelper.DialogL
         alignEnd.setOnClickListener(new EditorRelativeTapListener(this, alignEnd, alignStart, alignCenter));
         findViewById(R.id.alignClose).setOnClickListener(new EditorToolbarClickListener(this));
         editView.getViewTreeObserver().addOnGlobalLayoutListener(new EditorGlobalLayoutListener(this));
+        activityResultLauncher = ActivityLauncher.createStartActivityLauncher(this);
+        backgroundMode = selectedIndex = 1; // nothing chosen yet: colour 1, gradient 1, image 0
+        centerPanelLayout = findViewById(R.id.canvasColorTab);
+        colorBgContainer = findViewById(R.id.canvasGradientTab);
+        footerLayout = findViewById(R.id.canvasImageTab);
+        drawOptionLayout = findViewById(R.id.canvasOptionsTab);
+        RecyclerView canvasList = findViewById(R.id.canvasList);
+        LinearLayout canvasOptions = findViewById(R.id.canvasOptions);
+        SeekBar thirdSeekBar = findViewById(R.id.canvasSeekThird);
+        centerPanelLayout.setOnClickListener(new EditorRecyclerTapListener(this, canvasList, canvasOptions));
+        colorBgContainer.setOnClickListener(view -> invokeBindListLayout(this, canvasList, canvasOptions, view));
+        footerLayout.setOnClickListener(new EditorRecyclerClickListener(this, canvasList, canvasOptions));
+        drawOptionLayout.setOnClickListener(new EditorSeekBarClickListener(this, findViewById(R.id.canvasSeekFirst), findViewById(R.id.canvasSeekSecond), thirdSeekBar, canvasList, canvasOptions));
+        thirdSeekBar.setOnSeekBarChangeListener(new CornerSeekBarListener(this, getResources().getIntArray(R.array.shadow_colors)));
+        fontSizeSlider.setOnSeekBarChangeListener(new EditorSeekBarListener(this, fontSizeText));
+        alignLeftLayout.setOnClickListener(new EditorClickListener(this));
+        findViewById(R.id.canvasClose).setOnClickListener(new EditorPanelClickListener(this));
     }
 
     @Override
@@ -4241,4 +4274,973 @@ public class EditorActivity extends BaseActivity implements DialogHelper.DialogL
         root.getWindowVisibleDisplayFrame(visible);
         updatePopupVisibility(root.getHeight() - visible.bottom > root.getHeight() / 4);
     }
+
+    public ColorAdapter3 selectionAdapter;
+
+    /**
+     * Passes index and result through unchanged to applyIntentGradient.
+     */
+    public static void applyGradient(EditorActivity editorActivity, int index, ActivityResult result) {
+        String s = "\u06da\u06e7\u06e2\u06dc\u06d8\u06ec\u06db\u06d6\u06d8\u06d9\u06da\u06d6\u06d6\u06ec\u06d8\u06d8\u06dc\u06d9\u06eb";
+        do {
+            switch (s.hashCode() ^ 0x2b5 ^ 0x35a280ea) {
+                case -1956058503:
+                    s = "\u06e7\u06db\u06d9\u06e1\u06e4\u06d8\u06d8\u06d8\u06e1\u06d8\u06e4\u06e2\u06eb\u06e7\u06e2\u06ec\u06e1\u06d9\u06e2\u06d8\u06dc\u06eb\u06d6\u06df\u06dc\u06d6\u06e4\u06e4";
+                    break;
+                case 58750059:
+                    editorActivity.applyIntentGradient(index, result);
+                    s = "\u06e5\u06e4\u06e5\u06d7\u06d6\u06d8\u06d7\u06e6\u06e6\u06d8\u06e7\u06d6\u06e1\u06e4\u06db\u06e5\u06d8\u06e1\u06db\u06e6\u06db\u06e6\u06d8\u06e7\u06e6\u06e0\u06db\u06e7\u06dc";
+                    break;
+                case 415448084:
+                    s = "\u06db\u06e2\u06e1\u06d8\u06e4\u06d8\u06db\u06dc\u06d8\u06d6\u06d6\u06e4\u06d9\u06dc\u06e8\u06da";
+                    break;
+                case 696720647:
+                    return;
+                case 1062755386:
+                    s = "\u06ec\u06e0\u06e4\u06e4\u06d9\u06e6\u06d8\u06e7\u06eb\u06d9\u06e2\u06e6\u06e5\u06e5\u06e5\u06e5\u06da\u06db\u06db\u06eb\u06e5\u06d8\u06d8\u06e6\u06df\u06e6\u06d8\u06e1\u06d7\u06d9";
+                    break;
+            }
+        } while (true);
+    }
+
+    // Shows the horizontal drawable list, hides the other panel and highlights the footer option.
+    private void setupList(RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        String s = "\u06e1\u06e7\u06e6\u06e7\u06d6\u06e2\u06e8\u06d8\u06e8\u06e4\u06e0\u06e1\u06d8\u06d9\u06d6\u06da\u06d9\u06ec\u06e6\u06e4\u06d7\u06e2\u06e6\u06d6\u06d8\u06e1\u06e5\u06d6\u06d8";
+        // Stays null until the construction case runs. The chain must reach construction before
+        // the cases that store or attach this adapter, or null is stored and set on the list.
+        ColorAdapter3 colorAdapter3 = null;
+        do {
+            switch (s.hashCode() ^ 0x122 ^ 0xcfab9db7) {
+                case -2077987226:
+                    s = "\u06e2\u06e0\u06da\u06da\u06e6\u06df\u06e0\u06eb\u06d9\u06ec\u06d8\u06d8\u06d8\u06d6\u06d7\u06d8\u06d7\u06e4\u06dc\u06dc\u06e2\u06df";
+                    break;
+                case -1919231241:
+                    this.colorBgContainer.setBackground(null);
+                    s = "\u06e0\u06dc\u06d9\u06e8\u06db\u06e5\u06d8\u06e7\u06e4\u06e6\u06d8\u06d7\u06e8\u06d6\u06e7\u06d9\u06dc\u06e2\u06ec\u06d9\u06df\u06e6\u06d8\u06d8";
+                    break;
+                case -1533798728:
+                    s = "\u06e6\u06e1\u06da\u06ec\u06eb\u06e8\u06d9\u06d7\u06e1\u06d6\u06e4\u06d6\u06d6\u06e6\u06e6\u06e5\u06e8\u06d8\u06dc\u06d9\u06da";
+                    break;
+                case -1478194995:
+                    // 8 is View.GONE, so the other panel also gives up its layout space instead of
+                    // leaving a gap.
+                    linearLayout.setVisibility(8);
+                    s = "\u06eb\u06df\u06e5\u06d8\u06e0\u06e5\u06dc\u06df\u06e8\u06d8\u06d6\u06dc\u06eb\u06e5\u06ec\u06eb\u06e7\u06e0\u06e1\u06df\u06d8";
+                    break;
+                case -1177705720:
+                    this.selectionAdapter = colorAdapter3;
+                    s = "\u06e4\u06e2\u06da\u06d7\u06e1\u06ec\u06d7\u06e2\u06e1\u06d8\u06e1\u06d9\u06df\u06da\u06dc\u06d8\u06eb\u06d9\u06db\u06e8\u06e1\u06df\u06e1\u06d6";
+                    break;
+                case -487369238:
+                    this.centerPanelLayout.setBackground(null);
+                    s = "\u06e1\u06e6\u06dc\u06da\u06e7\u06e5\u06d8\u06e6\u06e1\u06dc\u06df\u06e6\u06e1\u06dc\u06e8\u06d8\u06e2\u06d6\u06d7\u06e7\u06dc\u06d8\u06eb\u06e1\u06d8\u06d8";
+                    break;
+                case -436287581:
+                    // Built from the current drawables and selectedIndex2, so the list opens with
+                    // the previously chosen entry as its selection.
+                    colorAdapter3 = new ColorAdapter3(this, this.drawables, true, this.selectedIndex2);
+                    s = "\u06eb\u06ec\u06e2\u06e1\u06e0\u06e8\u06e5\u06e6\u06e7\u06d9\u06e7\u06eb\u06e8\u06e4\u06d6\u06e4\u06d6\u06e8\u06d8";
+                    break;
+                case -190272338:
+                    // Marks option 2 as the active one. Other code that reads selectedTab sees
+                    // this value from here on.
+                    this.selectedTab = 2;
+                    s = "\u06d8\u06e5\u06e7\u06da\u06e5\u06eb\u06db\u06e6\u06da\u06eb\u06df\u06e8\u06d8\u06e7\u06e2\u06df\u06eb\u06eb\u06d8\u06d6\u06e4\u06e7\u06dc\u06ec\u06e0";
+                    break;
+                case 39924461:
+                    return;
+                case 212622791:
+                    this.drawOptionLayout.setBackground(null);
+                    s = "\u06d8\u06e2\u06e5\u06d8\u06e1\u06d9\u06e0\u06e1\u06df\u06e8\u06e5\u06e5\u06e7\u06d6\u06d9\u06e1\u06d8\u06d9\u06e5\u06e4\u06e7\u06d7\u06dc";
+                    break;
+                case 413683910:
+                    // Orientation 0 is horizontal, and false keeps items in normal, unreversed
+                    // order.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+                    s = "\u06eb\u06e4\u06e8\u06d8\u06df\u06e1\u06d7\u06ec\u06e5\u06d8\u06dc\u06d7\u06da\u06da\u06d9\u06eb\u06ec\u06e2\u06d8\u06d8\u06e8\u06dc\u06d8\u06d6\u06e8\u06d8\u06d8";
+                    break;
+                case 1168802810:
+                    s = "\u06e8\u06d9\u06d6\u06e8\u06eb\u06e5\u06e8\u06d8\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06e1\u06db\u06e1\u06d8\u06d6\u06e0\u06eb";
+                    break;
+                case 1387295136:
+                    // 0 is View.VISIBLE.
+                    recyclerView.setVisibility(0);
+                    s = "\u06eb\u06e8\u06e1\u06d8\u06db\u06e0\u06e1\u06da\u06eb\u06e5\u06d8\u06d9\u06eb\u06e1\u06d8\u06d6\u06e8\u06df";
+                    break;
+                case 1393207403:
+                    s = "\u06d9\u06d8\u06e5\u06db\u06db\u06e8\u06d9\u06ec\u06e2\u06dc\u06e1\u06d6\u06df\u06e6\u06e0";
+                    break;
+                case 1473108880:
+                    recyclerView.setAdapter(colorAdapter3);
+                    s = "\u06da\u06e2\u06e5\u06d8\u06e5\u06e0\u06ec\u06e7\u06df\u06dc\u06eb\u06d9\u06db\u06d7\u06d7\u06e6\u06e1\u06ec\u06e5";
+                    break;
+                case 1728254102:
+                    // Only the footer gets the bg_select highlight. The cases that null the other
+                    // containers' backgrounds clear any highlight left from an earlier choice.
+                    this.footerLayout.setBackground(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.bg_select));
+                    s = "\u06e4\u06e5\u06e4\u06d7\u06e1\u06d8\u06d8\u06ec\u06e2\u06e1\u06d8\u06d8\u06e4\u06d9\u06dc\u06eb\u06d8\u06d8";
+                    break;
+                case 1803373557:
+                    // Reads the field, not the local, so the case that assigns selectionAdapter
+                    // must run before this one. Otherwise the listener lands on an older adapter,
+                    // or the call throws if the field is still null.
+                    this.selectionAdapter.setListener(this);
+                    s = "\u06da\u06db\u06e8\u06d8\u06e6\u06dc\u06da\u06ec\u06ec\u06e7\u06d9\u06d9\u06e6\u06d8\u06e5\u06db\u06d7";
+                    break;
+            }
+        } while (true);
+    }
+
+
+
+    @Override
+    public void onSelectionChanged(int index, boolean show) {
+        String str_editorimg = "\u06db\u06d6\u06e5\u06e4\u06e5\u06da\u06e6\u06e1\u06e2\u06eb\u06e0\u06d6\u06d8\u06da\u06e2\u06df\u06e1\u06dc\u06d8";
+        // Holds null until the drawableToBitmap step assigns it, so setImageBitmap(bitmap) clears
+        // the image if it runs first.
+        Bitmap bitmap = null;
+        outer: while (true) {
+            // The case comes from the string's hashCode XORed with both constants, so editing any
+            // state string or either constant changes which case matches. The label lets the
+            // nested loops leave this switch.
+            steps: switch (str_editorimg.hashCode() ^ 0x24 ^ 0x6d5dfd23) {
+                case -2077309441:
+                    backgroundMode = 1;
+                    str_editorimg = "\u06e2\u06da\u06dc\u06d8\u06e4\u06e4\u06e6\u06e8\u06ec\u06e6\u06d8\u06ec\u06e5\u06d6\u06d8\u06d7\u06d7\u06eb\u06da\u06d9\u06e5\u06d8\u06e7\u06dc\u06e7\u06d8";
+                    continue;
+                case -1821991804:
+                    previewImage.setBackground(null);
+                    str_editorimg = "\u06d7\u06e2\u06e6\u06e4\u06e2\u06e6\u06d6\u06d9\u06e1\u06d8\u06eb\u06e1\u06ec\u06e8\u06e0\u06eb\u06e7\u06dc\u06dc\u06d8\u06da\u06d7\u06d8\u06d8";
+                    continue;
+                case -1560826734:
+                    str_editorimg = "\u06e5\u06e6\u06e8\u06e0\u06e0\u06e8\u06e6\u06e6\u06e6\u06e7\u06d7\u06ec\u06d7\u06d8\u06e1\u06db\u06e8\u06e5\u06d8\u06d6\u06e8\u06d8\u06d8";
+                    continue;
+                case -1213688139:
+                    previewImage.setImageBitmap(null);
+                    str_editorimg = "\u06e7\u06eb\u06ec\u06da\u06df\u06db\u06db\u06e4\u06e0\u06dc\u06eb\u06ec\u06e2\u06e5\u06d8";
+                    continue;
+                case -905294351:
+                    previewImage.setBackground(null);
+                    str_editorimg = "\u06d9\u06e7\u06e6\u06d6\u06d7\u06df\u06e2\u06d9\u06e4\u06d7\u06df\u06e6\u06d8\u06e0\u06d7\u06e6\u06e2\u06d7\u06e2\u06e2\u06ec\u06d6\u06d8\u06d7\u06e8\u06e1\u06d8\u06d6\u06eb\u06e1";
+                    continue;
+                case -552898222:
+                    selectedIndex2 = 0;
+                    str_editorimg = "\u06e8\u06eb\u06db\u06e6\u06d6\u06e7\u06d8\u06e1\u06da\u06d8\u06d8\u06d6\u06db\u06dc\u06d8\u06e8\u06ec\u06e6\u06e7\u06d7\u06e5\u06d8\u06e8\u06e7\u06da\u06df\u06e1\u06da\u06df\u06e7\u06db";
+                    continue;
+                case -248334271:
+                    backgroundMode = 1;
+                    str_editorimg = "\u06e6\u06e2\u06e2\u06d6\u06e1\u06e8\u06db\u06e8\u06d8\u06e2\u06e1\u06e4\u06eb\u06db\u06dc\u06e8\u06e6\u06d9\u06e7\u06e6\u06e8\u06d8\u06d9\u06d6\u06db";
+                    continue;
+                case -161347931:
+                    selectedIndex2 = index;
+                    str_editorimg = "\u06df\u06d6\u06e1\u06db\u06e8\u06eb\u06df\u06d9\u06d7\u06d7\u06da\u06d8\u06d8\u06e0\u06d6\u06e8\u06e7\u06e6\u06e7\u06d8";
+                    continue;
+                case -44531485:
+                    // Throws IndexOutOfBoundsException when index is negative or not below
+                    // drawables.size().
+                    bitmap = AppUtils.drawableToBitmap(drawables.get(index));
+                    str_editorimg = "\u06e7\u06eb\u06d6\u06e5\u06da\u06d9\u06d7\u06e4\u06e5\u06ec\u06e1\u06d9\u06e5\u06da\u06d8\u06d8\u06d7\u06e2\u06db\u06e8\u06e4\u06d9\u06d9\u06e2\u06ec";
+                    continue;
+                case 268789396:
+                    str_editorimg = "\u06e8\u06db\u06e0\u06df\u06e4\u06d9\u06d9\u06da\u06ec\u06db\u06d7\u06dc\u06d8\u06e7\u06db\u06e4\u06e6\u06d9\u06e4\u06d7\u06ec\u06e8\u06d8\u06da\u06e8\u06dc\u06e7";
+                    continue;
+                case 362745009:
+                    selectionAdapter.setSelected(index);
+                    str_editorimg = "\u06d6\u06e4\u06ec\u06eb\u06e7\u06da\u06d7\u06e7\u06e0\u06d6\u06e2\u06d9\u06d8\u06e4\u06df";
+                    continue;
+                case 377576958:
+                    previewImage.setImageBitmap(null);
+                    str_editorimg = "\u06e1\u06e8\u06d9\u06ec\u06d7\u06e8\u06da\u06ec\u06e2\u06d6\u06e5\u06d8\u06e6\u06e4\u06d6\u06d8";
+                    continue;
+                // The nested loop never falls through to the next case. It either continues the
+                // outer loop with a new state or breaks the labelled switch, which lands on the
+                // state assignment after the switch.
+                case 723894972:
+                    {
+                        String str_show = "\u06db\u06e8\u06eb\u06eb\u06e4\u06e6\u06d8\u06e8\u06db\u06e2\u06ec\u06d9\u06d6\u06e6\u06d9\u06dc\u06d8\u06d7\u06e8\u06e6\u06e2\u06e5\u06eb\u06d8\u06df\u06d6\u06ec\u06e0\u06d9";
+                        while (true) {
+                            switch (str_show.hashCode() ^ 0x21dea1a5) {
+                                case -840466792:
+                                    str_editorimg = "\u06df\u06e5\u06e5\u06db\u06eb\u06d6\u06e6\u06db\u06ec\u06eb\u06e1\u06e5\u06d8\u06eb\u06e6\u06d6";
+                                    continue outer;
+                                case 81106807:
+                                    str_show = "\u06e8\u06e6\u06e1\u06e8\u06dc\u06d9\u06e6\u06d7\u06e2\u06da\u06e8\u06e0\u06e1\u06e8\u06e5\u06d8";
+                                    continue;
+                                case 1742943275:
+                                    break steps;
+                                case 1910443134:
+                                    // The only place the show argument affects control flow: it
+                                    // picks which state the nested loop moves to next.
+                                    str_show = show ? "\u06eb\u06d7\u06e0\u06e8\u06e4\u06d6\u06d8\u06e6\u06e4\u06e7\u06d6\u06e7\u06dc\u06d8\u06e6\u06e6\u06d6\u06e8\u06eb\u06e7"
+                                            : "\u06e4\u06e7\u06e5\u06ec\u06ec\u06e8\u06e5\u06eb\u06db\u06d7\u06eb\u06e0\u06da\u06e5\u06d8\u06df\u06e8\u06e8\u06d8\u06e0\u06df\u06e6\u06d8\u06d9\u06eb\u06e5\u06d8\u06db\u06e6\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 731840420:
+                    previewImage.setImageBitmap(bitmap);
+                    str_editorimg = "\u06ec\u06e2\u06eb\u06da\u06e2\u06e8\u06d8\u06e6\u06e4\u06e0\u06e8\u06e1\u06e8\u06e4\u06e1\u06df\u06e4\u06e6\u06ec\u06d8\u06eb\u06e8\u06d7\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8";
+                    continue;
+                case 918896188:
+                    str_editorimg = "\u06d6\u06e8\u06e6\u06e4\u06e5\u06e8\u06d8\u06df\u06eb\u06d6\u06e0\u06df\u06e0\u06d8\u06e1\u06d8";
+                    continue;
+                // Like the block above, this loop leaves only through continue outer, so the outer
+                // flow branches on selectedIndex2 at this point.
+                case 1278481713:
+                    {
+                        String str_colors = "\u06e4\u06d6\u06e7\u06e4\u06e6\u06d8\u06e2\u06d6\u06e7\u06da\u06eb\u06dc\u06d8\u06e1\u06e8\u06d6\u06d8\u06e0\u06d8\u06ec\u06e2\u06e6\u06e1\u06d8\u06e6\u06e8\u06d9\u06d7\u06da\u06e8";
+                        while (true) {
+                            switch (str_colors.hashCode() ^ 0x3e077b80) {
+                                case 321253324:
+                                    str_editorimg = "\u06db\u06e7\u06d8\u06d8\u06e7\u06d6\u06e8\u06d8\u06eb\u06e6\u06df\u06e2\u06e0\u06e0\u06d9\u06da\u06e1\u06d8\u06e0\u06e8\u06e7\u06e1\u06eb\u06db\u06d6\u06d7\u06e6\u06d8";
+                                    continue outer;
+                                case 454895487:
+                                    str_colors = "\u06df\u06e4\u06ec\u06ec\u06e1\u06d8\u06d8\u06db\u06e2\u06e4\u06e0\u06e7\u06e7\u06e2\u06da\u06e0";
+                                    continue;
+                                case 1712973621:
+                                    // Reads selectedIndex2 as it stands now, so its value depends
+                                    // on whether the steps assigning 0 or index have already run
+                                    // in this call.
+                                    str_colors = selectedIndex2 == 0
+                                            ? "\u06db\u06e2\u06e1\u06e7\u06d8\u06e5\u06d8\u06eb\u06e8\u06d9\u06dc\u06ec\u06e4\u06e4\u06e5\u06d6\u06d8\u06e1\u06d6\u06db\u06e6\u06e0\u06e1\u06d7\u06e0\u06ec\u06d8\u06db\u06eb"
+                                            : "\u06eb\u06d7\u06e8\u06db\u06e8\u06d6\u06d8\u06e7\u06db\u06e4\u06dc\u06d8\u06e7\u06d8\u06e0\u06e8\u06eb\u06ec\u06ec\u06e6\u06d8\u06ec\u06e4\u06da\u06dc\u06ec\u06db";
+                                    continue;
+                                case 2102694697:
+                                    str_editorimg = "\u06e6\u06e5\u06db\u06d9\u06e0\u06ec\u06e1\u06dc\u06d7\u06e4\u06e2\u06e1\u06d8\u06db\u06eb\u06e1\u06d8\u06ec\u06db\u06e1";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1506460166:
+                    applyBackground();
+                    str_editorimg = "\u06d9\u06eb\u06e2\u06da\u06e2\u06e6\u06d7\u06db\u06e0\u06d8\u06e2\u06d6\u06d8\u06e2\u06d6\u06d8\u06d8\u06e5\u06d7\u06dc\u06da\u06eb\u06e5";
+                    continue;
+                case 1529704360:
+                    selectedIndex = 1;
+                    str_editorimg = "\u06e1\u06ec\u06e6\u06db\u06d9\u06d6\u06db\u06e2\u06da\u06d7\u06e1\u06dc\u06d8\u06e0\u06dc\u06e2\u06ec\u06d8";
+                    continue;
+                // Leaves the switch without returning, so the outer loop goes on with the state
+                // assigned after the switch.
+                case 1737969955:
+                    break;
+                // The only exit from the method; every other case sets a new state or keeps the
+                // same one and loops again.
+                case 1957785666:
+                    return;
+                case 2010340295:
+                    selectedIndex = 1;
+                    str_editorimg = "\u06da\u06db\u06e1\u06d8\u06e8\u06e2\u06e4\u06e6\u06e5\u06e5\u06d8\u06e8\u06e6\u06e8\u06d8\u06e2\u06e6\u06da\u06e7\u06d8\u06d6\u06da\u06dc\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+            // Reached only through a break out of the switch. It sets the same state that follows
+            // setImageBitmap(bitmap).
+            str_editorimg = "\u06ec\u06e2\u06eb\u06da\u06e2\u06e8\u06d8\u06e6\u06e4\u06e0\u06e8\u06e1\u06e8\u06e4\u06e1\u06df\u06e4\u06e6\u06ec\u06d8\u06eb\u06e8\u06d7\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8";
+        }
+    }
+
+
+    public ColorAdapter2 colorAdapter;
+    public ActivityLauncher<Intent, ActivityResult> activityResultLauncher;
+
+    // Reacts to a picked item: updates the preview image or opens ColorGradientActivity.
+    @Override
+    public void onColorSelected(int position, boolean isFreeColor) {
+        String str = "\u06e1\u06e5\u06ec\u06ec\u06e1\u06df\u06d6\u06d8\u06e0\u06d9\u06ec\u06e5\u06d9\u06d6\u06d8\u06d8";
+        Bitmap bitmap = null;
+        Intent intent = null;
+        // The method ends only through the return case. The labeled break cases and break dispatch
+        // leave the switch, not this loop.
+        loop: while (true) {
+            // The next step is chosen by the hash of str mixed with fixed constants. Each case
+            // does one step and then stores the key of the following step in str, so the order of
+            // effects is set by those keys, not by where the cases appear here.
+            dispatch: switch (str.hashCode() ^ 0x56 ^ 0x37871adb) {
+                case -2096973981:
+                    applyBackground();
+                    str = "\u06d7\u06d8\u06d8\u06df\u06e1\u06dc\u06d9\u06e5\u06e5\u06d8\u06e5\u06eb\u06d6\u06d8\u06e8\u06e6\u06e4\u06d6\u06e1\u06d8\u06d6\u06e8\u06d7\u06d6\u06ec\u06e1\u06d8\u06db\u06e8\u06e0";
+                    continue;
+                case -1984402314:
+                    // The background and the image bitmap are each cleared in several steps, so a
+                    // single pick can reset both layers of the preview.
+                    previewImage.setBackground(null);
+                    str = "\u06d7\u06e8\u06eb\u06d9\u06e1\u06d9\u06db\u06eb\u06db\u06e6\u06da\u06e2\u06e0\u06e1\u06d8\u06d8\u06e6\u06d9\u06e2\u06d9\u06e6\u06e6";
+                    continue;
+                case -1707508358:
+                    // emojiDrawables.get throws IndexOutOfBoundsException when position is outside
+                    // the list. The picked index must match the drawable list.
+                    bitmap = AppUtils.drawableToBitmap(emojiDrawables.get(position));
+                    str = "\u06dc\u06e0\u06d9\u06d8\u06ec\u06e4\u06db\u06eb\u06e4\u06d6\u06da\u06eb\u06ec\u06e1\u06d8\u06dc\u06e0\u06e8\u06d8";
+                    continue;
+                case -1447936028:
+                    // bitmap holds whatever drawableToBitmap produced on this call. If this step
+                    // runs without that conversion first, it clears the image by passing null.
+                    previewImage.setImageBitmap(bitmap);
+                    str = "\u06e8\u06e4\u06eb\u06df\u06dc\u06e8\u06dc\u06e0\u06e7\u06d7\u06da\u06d6\u06d8\u06da\u06e0\u06d9";
+                    continue;
+                case -1394901187:
+                    // backgroundMode is only ever set to 1 in this method. Two separate steps
+                    // assign it.
+                    backgroundMode = 1;
+                    str = "\u06e8\u06e8\u06d8\u06db\u06da\u06d6\u06d8\u06df\u06ec\u06e0\u06db\u06ec\u06ec\u06e2\u06dc\u06d8\u06d8\u06e5\u06e8\u06d9\u06d9\u06d9\u06d6";
+                    continue;
+                // Both keys lead straight to the str reload below rather than to an action of
+                // their own.
+                case -542098613:
+                case -210678792:
+                    break;
+                case -506483684:
+                    // selectedIndex is assigned in two steps, and both copy position unchanged.
+                    selectedIndex = position;
+                    str = "\u06e6\u06ec\u06e1\u06d7\u06dc\u06e7\u06d8\u06e1\u06ec\u06e8\u06e5\u06d7\u06da\u06e6\u06d8\u06e5\u06d8\u06e5\u06d9\u06d6\u06d8\u06e5\u06e2\u06e8\u06d8\u06eb\u06eb\u06e2";
+                    continue;
+                case -443068065:
+                    // selectedIndex2 is reset to 0 in two steps. No step here sets it to any other
+                    // value.
+                    selectedIndex2 = 0;
+                    str = "\u06e8\u06ec\u06e6\u06e5\u06dc\u06db\u06e1\u06e8\u06e5\u06d8\u06e0\u06e4\u06e8\u06e4\u06da\u06da\u06e7\u06d6\u06e5\u06d8\u06e2\u06d8\u06eb\u06dc\u06da\u06e8\u06d8";
+                    continue;
+                case -418303790:
+                    // intent stays null until this step runs. The launch step passes whatever
+                    // intent holds at that point.
+                    intent = new Intent(this, ColorGradientActivity.class);
+                    str = "\u06e6\u06e4\u06ec\u06e0\u06eb\u06e1\u06d7\u06d7\u06e7\u06df\u06e8\u06d9\u06d8\u06e6\u06df\u06e2\u06e6\u06e4\u06e8\u06e7\u06d8";
+                    continue;
+                case -411466007:
+                    str = "\u06e5\u06e2\u06e6\u06e8\u06e7\u06e1\u06e7\u06d9\u06df\u06e8\u06e1\u06dc\u06d8\u06ec\u06d6\u06d8\u06eb\u06e5\u06e0\u06e6\u06e0\u06d8\u06d6\u06e2\u06d6\u06e1\u06d8";
+                    continue;
+                case -387312856:
+                    selectedIndex2 = 0;
+                    str = "\u06e5\u06e1\u06eb\u06da\u06ec\u06e6\u06d8\u06d7\u06e0\u06df\u06e7\u06db\u06e1\u06d8\u06df\u06e8\u06e1\u06df\u06e5\u06e8\u06eb\u06dc\u06d9";
+                    continue;
+                case -307665246:
+                    previewImage.setImageBitmap(null);
+                    str = "\u06da\u06e2\u06e8\u06d8\u06e2\u06e7\u06d6\u06df\u06e5\u06e6\u06df\u06d8\u06d9\u06e4\u06eb\u06e8\u06da\u06e4\u06db\u06df\u06e2\u06da";
+                    continue;
+                case -60599906:
+                    str = "\u06e8\u06df\u06e7\u06d6\u06df\u06e5\u06d8\u06e2\u06e7\u06eb\u06d7\u06d9\u06dc\u06d8\u06e0\u06da\u06e7\u06d6\u06dc\u06dc\u06d6\u06e6\u06e8\u06d8\u06da\u06d9\u06e4";
+                    continue;
+                case -9054669:
+                    // The adapter selection is updated from the same position used for
+                    // selectedIndex, which keeps the highlighted item and the stored index
+                    // aligned.
+                    colorAdapter.setSelectedPosition(position);
+                    str = "\u06e1\u06e5\u06e5\u06d8\u06e1\u06d6\u06e6\u06d8\u06d8\u06e1\u06eb\u06e5\u06e5\u06e8\u06d8\u06d6\u06d9\u06da\u06e0\u06e7\u06d8\u06d8\u06dc\u06dc\u06e8\u06d8\u06d6\u06eb\u06d7\u06e5\u06e2\u06d8\u06d8";
+                    continue;
+                case 229463272:
+                    previewImage.setImageBitmap(null);
+                    str = "\u06e4\u06e0\u06e1\u06d7\u06ec\u06e8\u06d8\u06d7\u06eb\u06e8\u06e8\u06d8\u06df\u06e4\u06e6\u06e8\u06d8\u06e4\u06e4\u06d6\u06d8\u06e4\u06dc\u06e1\u06d8\u06d6\u06db\u06e4";
+                    continue;
+                case 357838782:
+                    {
+                        // This inner loop picks the outer step from whether position is 0. It only
+                        // leaves through continue loop, so control never falls through into the
+                        // next outer case.
+                        String inner = "\u06e7\u06ec\u06e5\u06d9\u06e0\u06d8\u06d8\u06d9\u06e2\u06e8\u06d8\u06d8\u06e8\u06d6\u06e7\u06d7\u06e5\u06e7\u06e8\u06e7\u06d8\u06e1\u06d8\u06eb\u06e8\u06eb\u06e6\u06d8\u06e7\u06db";
+                        while (true) {
+                            switch (inner.hashCode() ^ 0xce62378c) {
+                                case -564677748:
+                                    str = "\u06e1\u06d7\u06e8\u06e2\u06e7\u06e1\u06d8\u06d6\u06ec\u06eb\u06e1\u06dc\u06d9\u06e7\u06e8\u06eb\u06e8\u06e2\u06e1\u06d8\u06e2\u06eb\u06d7\u06e7\u06d7\u06eb";
+                                    continue loop;
+                                case -364815932:
+                                    inner = "\u06e0\u06ec\u06e2\u06df\u06e7\u06e1\u06eb\u06e6\u06e1\u06eb\u06dc\u06e6\u06d8\u06e8\u06dc\u06e7\u06d6\u06d7\u06e7\u06e0\u06e8\u06e6\u06d8";
+                                    continue;
+                                case 686790640:
+                                    // Only the first item, position 0, takes this branch. The
+                                    // branch sets which key the inner switch sees next.
+                                    inner = position == 0
+                                            ? "\u06e7\u06d8\u06e7\u06d7\u06da\u06e5\u06d8\u06e6\u06db\u06db\u06e0\u06d8\u06e6\u06d8\u06e2\u06e6"
+                                            : "\u06d6\u06e4\u06e2\u06df\u06d9\u06e5\u06db\u06da\u06d8\u06d6\u06e2\u06e1\u06d9\u06e4\u06d6\u06d8";
+                                    continue;
+                                case 1039230111:
+                                    str = "\u06e1\u06dc\u06e5\u06d8\u06df\u06dc\u06e1\u06d8\u06dc\u06dc\u06e5\u06d8\u06e5\u06dc\u06d9\u06e5\u06da\u06d7\u06e4\u06e5\u06e6\u06d7\u06ec\u06db\u06d7\u06e7\u06da\u06d6\u06e1";
+                                    continue loop;
+                                default:
+                                    // An unmatched inner key keeps spinning on the same value.
+                                    // Every inner key must map to a case.
+                                    continue;
+                            }
+                        }
+                    }
+                case 542454857:
+                    str = "\u06eb\u06d9\u06e7\u06e7\u06e8\u06e1\u06d8\u06d6\u06da\u06ec\u06df\u06e7\u06e0\u06d9\u06e6\u06d6\u06d6\u06ec\u06ec\u06e4\u06e7\u06d9\u06e6\u06ec\u06e4";
+                    continue;
+                case 1074936755:
+                    colorAdapter.setSelectedPosition(position);
+                    str = "\u06e6\u06e0\u06d9\u06e2\u06eb\u06e1\u06d8\u06e0\u06d9\u06ec\u06e7\u06dc\u06d9\u06df\u06e0\u06dc\u06e7\u06dc\u06d7";
+                    continue;
+                case 1193503898:
+                    previewImage.setBackground(null);
+                    str = "\u06df\u06da\u06e1\u06e5\u06ec\u06e2\u06e1\u06db\u06e8\u06e7\u06e6\u06e1\u06e1\u06ec\u06ec\u06e8\u06ec\u06eb\u06e2\u06d6\u06e8\u06e8\u06e7\u06e8\u06d8\u06db\u06d7\u06df";
+                    continue;
+                case 1195135164:
+                    {
+                        String inner = "\u06e8\u06e6\u06e8\u06d8\u06da\u06e1\u06d8\u06d8\u06e0\u06d7\u06e8\u06dc\u06d8\u06ec\u06e5\u06d9\u06e8\u06d6\u06d8\u06e2\u06df\u06da\u06e8\u06e5\u06d8\u06e2\u06e0\u06da";
+                        while (true) {
+                            switch (inner.hashCode() ^ 0x16ccd510) {
+                                case -1691213800:
+                                    inner = "\u06d8\u06e2\u06d7\u06eb\u06d7\u06d6\u06d8\u06db\u06e0\u06e0\u06e5\u06e5\u06e7\u06e2\u06e5";
+                                    continue;
+                                case -774375604:
+                                    // This is the same pattern as the position-0 block, but it
+                                    // tests for position 1. Any other position takes the second
+                                    // key.
+                                    inner = position == 1
+                                            ? "\u06da\u06e7\u06e6\u06e6\u06e2\u06d6\u06d8\u06e6\u06e1\u06eb\u06e0\u06e6\u06dc\u06d6\u06e7\u06d6\u06d8\u06d9\u06db\u06ec\u06ec\u06d9\u06d6\u06d8\u06e1\u06e0"
+                                            : "\u06d9\u06e6\u06e8\u06da\u06d8\u06e6\u06eb\u06d6\u06dc\u06e7\u06e2\u06eb\u06ec\u06e6\u06d8\u06e4\u06e1\u06da";
+                                    continue;
+                                case 1055374138:
+                                    str = "\u06ec\u06e5\u06e0\u06eb\u06dc\u06e7\u06d8\u06df\u06d8\u06dc\u06e4\u06e5\u06d8\u06e1\u06e8\u06dc\u06e1\u06eb\u06d6\u06d8\u06e5\u06e1\u06e4\u06df\u06e0\u06d6";
+                                    continue loop;
+                                case 1236968443:
+                                    str = "\u06eb\u06e5\u06e5\u06e5\u06e2\u06dc\u06d8\u06d8\u06e0\u06e5\u06d8\u06d7\u06d8\u06e7\u06d8\u06e1\u06da\u06ec\u06eb\u06d7";
+                                    continue loop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1534385224:
+                    backgroundMode = 1;
+                    str = "\u06e2\u06d8\u06e8\u06da\u06d8\u06e5\u06dc\u06d6\u06d8\u06e8\u06e8\u06e6\u06d8\u06e0\u06d8\u06e2\u06e1\u06e8\u06e4\u06dc\u06e7\u06dc\u06d8";
+                    continue;
+                case 1679560675:
+                    selectedIndex = position;
+                    str = "\u06e2\u06d9\u06dc\u06d8\u06d9\u06df\u06eb\u06e7\u06e4\u06d8\u06e6\u06ec\u06dc\u06df\u06e5\u06e6\u06e6\u06eb\u06dc\u06d8\u06ec\u06df\u06e5";
+                    continue;
+                case 1754814676:
+                    // The callback is given position, so the picked index is still known when
+                    // ColorGradientActivity returns its result.
+                    activityResultLauncher.launch(intent, new EditorResultCallback(this, position));
+                    str = "\u06eb\u06ec\u06d6\u06e4\u06df\u06ec\u06e4\u06d8\u06ec\u06ec\u06e6\u06e1\u06e4\u06e5\u06dc\u06d8\u06e6\u06e8\u06d8\u06e8\u06e4\u06dc\u06d8";
+                    continue;
+                case 1782110570:
+                    return;
+                case 1900549563:
+                    {
+                        // This block branches on isFreeColor. One path leaves with break dispatch,
+                        // and the other sets a new outer key.
+                        String inner = "\u06d6\u06d8\u06e7\u06e7\u06e7\u06e1\u06e4\u06ec\u06eb\u06d7\u06e0\u06e6\u06e8\u06e8\u06e6\u06d6\u06e7\u06d9\u06e8\u06d9\u06ec";
+                        while (true) {
+                            switch (inner.hashCode() ^ 0x8efc4bc4) {
+                                case 127755920:
+                                    break dispatch;
+                                case 235267741:
+                                    inner = "\u06e1\u06d6\u06d8\u06eb\u06ec\u06e1\u06db\u06dc\u06e6\u06d8\u06d6\u06dc\u06e1\u06e6\u06e8\u06d7\u06db\u06e7\u06db\u06da\u06e6\u06d8\u06e5\u06dc\u06d8\u06dc\u06eb";
+                                    continue;
+                                case 397787655:
+                                    inner = isFreeColor ? "\u06e4\u06e8\u06e7\u06d8\u06db\u06e7\u06d7\u06db\u06d9\u06e6\u06eb\u06e5\u06d9\u06d8\u06d6\u06d8\u06e6\u06e7\u06df\u06e7\u06d8\u06e6\u06e0\u06da\u06d6\u06d8\u06eb\u06d7\u06e5"
+                                            : "\u06e0\u06d8\u06db\u06d6\u06db\u06e6\u06d8\u06ec\u06d9\u06e1\u06d8\u06d9\u06e7\u06e8\u06e8\u06d6\u06d9\u06e0\u06e6\u06e1\u06d8\u06e8\u06d8\u06ec\u06e4\u06ec\u06ec";
+                                    continue;
+                                case 2041355149:
+                                    str = "\u06df\u06df\u06db\u06e2\u06e4\u06e1\u06da\u06d7\u06d6\u06d8\u06db\u06db\u06d6\u06e8\u06df\u06e8\u06d7\u06e8\u06db\u06df";
+                                    continue loop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+            // Any break out of the switch lands here and reloads the same key that the
+            // setImageBitmap(bitmap) case stores. Both routes therefore continue at one shared
+            // step.
+            str = "\u06e8\u06e4\u06eb\u06df\u06dc\u06e8\u06dc\u06e0\u06e7\u06d7\u06da\u06d6\u06d8\u06da\u06e0\u06d9";
+        }
+    }
+
+
+    public ColorAdapter colorPickerDialogHelper;
+
+    // Control flow is driven by the hash codes of the state strings.
+    @Override
+    public void onColorSelected2(int position, boolean applyToPick) {
+        String state = "\u06e0\u06e4\u06e4\u06df\u06eb\u06e5\u06d8\u06db\u06e0\u06e1\u06dc\u06e4\u06ec\u06d6\u06e4\u06e7\u06e2\u06e7\u06da\u06e0\u06e4\u06e5\u06d7\u06e0\u06d7";
+        Bitmap bitmap = null;
+        ColorPickerBuilder builder = null;
+        stateLoop: while (true) {
+            // Each case label is a state string's hash mixed with these two constants, so renaming
+            // a state string or changing either constant silently reroutes the flow. A state whose
+            // mixed hash matches no label hits the default branch and spins forever with the same
+            // value.
+            dispatch: switch (state.hashCode() ^ 0x1ad ^ 0x228bac12) {
+                case -1887254516:
+                    applyBackground();
+                    state = "\u06e5\u06e6\u06e8\u06d8\u06e5\u06d8\u06e1\u06d8\u06dc\u06e5\u06dc\u06eb\u06d6\u06e0\u06d9\u06ec\u06e5\u06d8\u06e7\u06e6\u06e4\u06df\u06db\u06e2\u06eb\u06e2\u06e4\u06e1\u06e4\u06ec";
+                    continue;
+                case -1874955841:
+                    // This is the only exit from the outer loop; every other case sets a new state
+                    // and keeps looping.
+                    return;
+                case -1694849612:
+                    // The list entry at position is resolved through ColorResolver.getColor rather
+                    // than stored directly. A position outside the list throws
+                    // IndexOutOfBoundsException, and a null entry throws a NullPointerException on
+                    // unboxing.
+                    canvasBgColor = ContextCompat.getColor(this, selectedEmojiIds.get(position).intValue());
+                    state = "\u06dc\u06df\u06d8\u06d8\u06e2\u06d7\u06e5\u06e8\u06d7\u06e6\u06d8\u06dc\u06e1\u06eb\u06e0\u06da\u06e1\u06e5\u06da\u06e4\u06e6\u06e7\u06d8\u06da\u06dc\u06e1\u06ec\u06df\u06df";
+                    continue;
+                case -1658379366:
+                    // Duplicate resets of selectedIndex2 to 0 exist in two cases, paired with
+                    // selectedIndex being set to 1 in two others.
+                    selectedIndex2 = 0;
+                    state = "\u06da\u06eb\u06da\u06e4\u06e7\u06e4\u06dc\u06e7\u06d8\u06d8\u06dc\u06db\u06dc\u06d6\u06dc\u06e6\u06e5\u06dc\u06eb\u06e4\u06d8\u06e7\u06e2\u06e6\u06e6";
+                    continue;
+                case -1602920472:
+                    // bitmap is null until the drawing step has run. Reaching this first leaves
+                    // the preview without an image.
+                    previewImage.setImageBitmap(bitmap);
+                    state = "\u06dc\u06ec\u06eb\u06db\u06e7\u06d7\u06da\u06e0\u06d8\u06d8\u06d9\u06ec\u06dc\u06d8\u06e2\u06dc\u06e0\u06dc\u06e4\u06e8\u06d8\u06ec\u06d8\u06e5";
+                    continue;
+                case -1466799067:
+                    {
+                        String branch = "\u06db\u06dc\u06e0\u06e4\u06db\u06dc\u06d8\u06e4\u06e7\u06e1\u06d8\u06d9\u06d9\u06df\u06e6\u06d7\u06dc";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x8e2a20a1) {
+                                case -1289625411:
+                                    state = "\u06e6\u06e7\u06d6\u06df\u06e4\u06e5\u06d8\u06e1\u06e6\u06e8\u06d7\u06df\u06d6\u06dc\u06e7\u06e1\u06d8\u06db\u06ec\u06e5";
+                                    continue stateLoop;
+                                case 284247289:
+                                    // The next branch depends only on whether position is 0. Every
+                                    // other position, including negative ones, takes the second
+                                    // string.
+                                    branch = position == 0
+                                            ? "\u06e8\u06df\u06d8\u06e1\u06db\u06e6\u06db\u06d8\u06e5\u06d8\u06df\u06d6\u06e7\u06e8\u06d8"
+                                            : "\u06e2\u06da\u06dc\u06dc\u06df\u06db\u06d7\u06e5\u06e1\u06d8\u06e0\u06d9\u06ec\u06e2\u06e1\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06df\u06e4\u06e8\u06d8\u06e5\u06e1\u06eb\u06e5\u06e7";
+                                    continue;
+                                case 1189953201:
+                                    state = "\u06eb\u06e7\u06e1\u06d8\u06e2\u06dc\u06d6\u06e5\u06d7\u06e6\u06e1\u06eb\u06d6\u06d8\u06d6\u06e2\u06d8\u06d8";
+                                    continue stateLoop;
+                                case 1468124740:
+                                    branch = "\u06db\u06e7\u06e6\u06df\u06da\u06d7\u06e8\u06d6\u06e4\u06ec\u06ec\u06e2\u06d6\u06db\u06e7\u06d6\u06d7\u06d6\u06d8\u06da\u06e6\u06d6\u06d8\u06e1\u06ec\u06d8\u06ec\u06e0";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1428986366:
+                case -205336841:
+                    break;
+                case -1356113153:
+                    {
+                        // Inside the anonymous callback, this refers to the callback object, so
+                        // the activity is captured here for every access below.
+                        EditorActivity editor = this;
+                        // builder is reassigned further down, so it is not effectively final and
+                        // cannot be captured by the callback. This copy is what onCancel
+                        // dismisses.
+                        ColorPickerBuilder pickerBuilder = builder;
+                        // builder starts as null and is only set by the case that constructs it.
+                        // Reaching this step before that one throws a NullPointerException. The
+                        // initial colour offered is the canvasBgColor current at this point.
+                        builder.setCancelable(true).setInitialColor(canvasBgColor).setTitle("Pick a Color").setCallback(new ColorPickerBuilder.ColorPickerCallback() {
+                            @Override
+                            public void onColorChanged(int color) {
+                                String step = "\u06e5\u06d7\u06dc\u06d8\u06d7\u06d7\u06e1\u06d8\u06e4\u06db\u06dc\u06d9\u06d7\u06df\u06e1\u06ec\u06e5\u06d8\u06e2\u06e1\u06df\u06e6\u06e7\u06d9\u06da\u06e4";
+                                Bitmap bitmap1 = null;
+                                EditorActivity activity = null;
+                                while (true) {
+                                    switch (step.hashCode() ^ 0x1cf ^ 0xf9b090eb) {
+                                        case -1906519181:
+                                            // bitmap1 starts as null, so if the step that draws it
+                                            // has not run yet, this clears the preview instead of
+                                            // showing a colour.
+                                            EditorActivity.getPreviewImage(editor).setImageBitmap(bitmap1);
+                                            step = "\u06df\u06eb\u06e8\u06d8\u06eb\u06d8\u06e1\u06db\u06e1\u06da\u06db\u06e0\u06d8\u06d8\u06dc\u06e5\u06e4\u06e1\u06eb\u06dc\u06d7\u06dc\u06e1";
+                                            continue;
+                                        case -1784121495:
+                                            activity = editor;
+                                            step = "\u06e8\u06e2\u06dc\u06df\u06d9\u06e8\u06d8\u06d9\u06da\u06e6\u06ec\u06e2\u06df\u06da\u06d7\u06e6\u06e6\u06e7\u06d8\u06d8\u06da\u06e5\u06df\u06e2\u06e4\u06e4";
+                                            continue;
+                                        case -1569816099:
+                                            {
+                                                EditorActivity.setSelectedIndex2(editor, 0);
+                                                step = "\u06e0\u06d6\u06e2\u06ec\u06eb\u06dc\u06da\u06ec\u06d9\u06eb\u06d6\u06d9\u06e2\u06e8\u06d7\u06e5\u06e6\u06e1\u06ec\u06dc";
+                                                continue;
+                                            }
+                                        case -1468498155:
+                                            {
+                                                EditorActivity.setSelectedIndex(editor, 1);
+                                                step = "\u06da\u06e7\u06e1\u06d8\u06e0\u06df\u06e0\u06da\u06ec\u06d7\u06dc\u06e4\u06dc\u06d8\u06e0\u06e8\u06e4\u06e2\u06e1\u06e1\u06e1\u06e2\u06d7\u06e1\u06e6\u06e2";
+                                                continue;
+                                            }
+                                        case -1435296416:
+                                            return;
+                                        case -1388043380:
+                                            // activity starts as null and is only set to editor in
+                                            // its own step. This write and the save under
+                                            // "custom_canvas_bg" throw a NullPointerException if
+                                            // they run before that step.
+                                            activity.canvasBgColor = color;
+                                            step = "\u06d9\u06df\u06e5\u06d9\u06e1\u06df\u06e4\u06e6\u06e6\u06dc\u06d6\u06e6\u06df\u06ec\u06e5\u06e7\u06d8\u06e5\u06d8\u06e0\u06e8\u06e8";
+                                            continue;
+                                        case -1361807597:
+                                            // Removing the background leaves the picked colour
+                                            // carried only by the image bitmap set in the other
+                                            // steps.
+                                            EditorActivity.getPreviewImage(editor).setBackground(null);
+                                            step = "\u06d7\u06e6\u06d9\u06e0\u06dc\u06e7\u06d8\u06d7\u06db\u06e0\u06d9\u06df\u06e8\u06e8\u06e7\u06e5\u06e7\u06dc\u06e6\u06d8";
+                                            continue;
+                                        case -1040199102:
+                                            step = "\u06d6\u06e6\u06ec\u06d6\u06e4\u06e2\u06d8\u06e5\u06e2\u06d7\u06e4\u06e1\u06d8\u06da\u06e6\u06db";
+                                            continue;
+                                        case -822770252:
+                                            EditorActivity.getPreviewImage(editor).setImageBitmap(null);
+                                            step = "\u06d7\u06e5\u06e5\u06d8\u06e2\u06e8\u06d8\u06e7\u06e0\u06d8\u06d8\u06ec\u06e4\u06e5\u06e2\u06eb\u06e1\u06d8\u06d9\u06d9\u06e6\u06d8\u06e1\u06e8\u06e1\u06d8";
+                                            continue;
+                                        case 679095642:
+                                            {
+                                                // Two steps write the cursor offset, one with 0 and
+                                                // one with position, so the later of the two
+                                                // determines the final value.
+                                                EditorActivity.setCursorOffset(editor, 0);
+                                                step = "\u06d9\u06e7\u06eb\u06e2\u06d9\u06dc\u06e0\u06da\u06d6\u06e4\u06e4\u06eb\u06e1\u06e8\u06d8\u06e4\u06e5\u06e8\u06e8\u06ec\u06d7\u06dc\u06e8\u06d7\u06d8\u06d9\u06d7";
+                                                continue;
+                                            }
+                                        case 1016181752:
+                                            // position is the argument of the enclosing
+                                            // onColorSelected2 call, captured when the callback
+                                            // was built. A later selection does not change it
+                                            // here.
+                                            editor.colorPickerDialogHelper.setSelectedIndex(position);
+                                            step = "\u06e7\u06e7\u06d6\u06da\u06eb\u06e6\u06e0\u06da\u06eb\u06e4\u06eb\u06d9\u06d9\u06e0\u06e5";
+                                            continue;
+                                        case 1037507872:
+                                            // Saves whatever canvasBgColor holds at this moment
+                                            // under "custom_canvas_bg". The picked colour is
+                                            // persisted only if the assignment from color has
+                                            // already run; otherwise the previous colour is
+                                            // stored.
+                                            EditorActivity.getLayoutHelper(activity).writeInt("custom_canvas_bg", editor.canvasBgColor);
+                                            step = "\u06e2\u06d6\u06e5\u06d8\u06e5\u06d9\u06d9\u06d8\u06e5\u06e5\u06d8\u06e0\u06d7\u06d8\u06e4\u06d6\u06d8";
+                                            continue;
+                                        case 1056363383:
+                                            EditorActivity.refreshEditor2(editor);
+                                            step = "\u06e8\u06e2\u06df\u06e5\u06e7\u06e2\u06dc\u06e7\u06e4\u06e5\u06e2\u06e2\u06df\u06e5\u06e5\u06d8\u06e1\u06dc\u06eb\u06e5\u06df\u06d7";
+                                            continue;
+                                        case 1288564293:
+                                            step = "\u06e4\u06d7\u06dc\u06d6\u06d9\u06e5\u06ec\u06e5\u06dc\u06e5\u06e5\u06d8\u06d8\u06e1\u06e6\u06e1\u06d8";
+                                            continue;
+                                        case 1789793994:
+                                            {
+                                                EditorActivity.setCursorOffset(editor, position);
+                                                step = "\u06db\u06e2\u06e7\u06ec\u06d6\u06e2\u06d9\u06e8\u06d8\u06d8\u06dc\u06e6\u06e2\u06da\u06ec\u06e7\u06e8\u06d7\u06da\u06e2\u06eb\u06e8\u06d9\u06e6\u06e1\u06d8";
+                                                continue;
+                                            }
+                                        case 1794335975:
+                                            // The bitmap is drawn from canvasBgColor rather than
+                                            // from color, so it reflects the pick only after the
+                                            // assignment step.
+                                            bitmap1 = AppUtils.drawableToBitmap(new ColorDrawable(editor.canvasBgColor));
+                                            step = "\u06e5\u06e8\u06e0\u06e4\u06e1\u06e7\u06eb\u06e4\u06db\u06d7\u06d8\u06e2\u06d9\u06d7\u06e6\u06d6\u06da\u06ec\u06e4\u06ec\u06e5\u06d8\u06e6\u06d9\u06d8\u06d8\u06d8\u06e2\u06db";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void onCancel() {
+                                String step = "\u06db\u06d8\u06d7\u06d9\u06d7\u06ec\u06db\u06e1\u06df\u06e7\u06e2\u06dc\u06e1\u06e1\u06d8\u06db\u06df\u06e8\u06d8";
+                                while (true) {
+                                    switch (step.hashCode() ^ 0xe1 ^ 0x29412c02) {
+                                        case -868175264:
+                                            // Cancelling dismisses the picker through the captured
+                                            // copy and changes none of the activity's colour or
+                                            // index fields.
+                                            pickerBuilder.dismiss();
+                                            step = "\u06e5\u06e5\u06e8\u06d8\u06ec\u06db\u06e6\u06d9\u06e6\u06e1\u06d8\u06d6\u06da\u06e2\u06da\u06e7\u06df\u06ec\u06e7\u06db\u06e8\u06d8\u06d6\u06e5\u06ec\u06e6\u06e1\u06da\u06d9";
+                                            continue;
+                                        case -856891341:
+                                            step = "\u06eb\u06e6\u06d9\u06e4\u06dc\u06e4\u06d6\u06db\u06ec\u06d7\u06d6\u06e1\u06e0\u06e8\u06dc\u06d8\u06da\u06eb\u06e1";
+                                            continue;
+                                        case -206864763:
+                                            return;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                        }).show();
+                        // The state is set only after show() returns.
+                        state = "\u06e8\u06e6\u06e7\u06da\u06e5\u06e8\u06d9\u06df\u06eb\u06e1\u06df\u06e5\u06d8\u06e6\u06da\u06df\u06e2\u06e8\u06d7";
+                        continue;
+                    }
+                case -934341741:
+                    selectedIndex = 1;
+                    state = "\u06da\u06da\u06e5\u06d9\u06e7\u06d9\u06e7\u06e2\u06e8\u06df\u06d6\u06d6\u06da\u06db\u06db\u06db\u06e0\u06e5\u06d6\u06d9\u06dc\u06d8";
+                    continue;
+                case -807655643:
+                    builder = new ColorPickerBuilder(this);
+                    state = "\u06e8\u06e2\u06e1\u06e2\u06e6\u06e5\u06ec\u06e2\u06e6\u06e1\u06db\u06eb\u06eb\u06e8\u06e7\u06ec\u06db\u06d6\u06d8";
+                    continue;
+                case -505063093:
+                    // Two separate steps assign position here and one assigns the constant 1, so
+                    // the value that remains depends on which of them runs last.
+                    backgroundMode = position;
+                    state = "\u06d9\u06e5\u06df\u06df\u06e0\u06e1\u06e1\u06db\u06d7\u06dc\u06d8\u06dc\u06d8\u06df\u06e5\u06d7\u06d8\u06eb\u06d8\u06d8";
+                    continue;
+                case -452624369:
+                    state = "\u06e8\u06e0\u06e6\u06d8\u06d7\u06df\u06e2\u06e6\u06d8\u06e6\u06e7\u06eb\u06e5\u06e4\u06e0\u06e8\u06d6\u06d7\u06e6\u06d8\u06e6\u06da\u06e8\u06e1\u06e6\u06e6\u06eb\u06ec";
+                    continue;
+                case -442987941:
+                    // Uses the same lookup as the canvasBgColor step, so both throw for the same
+                    // out-of-range position or null entry. The result is wrapped in a
+                    // ColorDrawable and turned into a bitmap for the preview.
+                    bitmap = AppUtils.drawableToBitmap(new ColorDrawable(ContextCompat.getColor(this, selectedEmojiIds.get(position).intValue())));
+                    state = "\u06d7\u06db\u06e6\u06d8\u06d7\u06e2\u06dc\u06d8\u06d8\u06d8\u06d8\u06d8\u06e4\u06e4\u06dc\u06d8\u06d6\u06df\u06d9";
+                    continue;
+                case -305732701:
+                    state = "\u06eb\u06ec\u06d8\u06d8\u06e7\u06eb\u06da\u06eb\u06d8\u06e6\u06da\u06e2\u06eb\u06d9\u06e0\u06eb\u06df\u06e8\u06e1\u06df\u06e7\u06e5\u06e8\u06d6\u06e6\u06d8";
+                    continue;
+                case -211412834:
+                    previewImage.setImageBitmap(null);
+                    state = "\u06df\u06ec\u06e8\u06d8\u06ec\u06e5\u06d6\u06d8\u06e6\u06e2\u06d8\u06d8\u06e7\u06e1\u06d7\u06d8\u06da\u06e4\u06d7\u06d8\u06d8\u06df\u06d8\u06dc\u06d6\u06eb\u06e5";
+                    continue;
+                case -72279691:
+                    {
+                        String branch = "\u06ec\u06e7\u06e6\u06d8\u06e6\u06e1\u06dc\u06d8\u06e5\u06d9\u06d6\u06eb\u06d6\u06e0\u06eb\u06e1\u06e6\u06d8";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xb31c7e1f) {
+                                case -2085875772:
+                                    // Leaves the switch without setting a new state, so the loop
+                                    // continues from the fixed state assigned after the switch.
+                                    break dispatch;
+                                case -853294136:
+                                    branch = "\u06d6\u06e0\u06dc\u06d8\u06d8\u06e4\u06e4\u06d6\u06da\u06eb\u06dc\u06eb\u06db\u06ec\u06e6\u06d8\u06e7\u06e6\u06d8\u06e0\u06d6\u06dc";
+                                    continue;
+                                case -616539733:
+                                    state = "\u06e6\u06dc\u06db\u06d9\u06ec\u06dc\u06d8\u06e2\u06e7\u06e7\u06e6\u06e6\u06e2\u06d8\u06ec\u06da\u06eb\u06e2\u06e5\u06e8\u06d8\u06e8\u06e7\u06e4\u06e1\u06e2\u06e2\u06e2";
+                                    continue stateLoop;
+                                case 492969280:
+                                    // applyToPick alone decides which branch follows. The position
+                                    // is not consulted in this block.
+                                    branch = applyToPick ? "\u06e5\u06e6\u06e1\u06d8\u06e4\u06da\u06d8\u06d8\u06db\u06db\u06e6\u06e1\u06dc\u06df\u06da\u06d9\u06e4\u06d7\u06e8\u06e0\u06da\u06ec\u06df"
+                                            : "\u06ec\u06dc\u06d6\u06da\u06df\u06d6\u06e1\u06e1\u06d8\u06d8\u06e1\u06e5\u06d8\u06df\u06d8\u06db\u06df\u06e5\u06e8\u06d8\u06d7\u06dc\u06e5\u06dc\u06d6\u06ec\u06d9\u06e1\u06e6\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -16496413:
+                    previewImage.setBackground(null);
+                    state = "\u06db\u06e6\u06e7\u06da\u06d7\u06da\u06d6\u06d8\u06db\u06e7\u06e5\u06d8\u06d8\u06ec\u06e5\u06d6\u06d8\u06e0\u06d7\u06eb\u06e4\u06d9\u06d9";
+                    continue;
+                case 87887522:
+                    selectedIndex2 = 0;
+                    state = "\u06d7\u06dc\u06dc\u06e5\u06da\u06db\u06ec\u06d8\u06d6\u06ec\u06da\u06d7\u06e7\u06e0\u06e6\u06d8\u06eb\u06d6\u06db\u06eb\u06d7\u06df";
+                    continue;
+                case 193816127:
+                    backgroundMode = 1;
+                    state = "\u06d9\u06e7\u06d7\u06e1\u06d9\u06dc\u06db\u06d6\u06da\u06d8\u06d7\u06eb\u06e0\u06d9\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8\u06e0\u06ec\u06e1\u06d8";
+                    continue;
+                case 260640955:
+                    previewImage.setImageBitmap(null);
+                    state = "\u06ec\u06e8\u06e7\u06e4\u06e8\u06db\u06e2\u06df\u06ec\u06d9\u06e5\u06e5\u06d8\u06d8\u06da\u06ec\u06e1\u06e8\u06e2";
+                    continue;
+                case 837746857:
+                    previewImage.setBackground(null);
+                    state = "\u06e4\u06e8\u06e6\u06d8\u06e6\u06e5\u06e6\u06d6\u06e6\u06e1\u06e0\u06e0\u06da\u06da\u06d8\u06d6\u06d8\u06da\u06e2\u06d6\u06d8";
+                    continue;
+                case 893504515:
+                    colorPickerDialogHelper.setSelectedIndex(position);
+                    state = "\u06d7\u06d6\u06e1\u06e6\u06ec\u06d9\u06d8\u06dc\u06e7\u06d8\u06d8\u06e7\u06d7\u06da\u06e5\u06db\u06e6\u06d9\u06e8\u06e6\u06da\u06da\u06ec\u06e4\u06d9\u06eb\u06df\u06d8\u06d8";
+                    continue;
+                case 1079234467:
+                    colorPickerDialogHelper.setSelectedIndex(position);
+                    state = "\u06dc\u06e4\u06dc\u06eb\u06d6\u06d9\u06eb\u06e2\u06df\u06d9\u06df\u06d7\u06e8\u06d7\u06e1\u06d7\u06d6\u06da";
+                    continue;
+                case 1471195207:
+                    selectedIndex = 1;
+                    state = "\u06d7\u06eb\u06e6\u06d8\u06ec\u06e2\u06e2\u06d6\u06ec\u06e5\u06d8\u06eb\u06da\u06db\u06d8\u06e0";
+                    continue;
+                case 1611734415:
+                    state = "\u06d9\u06eb\u06e4\u06ec\u06e6\u06e5\u06d8\u06e4\u06da\u06da\u06e2\u06e7\u06eb\u06dc\u06d8\u06d9\u06e8\u06e7\u06d8\u06e8\u06e8\u06e0\u06e1\u06d9\u06d8\u06d8\u06d7\u06eb\u06eb";
+                    continue;
+                case 1752163666:
+                    backgroundMode = position;
+                    state = "\u06db\u06d6\u06e7\u06d8\u06d9\u06eb\u06d7\u06d9\u06d9\u06e2\u06e1\u06d7\u06e5\u06d8\u06dc\u06e7\u06db\u06d9\u06df\u06d6\u06e5\u06e0\u06ec\u06e7\u06e5\u06e1\u06d6\u06ec\u06d6\u06d8";
+                    continue;
+                case 2007211548:
+                    {
+                        String branch = "\u06d9\u06d7\u06d7\u06d7\u06d8\u06e6\u06e7\u06d9\u06e7\u06e4\u06e7\u06ec\u06e6\u06e4\u06d6\u06d8\u06da\u06df\u06e8\u06d8\u06df\u06e2\u06dc";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x9b7a27ee) {
+                                case -1268821238:
+                                    // Only position 1 takes the first string; all other values
+                                    // take the second.
+                                    branch = position == 1
+                                            ? "\u06eb\u06e6\u06e7\u06da\u06eb\u06d6\u06d8\u06ec\u06e0\u06eb\u06db\u06d9\u06e6\u06df\u06dc\u06d9"
+                                            : "\u06ec\u06e4\u06e1\u06d8\u06e6\u06df\u06e8\u06d8\u06ec\u06d6\u06d6\u06d8\u06e4\u06d8\u06e1\u06e7\u06e7\u06e5\u06e5\u06d6\u06db";
+                                    continue;
+                                case -1167652818:
+                                    state = "\u06eb\u06dc\u06e7\u06df\u06e0\u06da\u06e0\u06d8\u06d7\u06e2\u06e5\u06db\u06d8\u06e8\u06d8\u06d8\u06d9\u06e4\u06db\u06e4\u06e0\u06d7\u06e6\u06d7\u06dc";
+                                    continue stateLoop;
+                                case 1798916290:
+                                    branch = "\u06e8\u06d7\u06d6\u06d9\u06e0\u06dc\u06ec\u06e7\u06d9\u06da\u06e7\u06d7\u06da\u06eb\u06e1\u06d9\u06e0\u06e0\u06e7\u06dc\u06d8";
+                                    continue;
+                                case 2054350112:
+                                    state = "\u06e5\u06db\u06e7\u06e1\u06d8\u06d6\u06d8\u06e7\u06eb\u06d8\u06d8\u06df\u06d9\u06e8\u06db\u06e7\u06d9";
+                                    continue stateLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+            // Reached after a break out of the switch: every break case, and the break at the
+            // inner branch, continues from this one fixed state, which is also the state set after
+            // the preview bitmap is applied.
+            state = "\u06dc\u06ec\u06eb\u06db\u06e7\u06d7\u06da\u06e0\u06d8\u06d8\u06d9\u06ec\u06dc\u06d8\u06e2\u06dc\u06e0\u06dc\u06e4\u06e8\u06d8\u06ec\u06d8\u06e5";
+        }
+    }
+
+
+    /**
+     * Static entry that passes the recycler, the selected layout and the tab view on to
+     * setupImageList unchanged. A null activity throws once that case is reached.
+     */
+    public static void setupRecycler(EditorActivity activity, RecyclerView recyclerView, LinearLayout selectedLayout, View tabLayout) {
+        String state = "\u06e2\u06e0\u06e1\u06db\u06d9\u06dc\u06d8\u06ec\u06d9\u06e8\u06d8\u06d8\u06e1\u06e6\u06d8\u06d6\u06e5\u06e4\u06da\u06e0\u06e6\u06d8\u06dc\u06e5\u06d6";
+        while (true) {
+            switch (state.hashCode() ^ 0x320 ^ 0x3280098b) {
+                case -2111616304:
+                    return;
+                case -591146715:
+                    state = "\u06eb\u06d6\u06e1\u06d8\u06dc\u06db\u06e1\u06d8\u06e8\u06e2\u06e7\u06eb\u06e1\u06d8\u06e6\u06d6\u06da";
+                    break;
+                case 892750646:
+                    state = "\u06e7\u06e0\u06dc\u06d8\u06e1\u06e7\u06db\u06dc\u06e7\u06e6\u06e7\u06ec\u06e1\u06d8\u06d8\u06e6\u06e1\u06d8\u06e4\u06dc\u06db\u06d8\u06d7\u06e6\u06e1\u06e5\u06d8\u06e1\u06db\u06d7";
+                    break;
+                case 1101017310:
+                    state = "\u06e7\u06dc\u06eb\u06e0\u06e1\u06e6\u06e4\u06eb\u06e7\u06e8\u06df\u06da\u06e0\u06e4\u06d8\u06dc\u06e2\u06d6";
+                    break;
+                case 1154491394:
+                    state = "\u06d7\u06e5\u06e1\u06e8\u06da\u06da\u06d9\u06e0\u06d9\u06d9\u06e6\u06d7\u06df\u06e4\u06e6\u06d8\u06ec\u06e6\u06d8";
+                    break;
+                case 1858043217:
+                    // The three arguments go through in the same order they arrived. Reordering
+                    // the parameters of either method must keep these in step.
+                    activity.setupImageList(recyclerView, selectedLayout, tabLayout);
+                    state = "\u06d8\u06e4\u06da\u06eb\u06e7\u06eb\u06eb\u06e0\u06d7\u06d9\u06dc\u06dc\u06da\u06e1\u06d7\u06d9\u06db\u06d6\u06d8\u06d7";
+                    break;
+            }
+        }
+    }
+
+
+    public static void invokeSetupStickerList(EditorActivity activity, RecyclerView view, LinearLayout layout, View view1) {
+        activity.setupStickerList(view, layout, view1);
+    }
+
+    public static void invokeBindListLayout(EditorActivity activity, RecyclerView view, LinearLayout layout, View view1) {
+        activity.bindListLayout(view, layout, view1);
+    }
+
+
+    /** The image tab's handler entry. */
+    public static void setupList(EditorActivity activity, RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        activity.setupList(recyclerView, linearLayout, view);
+    }
+
+    /** The colour tab: the colour list, with the current colour marked. */
+    private void setupImageList(RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        colorPickerDialogHelper = new ColorAdapter(this, selectedEmojiIds, true, backgroundMode);
+        colorPickerDialogHelper.setListener(this);
+        showCanvasList(recyclerView, linearLayout, centerPanelLayout, 0, colorPickerDialogHelper);
+    }
+
+    private void setupStickerList(RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        bindListLayout(recyclerView, linearLayout, view);
+    }
+
+    /** The gradient tab: the gradient list, with the current gradient marked. */
+    private void bindListLayout(RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        colorAdapter = new ColorAdapter2(this, emojiDrawables, true, selectedIndex);
+        colorAdapter.setListener(this);
+        showCanvasList(recyclerView, linearLayout, colorBgContainer, 1, colorAdapter);
+    }
+
+    /** Shows the list with the adapter, hides the options and highlights the tab, as setupList does. */
+    private void showCanvasList(RecyclerView recyclerView, LinearLayout linearLayout, RelativeLayout tab, int index, RecyclerView.Adapter<?> adapter) {
+        recyclerView.setVisibility(View.VISIBLE);
+        linearLayout.setVisibility(View.GONE);
+        centerPanelLayout.setBackground(null);
+        colorBgContainer.setBackground(null);
+        footerLayout.setBackground(null);
+        drawOptionLayout.setBackground(null);
+        tab.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_select));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        recyclerView.setAdapter(adapter);
+        selectedTab = index;
+    }
+
+    /** The "none" entry of each list: the canvas is left plain. */
+    private void applyBackground() {
+        AppUtils.playClickSound(this);
+    }
+
+    /** The gradient made in ColorGradientActivity becomes the canvas and the selected gradient entry. */
+    private void applyIntentGradient(int index, ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK) {
+            Intent data = result.getData();
+            String ortn = data.getStringExtra("ortnIs");
+            String[] colors = data.getStringExtra("colors").split(",");
+            GradientDrawable.Orientation orientation;
+            if (ortn.equals("top_bottom")) {
+                orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+            } else if (ortn.equals("right_left")) {
+                orientation = GradientDrawable.Orientation.RIGHT_LEFT;
+            } else if (ortn.equals("top_left_bottom_right")) {
+                orientation = GradientDrawable.Orientation.TR_BL;
+            } else {
+                orientation = GradientDrawable.Orientation.BR_TL;
+            }
+            int radialFlag = data.getStringExtra("typeGradient").equals("RADIAL") ? 1 : 0;
+            previewImage.setBackground(null);
+            previewImage.setImageBitmap(AppUtils.drawableToBitmap(createOrientedGradientDrawable("#" + colors[0], "#" + colors[1], radialFlag, orientation, data.getIntExtra("prog_radious", 0))));
+            selectedIndex = index;
+            backgroundMode = 1;
+            selectedIndex2 = 0;
+            colorAdapter.setSelectedPosition(index);
+        }
+    }
+
+    public static int setSelectedIndex(EditorActivity activity, int index) {
+        activity.selectedIndex = index;
+        return index;
+    }
+
+    public static PrefsStore getLayoutHelper(EditorActivity activity) {
+        return activity.prefsStore;
+    }
+
+    public static int getColorIndex(EditorActivity activity) {
+        return activity.colorIndex;
+    }
+
+    public static CustomEditViewWithImages getEditView(EditorActivity activity) {
+        return activity.editView;
+    }
+
+    public static CustomEditViewWithImages getSpacingView(EditorActivity activity) {
+        return activity.editText;
+    }
+
+    /** The close button of the canvas panel. */
+    public static void onPanelClick(EditorActivity activity, View view) {
+        activity.hideWithSlide(activity.anchorView);
+    }
 }
+

@@ -435,7 +435,7 @@ public class EditorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case -1390658609:
                     {
                         // The activity is handed the same p + 1 value that valueView shows.
-                        EditorActivity.setPendingIndex(activity, spacing);
+                        EditorActivity.setCursorPosition(activity, spacing);
                         state = "\u06db\u06d7\u06dc\u06d8\u06e7\u06d9\u06e6\u06d8\u06e6\u06ec\u06e1\u06d8\u06e6\u06db\u06e8\u06e8\u06db\u06e5\u06e6\u06e5\u06dc\u06da\u06db\u06da\u06e6\u06dc\u06e8\u06d8";
                         continue;
                     }

@@ -28,4 +28,9 @@ public class CustomEditViewWithImages extends AppCompatEditText {
         int end = Math.max(getSelectionEnd(), 0);
         getText().replace(Math.min(start, end), Math.max(start, end), image);
     }
+
+    /** Spacing in hundredths of an em, as the spacing sliders count it. */
+    public void setTextSpacing(int spacing) {
+        setLetterSpacing(spacing / 100f);
+    }
 }
