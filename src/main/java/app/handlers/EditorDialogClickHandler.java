@@ -7,9 +7,9 @@ import com.example.iosEmojisForStory.activity.EditorActivity;
  */
 public final class EditorDialogClickHandler implements android.view.View.OnClickListener {
 
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public EditorDialogClickHandler(androidx.appcompat.app.a_2 dialog) {
+    public EditorDialogClickHandler(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -9,6 +9,6 @@ public final class EditorDialogClickListener2 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Nothing is captured, so dialog and which are passed through unchanged.
-        EditorActivity.onDialogConfirm(dialog, which);
+        EditorActivity.onDialogButton(dialog, which);
     }
 }

@@ -24,7 +24,7 @@ public final class EditorNamedTask implements InterstitialManager.AdCloseListene
             // state literal must hash to a listed case.
             switch ((state.hashCode() ^ 0x6c) ^ 0x46cb698d) {
                 case -1971682051:
-                    EditorActivity.SaveImageTask.dispatch(this.task, this.text);
+                    EditorActivity.SaveImageTask.openSaveImage(this.task, this.text);
                     state = "\u06da\u06d9\u06d6\u06db\u06e1\u06e8\u06e4\u06d7\u06e7\u06db\u06e7\u06e8\u06d8\u06ec\u06d9\u06da";
                     break;
                 case -810550135:

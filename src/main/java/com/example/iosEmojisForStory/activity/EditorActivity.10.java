@@ -18,7 +18,6 @@ import dialogs.DialogHelper;
 
 public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
     public ColorAdapter3 colorAdapter3;
-    public SaveImageTask loadTask;
 
     public static void onEditorReset(EditorActivity activity) {
         activity.startUiSetup();
@@ -45,35 +44,4 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         return true;
     }
 
-    private void captureScreenshot() {
-        String saveResultMessage;
-        int screenshotHeight = bannerLayout.getHeight();
-        int screenshotWidth = bannerLayout.getWidth();
-
-        // Render at three times the on-screen size
-        int BITMAP_SCALE = 3;
-        Bitmap imageBitmap = null;
-
-        // Before layout the banner measures 0×0, so the capture is refused with a warning instead
-        // of creating a zero-sized bitmap.
-        if (screenshotHeight > 0 && screenshotWidth > 0) {
-            // At scale 3, a 360×640 banner yields a 1080×1920 ARGB_8888 bitmap, about 8.3 MB at 4
-            // bytes per pixel.
-            imageBitmap = Bitmap.createBitmap(
-                    ((int) (BITMAP_SCALE * (float) screenshotWidth)),
-                    (int) (BITMAP_SCALE * (float) screenshotHeight),
-                    Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(imageBitmap);
-            // Scaling the canvas lets the banner draw in its own coordinates yet fill the larger
-            // bitmap.
-            canvas.scale(BITMAP_SCALE, BITMAP_SCALE);
-            bannerLayout.draw(canvas);
-
-            loadTask = new SaveImageTask(this, imageBitmap);
-            loadTask.execute(new Void[0]);
-        } else {
-            saveResultMessage = getString(com.vksoft.iosemoji.ig.story.R.string.warning);
-            Toast.makeText(this, saveResultMessage, Toast.LENGTH_LONG).show();
-        }
-    }
 }

@@ -23,7 +23,6 @@ import dialog.DialogHelper;
 
 // Each method below steps through a hash-keyed state machine until it reaches its return case.
 public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
-    public LoadTask loadTask;
 
     /**
      * The only action is handleSelection(). The view argument does not choose the route, because
@@ -49,25 +48,5 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         }
     }
 
-    /**
-     * The only action is captureScreenshot() on the given activity. A null activity throws once
-     * that case is reached.
-     */
-    public static void refreshEditor(EditorActivity activity) {
-        String state = "\u06e6\u06e8\u06df\u06db\u06d9\u06d8\u06eb\u06e7\u06df\u06e4\u06db\u06e4\u06d8\u06e7\u06e2\u06e1\u06e4\u06dc\u06d8\u06e4\u06e5\u06e6";
-        while (true) {
-            switch (state.hashCode() ^ 0x1e2 ^ 0x5ce8078b) {
-                case -868477750:
-                    return;
-                case -268861773:
-                    state = "\u06db\u06d8\u06e8\u06d8\u06e8\u06d6\u06df\u06e8\u06e1\u06d8\u06d6\u06e5\u06d8\u06e4\u06e1";
-                    break;
-                case 1500120162:
-                    activity.captureScreenshot();
-                    state = "\u06e8\u06e1\u06d7\u06e5\u06e8\u06d8\u06e6\u06eb\u06e8\u06ec\u06e8\u06e8\u06d8\u06e0\u06d8\u06e6\u06d8\u06e7\u06db\u06d9";
-                    break;
-            }
-        }
-    }
 
 }

@@ -42,23 +42,6 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
             return null;
         }
 
-        /**
-         * This forwards to the private startSaveImage. Callers outside the task use it to start
-         * the save screen for a given path.
-         */
-        public static void openSaveImage(SaveImageTask task, String path) {
-            task.startSaveImage(path);
-        }
-
-        private void startSaveImage(String pathName) {
-            // The Intent is built with the application context but started through the activity,
-            // so the result comes back to this activity with request code 101. The extra keys
-            // "saveImage" and "path" must match what SaveImageActivity reads.
-            Intent outputImage = new Intent(EditorActivity.this.getApplicationContext(), SaveImageActivity.class);
-            outputImage.putExtra("saveImage", true);
-            outputImage.putExtra("path", pathName);
-            EditorActivity.this.startActivityForResult(outputImage, 101);
-        }
     }
 
     // Shows the "Download" or "Update" dialog depending on the current progress value.

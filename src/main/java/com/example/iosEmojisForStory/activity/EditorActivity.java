@@ -15,6 +15,20 @@ import app.handlers.EditorRelativeTapListener;
 import app.handlers.EditorToolbarClickListener;
 import app.handlers.EditorViewClickListener;
 import app.handlers.EditorClickListener;
+import app.handlers.EditorButtonClickListener;
+import app.util.ProgressDialogs;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.graphics.Canvas;
+import android.text.Html;
+import app.handlers.EditorClickListener5;
+import app.handlers.EditorDialogClickHandler;
+import app.handlers.EditorDialogClickListener2;
+import app.handlers.EditorNamedTask;
+import app.handlers.EditorTask;
+import app.http.MediaSaver;
 import app.handlers.EditorPanelClickListener;
 import app.handlers.EditorRecyclerClickListener;
 import app.handlers.EditorRecyclerTapListener;
@@ -4231,6 +4245,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         fontSizeSlider.setOnSeekBarChangeListener(new EditorSeekBarListener(this, fontSizeText));
         alignLeftLayout.setOnClickListener(new EditorClickListener(this));
         findViewById(R.id.canvasClose).setOnClickListener(new EditorPanelClickListener(this));
+        copyContainerLayout.setOnClickListener(new EditorButtonClickListener(this));
     }
 
     @Override
@@ -5241,6 +5256,740 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     /** The close button of the canvas panel. */
     public static void onPanelClick(EditorActivity activity, View view) {
         activity.hideWithSlide(activity.anchorView);
+    }
+
+    private void onStorageClick(View view) {
+        // Ignore repeated taps within the debounce window
+        if (SystemClock.elapsedRealtime() - this.lastClickTime < DEBOUNCE_TIME_MS) {
+            return;
+        }
+        // The timestamp is set before the storage check, so a tap that only shows the memory alert
+        // still blocks further taps for the next 2000 ms.
+        this.lastClickTime = SystemClock.elapsedRealtime();
+        if (!AppUtils.hasFreeStorage()) {
+            new AlertDialog.Builder(this).setTitle("Alert for Memory")
+                    .setMessage("Please Clear Your Internal Memory Storage!")
+                    .setPositiveButton("Ok", new EditorDialogClickListener2()).show();
+        } else if (Build.VERSION.SDK_INT > 29) {
+            // On API 30 and above, the permission check and keyboard hiding are skipped.
+            clearEditFocusDelayed();
+        } else if (hasStoragePermissions()) {
+            hideKeyboard();
+            clearEditFocusDelayed();
+        } else if (prefsStore.readBooleanOrDefault("isDenied", false).booleanValue()) {
+            // A stored "isDenied" flag (false when absent) shows the permission dialog instead of
+            // asking the system again.
+            showPermissionDialog(" STORAGE ");
+        } else {
+            requestStoragePermissions();
+        }
+    }
+
+
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stop the background load if it is still running
+        AsyncTask task = loadTask;
+        // Null when no load was started.
+        if (task != null) {
+            // Passing true also interrupts a running worker; onPostExecute is then skipped, so no
+            // result reaches the destroyed activity.
+            task.cancel(true);
+        }
+    }
+
+
+
+    /**
+     * Handles the result of the storage permission request as a state machine keyed by strings. It
+     * reads grantResults and the rationale checks for READ_EXTERNAL_STORAGE and
+     * WRITE_EXTERNAL_STORAGE. Depending on the path, it may store "isDenied" or call
+     * onStoragePermissionsGranted().
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Flattened control flow: each state string picks the next step through its hash.
+        String state = "\u06e1\u06e7\u06e2\u06ec\u06e8\u06e1\u06d8\u06e2\u06dc\u06dc\u06e4\u06d7\u06e8\u06d8\u06d9\u06d6\u06ec\u06db\u06e0\u06da";
+        // All four flags start false. A path that never reaches the steps setting grantedResult or
+        // alsoGrantedResult to true therefore reads as not granted.
+        boolean alsoGranted = false;
+        boolean granted = false;
+        boolean grantedResult = false;
+        boolean alsoGrantedResult = false;
+        // The only way out of this loop is the return statement in the dispatch below. Every other
+        // step assigns a new state and loops again.
+        loop: while (true) {
+            // A "break resume" from any step lands after this block. There the state is reset to
+            // the same literal that follows the super call.
+            resume: {
+                // The step is chosen by state.hashCode() XOR 0x2bf XOR 0x3e4fdef4, and that value
+                // must equal a case label exactly. Changing any state literal or either constant
+                // moves it to a different case or to default.
+                advance: switch (state.hashCode() ^ 0x2bf ^ 0x3e4fdef4) {
+                    case -2090450534:
+                        state = "\u06e2\u06e0\u06eb\u06d7\u06e0\u06d9\u06e5\u06e7\u06e6\u06d8\u06e2\u06e5\u06d6\u06d6\u06e8\u06dc\u06dc\u06e6\u06e4\u06e8\u06e5\u06e6\u06d8\u06da\u06d8\u06eb";
+                        continue;
+                    case -1922275096:
+                        state = "\u06d8\u06e2\u06e8\u06d8\u06d6\u06e5\u06e5\u06d8\u06d6\u06e4\u06d8\u06e0\u06dc\u06e4\u06eb\u06dc\u06df\u06e4\u06e7\u06dc\u06eb\u06eb\u06e4\u06e7\u06e4\u06d9\u06e2";
+                        alsoGranted = false;
+                        continue;
+                    case -1644615657:
+                        state = "\u06d7\u06d8\u06df\u06ec\u06e6\u06eb\u06d9\u06d9\u06ec\u06d9\u06db\u06eb\u06db\u06d8\u06e8\u06df\u06d8\u06d8";
+                        continue;
+                    case -1421045381:
+                        {
+                            String branch = "\u06e4\u06eb\u06eb\u06e5\u06df\u06dc\u06d8\u06da\u06df\u06db\u06d6\u06d6\u06e5\u06e2\u06e1\u06d8";
+                            // Each inner loop turns one condition into a branch string. It leaves
+                            // through "continue loop" with a new state, "break resume", or "break
+                            // advance". Its default case re-reads the same branch.
+                            while (true) {
+                                switch (branch.hashCode() ^ 0x668696d1) {
+                                    case -367178673:
+                                        break resume;
+                                    case -123723169:
+                                        // Same state literal as the one assigned after the
+                                        // READ_EXTERNAL_STORAGE rationale check. Both paths
+                                        // continue at the same step.
+                                        state = "\u06e6\u06e6\u06e5\u06d8\u06dc\u06eb\u06df\u06d8\u06d9\u06d7\u06d8\u06d6\u06e8\u06d8\u06e4\u06d7\u06e6\u06d8";
+                                        continue loop;
+                                    case 611197057:
+                                        // The negated rationale result for WRITE_EXTERNAL_STORAGE
+                                        // picks the branch. Inverting it swaps the two following
+                                        // paths.
+                                        branch = !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")
+                                                ? "\u06d6\u06e2\u06da\u06e2\u06e4\u06eb\u06dc\u06dc\u06df\u06d8\u06e1\u06e4\u06e6\u06e0\u06eb\u06e7\u06e6\u06d8\u06d7\u06dc\u06da\u06dc\u06dc\u06d9"
+                                                : "\u06d9\u06dc\u06d8\u06eb\u06e8\u06e7\u06d8\u06ec\u06e8\u06df\u06e8\u06df\u06dc\u06d8\u06eb\u06dc\u06e2";
+                                        continue;
+                                    case 1169390162:
+                                        branch = "\u06e1\u06d6\u06e5\u06d7\u06e1\u06d7\u06ec\u06d8\u06e1\u06d8\u06e8\u06e8\u06e8\u06da\u06ec\u06d6\u06d8\u06d7\u06e4\u06d9\u06e5\u06d9\u06d8\u06e1\u06d7\u06d8";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case -1151149010:
+                        {
+                            String branch = "\u06d8\u06dc\u06e0\u06e4\u06e6\u06ec\u06d7\u06e8\u06e5\u06d8\u06e6\u06eb\u06e0\u06dc\u06e2\u06e4\u06eb\u06e2\u06e7\u06e4\u06dc\u06dc\u06d8";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0x4b13fc0b) {
+                                    case -252851804:
+                                        // granted holds the copy of grantedResult made in an
+                                        // earlier step, not a fresh read of grantResults.
+                                        branch = granted
+                                                ? "\u06e0\u06e2\u06e5\u06df\u06ec\u06e7\u06e4\u06db\u06e2\u06da\u06e2\u06df\u06e2\u06db\u06e6\u06d8\u06e2\u06d9\u06e5"
+                                                : "\u06d6\u06e1\u06e4\u06da\u06e6\u06e8\u06d6\u06e2\u06df\u06d7\u06d8\u06d7\u06df\u06d9\u06e6\u06e5\u06e0\u06d7\u06db\u06e8\u06dc\u06db\u06db\u06d9\u06df\u06d9";
+                                        continue;
+                                    case 840486673:
+                                        break advance;
+                                    case 1394124151:
+                                        state = "\u06d8\u06eb\u06da\u06e4\u06e0\u06d8\u06d8\u06dc\u06d6\u06d8\u06e7\u06df\u06e1\u06d6\u06e7\u06e8\u06dc\u06e2\u06df\u06e2\u06e6\u06d9\u06e2\u06e5\u06dc";
+                                        continue loop;
+                                    case 1704590571:
+                                        branch = "\u06e7\u06e4\u06e6\u06ec\u06eb\u06e6\u06ec\u06eb\u06e6\u06d9\u06eb\u06d9\u06e8\u06d9\u06e8\u06d8\u06dc\u06dc\u06dc\u06d8\u06dc\u06eb\u06e6";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case -776221028:
+                        state = "\u06d6\u06e0\u06e6\u06d7\u06e0\u06db\u06da\u06d8\u06da\u06d7\u06d6\u06e2\u06dc\u06eb\u06d6\u06d8\u06e6\u06df\u06db\u06da\u06e1\u06ec\u06d7\u06dc\u06d9";
+                        continue;
+                    case -765982701:
+                        state = "\u06df\u06df\u06d6\u06d8\u06e8\u06ec\u06d6\u06d8\u06e8\u06dc\u06dc\u06d6\u06eb\u06d6\u06e7\u06d9\u06e0\u06e7\u06db";
+                        continue;
+                    case -665903276:
+                        state = "\u06db\u06db\u06d9\u06e0\u06da\u06ec\u06e8\u06df\u06e4\u06e0\u06e8\u06d8\u06e2\u06e5\u06e2\u06e2\u06e5\u06d8\u06e1\u06e0\u06d6\u06d8\u06e6\u06e1\u06dc\u06d8";
+                        // Copies alsoGrantedResult into alsoGranted. The branch on alsoGranted
+                        // only sees true if the step setting alsoGrantedResult ran earlier on this
+                        // path.
+                        alsoGranted = alsoGrantedResult;
+                        continue;
+                    case -587014438:
+                        // Sole exit from the handler. Every completed path has to reach this step.
+                        return;
+                    case -467775719:
+                        // Same state literal as the step that only forwards without changing a
+                        // flag, so both converge on one continuation.
+                        state = "\u06e4\u06d6\u06e8\u06e4\u06e5\u06d8\u06d8\u06eb\u06d7\u06eb\u06e1\u06e5\u06dc\u06d8\u06ec\u06e5\u06e8\u06e1\u06ec\u06e5";
+                        granted = false;
+                        continue;
+                    case -402815896:
+                        {
+                            String branch = "\u06dc\u06db\u06e5\u06da\u06e6\u06d9\u06e7\u06d6\u06d8\u06d9\u06db\u06e1\u06dc\u06e1\u06d8\u06d8\u06dc\u06e0\u06eb\u06dc\u06dc";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0xdb3a49ce) {
+                                    case -1765258197:
+                                        // Unlike the WRITE_EXTERNAL_STORAGE check, this rationale
+                                        // result is used without negation.
+                                        branch = ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")
+                                                ? "\u06d7\u06e5\u06e7\u06eb\u06d7\u06d7\u06e8\u06e5\u06e5\u06d8\u06e1\u06d7\u06db\u06e4\u06eb\u06d6\u06d9\u06e8\u06e7"
+                                                : "\u06d9\u06ec\u06ec\u06e7\u06e1\u06e7\u06d8\u06e0\u06e0\u06e8\u06d8\u06d9\u06d8\u06e4\u06e4\u06e1\u06e6";
+                                        continue;
+                                    case -685968626:
+                                        state = "\u06e1\u06eb\u06db\u06df\u06e7\u06df\u06df\u06d8\u06e1\u06e1\u06dc\u06e8\u06d9\u06d9\u06d8\u06e5\u06d8\u06e8\u06d8";
+                                        continue loop;
+                                    case 225049910:
+                                        state = "\u06e6\u06e6\u06e5\u06d8\u06dc\u06eb\u06df\u06d8\u06d9\u06d7\u06d8\u06d6\u06e8\u06d8\u06e4\u06d7\u06e6\u06d8";
+                                        continue loop;
+                                    case 1150627266:
+                                        branch = "\u06e1\u06d9\u06df\u06d6\u06e2\u06e8\u06d8\u06e0\u06eb\u06e1\u06d8\u06e0\u06dc\u06d7\u06e5\u06da\u06d8\u06d8\u06e4\u06e8\u06da\u06ec\u06e8\u06e7";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 90831151:
+                        state = "\u06e0\u06d6\u06dc\u06d8\u06e1\u06e4\u06e6\u06e2\u06d9\u06d8\u06d8\u06e0\u06eb\u06dc\u06d8\u06db\u06e8\u06eb\u06d6\u06d8\u06e7\u06d8\u06d9\u06e1\u06ec";
+                        continue;
+                    case 114208410:
+                    case 1347414770:
+                        break resume;
+                    case 176454894:
+                        {
+                            String branch = "\u06dc\u06e4\u06e1\u06d8\u06d9\u06d7\u06db\u06da\u06dc\u06dc\u06d8\u06db\u06eb\u06e8\u06e8\u06ec\u06e5\u06d6\u06e4\u06dc\u06e0\u06eb\u06e8\u06d8";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0xf4282272) {
+                                    case -2081371855:
+                                        branch = "\u06d6\u06dc\u06d9\u06d6\u06e8\u06da\u06da\u06db\u06d9\u06dc\u06e8\u06db\u06da\u06e1\u06e8\u06d8\u06ec\u06e7\u06e6\u06d8\u06d6\u06e4\u06db";
+                                        continue;
+                                    case -1284615836:
+                                        break resume;
+                                    case -890822641:
+                                        state = "\u06d7\u06d7\u06eb\u06e2\u06dc\u06e1\u06d8\u06e6\u06e0\u06e5\u06d8\u06d8\u06d7\u06e7\u06d9\u06d9\u06eb\u06df\u06d9\u06e6";
+                                        continue loop;
+                                    case 440146358:
+                                        // An empty grantResults array is the case where the
+                                        // permission dialog was interrupted. This length test
+                                        // comes before the steps that index into the array.
+                                        branch = grantResults.length > 0
+                                                ? "\u06dc\u06db\u06d8\u06dc\u06db\u06e4\u06d6\u06ec\u06e6\u06ec\u06e7\u06e8\u06d7\u06df\u06ec\u06d8\u06e2\u06e8"
+                                                : "\u06e5\u06d9\u06eb\u06df\u06e2\u06d8\u06d8\u06e4\u06e2\u06e4\u06dc\u06ec\u06db\u06eb\u06eb\u06e2\u06d7\u06da\u06df\u06e2\u06e7\u06eb\u06da\u06e1\u06d8\u06eb\u06e6\u06e1\u06d8";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 260230313:
+                        state = "\u06dc\u06e2\u06e1\u06e4\u06da\u06d8\u06d8\u06da\u06da\u06e4\u06d6\u06ec\u06dc\u06d8\u06df\u06eb\u06e8\u06e7\u06e7\u06e8\u06d8\u06e2\u06e5\u06e6\u06d7\u06df\u06dc\u06d8\u06e7\u06da\u06eb";
+                        continue;
+                    case 315220169:
+                        {
+                            String branch = "\u06da\u06e4\u06dc\u06e6\u06ec\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06d8\u06d6\u06d6\u06d6\u06e1\u06db\u06e8\u06dc\u06d8\u06d8\u06e4\u06e7\u06d7";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0x525361b0) {
+                                    case -916482780:
+                                        state = "\u06e2\u06e0\u06d8\u06d8\u06d7\u06df\u06e5\u06d8\u06eb\u06da\u06d9\u06d7\u06e6\u06d6\u06d8\u06dc\u06e8\u06ec\u06e6\u06d8\u06eb";
+                                        continue loop;
+                                    case -103657486:
+                                        branch = "\u06d8\u06d7\u06ec\u06dc\u06e8\u06da\u06db\u06da\u06e1\u06e8\u06e0\u06d8\u06d8\u06eb\u06ec\u06d7\u06d9\u06eb\u06e5\u06d8\u06e6\u06e6\u06e2\u06e1\u06eb\u06d9\u06e8\u06e7\u06e4";
+                                        continue;
+                                    case -59915194:
+                                        state = "\u06d9\u06d9\u06d9\u06d9\u06ec\u06d8\u06e2\u06ec\u06e8\u06e4\u06d7\u06e8\u06dc\u06e7\u06e2\u06ec\u06e5\u06dc\u06e1\u06db\u06e1\u06e1\u06dc\u06e6\u06d8";
+                                        continue loop;
+                                    case 645111298:
+                                        // Only requestCode 1 takes the first branch. Any other
+                                        // code takes the second one.
+                                        branch = requestCode == 1
+                                                ? "\u06ec\u06d7\u06e8\u06d8\u06d9\u06e2\u06e4\u06e8\u06e6\u06e8\u06d8\u06e0\u06dc\u06e5\u06d8\u06d9\u06e2\u06e5\u06d8\u06e4\u06db\u06e6\u06d8"
+                                                : "\u06db\u06e4\u06e1\u06d8\u06e7\u06e2\u06d9\u06e5\u06e4\u06df\u06ec\u06da\u06d7\u06ec\u06d7\u06da\u06d7\u06e5\u06e7\u06d8\u06e8\u06e4\u06e5\u06e7\u06d6\u06e7\u06d8\u06d9\u06eb";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 413596394:
+                        state = "\u06d8\u06e2\u06d6\u06d8\u06e1\u06d8\u06e7\u06d7\u06e2\u06e1\u06eb\u06ec\u06d8\u06d8\u06eb\u06df\u06e4\u06db\u06ec\u06e7\u06e1\u06ec\u06e8\u06d8\u06d8\u06e7\u06dc\u06e4\u06e2\u06d9";
+                        // Sets the second result flag. It takes effect only once a later step
+                        // copies it into alsoGranted.
+                        alsoGrantedResult = true;
+                        continue;
+                    case 417930832:
+                        // Passes the result to the base class first, so its handling of the same
+                        // request still runs before any step below.
+                        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                        state = "\u06d6\u06db\u06df\u06e2\u06e0\u06dc\u06e5\u06e1\u06d8\u06d8\u06e8\u06d6\u06d8\u06d9\u06e1\u06e8\u06d8\u06ec\u06e5\u06ec";
+                        continue;
+                    case 645573151:
+                        {
+                            String branch = "\u06e6\u06e7\u06e6\u06d8\u06e1\u06e7\u06e8\u06d8\u06e2\u06e1\u06e7\u06d8\u06eb\u06e2\u06e0\u06d6\u06e0\u06d9\u06ec\u06da\u06e8\u06d8\u06df\u06d8\u06dc\u06d9\u06e0\u06e4\u06d6\u06e2\u06e1\u06d8";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0x271d551c) {
+                                    case -1652082656:
+                                        branch = "\u06e0\u06e1\u06e6\u06d6\u06e7\u06ec\u06dc\u06e6\u06e1\u06d8\u06db\u06e0\u06e6\u06e2\u06d8\u06e1";
+                                        continue;
+                                    case 143787558:
+                                        branch = alsoGranted
+                                                ? "\u06e5\u06d8\u06dc\u06d8\u06e5\u06df\u06e4\u06ec\u06dc\u06e0\u06e2\u06e2\u06d7\u06d8\u06d6\u06d8\u06d8\u06d9\u06d7\u06da"
+                                                : "\u06d8\u06d8\u06e2\u06e8\u06e7\u06e0\u06d6\u06e0\u06e1\u06d8\u06d6\u06da\u06e5\u06d8\u06eb\u06df\u06e1\u06e8\u06dc\u06e7";
+                                        continue;
+                                    case 1182270141:
+                                        state = "\u06eb\u06e8\u06e1\u06d9\u06d6\u06e2\u06ec\u06dc\u06e8\u06e1\u06e2\u06dc\u06d8\u06e5\u06e0\u06e0\u06da\u06df\u06e5\u06d8\u06dc\u06d6\u06e5\u06d8";
+                                        continue loop;
+                                    case 1231929537:
+                                        break advance;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 866628476:
+                        state = "\u06eb\u06e8\u06e2\u06dc\u06ec\u06e5\u06eb\u06e5\u06dc\u06d8\u06d6\u06d6\u06d8\u06d8\u06ec\u06e1\u06d6\u06df\u06dc";
+                        // Copies grantedResult into granted, which the later branch on granted
+                        // reads.
+                        granted = grantedResult;
+                        continue;
+                    case 1019542643:
+                        state = "\u06e4\u06d6\u06e8\u06e4\u06e5\u06d8\u06d8\u06eb\u06d7\u06eb\u06e1\u06e5\u06dc\u06d8\u06ec\u06e5\u06e8\u06e1\u06ec\u06e5";
+                        continue;
+                    case 1210173074:
+                        state = "\u06e2\u06d9\u06e1\u06d8\u06ec\u06d9\u06e2\u06e0\u06e5\u06df\u06e8\u06d7\u06e0\u06d6\u06df\u06e0\u06d6\u06eb\u06ec\u06e1\u06d6\u06dc\u06d8\u06e6";
+                        // Sets the first result flag. Like the second one, it is read only through
+                        // the later copy into granted.
+                        grantedResult = true;
+                        continue;
+                    case 1280902360:
+                        {
+                            String branch = "\u06e7\u06e0\u06df\u06e2\u06ec\u06d9\u06d9\u06e7\u06ec\u06e1\u06e1\u06eb\u06e5\u06db\u06d9\u06e1\u06e2\u06d9\u06e8\u06d8";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0xa0982529) {
+                                    case -947604718:
+                                        state = "\u06e1\u06eb\u06db\u06e1\u06e5\u06e7\u06d8\u06d8\u06e4\u06e7\u06d7\u06eb\u06e7\u06e4\u06da\u06e0\u06e5\u06d8\u06d6";
+                                        continue loop;
+                                    case -386144203:
+                                        state = "\u06d8\u06e1\u06dc\u06d8\u06d8\u06e0\u06e5\u06d8\u06d7\u06df\u06ec\u06e6\u06df\u06dc\u06e8\u06e0\u06d6\u06df\u06e5\u06d8\u06d8\u06e8\u06eb\u06e1\u06d8";
+                                        continue loop;
+                                    case 1421460672:
+                                        branch = "\u06d9\u06e7\u06d7\u06ec\u06e0\u06e7\u06d7\u06eb\u06d6\u06e5\u06dc\u06e6\u06d8\u06d7\u06d6\u06e4\u06e2\u06da\u06d7\u06db\u06d8\u06d9\u06d8\u06df\u06e6\u06d8\u06ec\u06dc\u06e6";
+                                        continue;
+                                    case 1670772338:
+                                        // Reads the second entry of grantResults. A value of 0 is
+                                        // PackageManager.PERMISSION_GRANTED, and any other value
+                                        // is treated as not granted.
+                                        branch = grantResults[1] == 0
+                                                ? "\u06eb\u06e8\u06e7\u06dc\u06e7\u06e2\u06e2\u06d6\u06ec\u06d8\u06e5\u06e0\u06d9\u06d6\u06d6\u06d8\u06e1\u06eb\u06df\u06ec\u06d6\u06e7\u06d8"
+                                                : "\u06e8\u06e4\u06da\u06d6\u06da\u06dc\u06e5\u06dc\u06d8\u06d8\u06e4\u06df\u06e7\u06e5\u06da\u06eb";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 1338438887:
+                        // Stores the key "isDenied" as true in the prefs store. Nothing on this
+                        // path resets it to false.
+                        prefsStore.writeBoolean("isDenied", Boolean.TRUE);
+                        state = "\u06d6\u06d8\u06d6\u06d8\u06df\u06db\u06eb\u06e6\u06e8\u06d6\u06e4\u06e0\u06e6\u06d8\u06e6\u06d8\u06e8\u06d8";
+                        continue;
+                    case 1803947307:
+                        {
+                            String branch = "\u06d9\u06e5\u06e8\u06da\u06eb\u06d9\u06e7\u06dc\u06d7\u06eb\u06e7\u06da\u06e6\u06e6\u06d8\u06dc\u06eb\u06d6";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0x2f52d8e) {
+                                    case -152050942:
+                                        state = "\u06e6\u06d6\u06e4\u06e0\u06d9\u06e7\u06d9\u06d8\u06ec\u06dc\u06da\u06dc\u06e6\u06dc\u06da";
+                                        continue loop;
+                                    case 122950381:
+                                        branch = "\u06d8\u06da\u06e8\u06d8\u06dc\u06d8\u06e1\u06d8\u06d9\u06d9\u06e6\u06d8\u06e2\u06da\u06e7\u06d6\u06e0\u06d6\u06d8\u06e2\u06e0\u06e2\u06d7\u06e5\u06eb\u06e7\u06ec\u06dc\u06d8\u06d6\u06ec\u06e0";
+                                        continue;
+                                    case 457650329:
+                                        // A first entry of 0 (PERMISSION_GRANTED) selects the
+                                        // first branch. Any other value, including denial, selects
+                                        // the second.
+                                        branch = grantResults[0] == 0
+                                                ? "\u06d7\u06d9\u06e4\u06eb\u06e2\u06df\u06e4\u06db\u06df\u06e5\u06db\u06dc\u06d8\u06e1\u06e2\u06e8\u06e2\u06e2\u06da\u06e7\u06d9\u06dc\u06e6\u06e6"
+                                                : "\u06e4\u06e2\u06e5\u06d6\u06e8\u06df\u06e8\u06e6\u06e2\u06e8\u06d8\u06e6\u06d8\u06e4\u06e8\u06d8\u06d8\u06d6\u06db\u06e6\u06d8";
+                                        continue;
+                                    case 1520652277:
+                                        state = "\u06ec\u06e8\u06db\u06df\u06e6\u06d8\u06d9\u06e1\u06d8\u06d8\u06df\u06dc\u06e1\u06d8\u06e7\u06e5\u06d8\u06e1\u06d9\u06d8\u06d8\u06e6\u06e8\u06d6\u06eb\u06d6\u06ec";
+                                        continue loop;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 1971384349:
+                        onStoragePermissionsGranted();
+                        state = "\u06df\u06e0\u06d8\u06dc\u06db\u06d7\u06d8\u06e4\u06e0\u06da\u06db\u06d9\u06e6\u06ec\u06dc";
+                        continue;
+                    case 2054375841:
+                        // Same state literal as the step that resets alsoGranted to false, so both
+                        // paths continue from there.
+                        state = "\u06d8\u06e2\u06e8\u06d8\u06d6\u06e5\u06e5\u06d8\u06d6\u06e4\u06d8\u06e0\u06dc\u06e4\u06eb\u06dc\u06df\u06e4\u06e7\u06dc\u06eb\u06eb\u06e4\u06e7\u06e4\u06d9\u06e2";
+                        continue;
+                    default:
+                        continue;
+                }
+                // Reached through "break advance". It sets a fixed state before dispatching again.
+                state = "\u06e4\u06ec\u06eb\u06ec\u06e1\u06eb\u06d9\u06db\u06d6\u06d8\u06d9\u06d6\u06d6\u06e0\u06e8\u06d6\u06d8\u06da\u06eb\u06e0";
+                continue;
+            }
+            // Same literal as the state set right after the super call. Any "break resume"
+            // therefore re-enters the dispatch at that continuation.
+            state = "\u06d6\u06db\u06df\u06e2\u06e0\u06dc\u06e5\u06e1\u06d8\u06d8\u06e8\u06d6\u06d8\u06d9\u06e1\u06e8\u06d8\u06ec\u06e5\u06ec";
+        }
+    }
+
+
+    public SaveImageTask loadTask;
+
+    private void captureScreenshot() {
+        String saveResultMessage;
+        int screenshotHeight = bannerLayout.getHeight();
+        int screenshotWidth = bannerLayout.getWidth();
+
+        // Render at three times the on-screen size
+        int BITMAP_SCALE = 3;
+        Bitmap imageBitmap = null;
+
+        // Before layout the banner measures 0×0, so the capture is refused with a warning instead
+        // of creating a zero-sized bitmap.
+        if (screenshotHeight > 0 && screenshotWidth > 0) {
+            // At scale 3, a 360×640 banner yields a 1080×1920 ARGB_8888 bitmap, about 8.3 MB at 4
+            // bytes per pixel.
+            imageBitmap = Bitmap.createBitmap(
+                    ((int) (BITMAP_SCALE * (float) screenshotWidth)),
+                    (int) (BITMAP_SCALE * (float) screenshotHeight),
+                    Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(imageBitmap);
+            // Scaling the canvas lets the banner draw in its own coordinates yet fill the larger
+            // bitmap.
+            canvas.scale(BITMAP_SCALE, BITMAP_SCALE);
+            bannerLayout.draw(canvas);
+
+            loadTask = new SaveImageTask(this, imageBitmap);
+            loadTask.execute(new Void[0]);
+        } else {
+            saveResultMessage = getString(com.vksoft.iosemoji.ig.story.R.string.warning);
+            Toast.makeText(this, saveResultMessage, Toast.LENGTH_LONG).show();
+        }
+    }
+
+
+    public void clearEditFocusDelayed() {
+        String str = "\u06e2\u06e6\u06e1\u06da\u06e2\u06d6\u06d8\u06d9\u06e5\u06e8\u06d6\u06df\u06dc\u06e6\u06e1\u06e5\u06e0\u06da\u06d8\u06e8\u06e4\u06e1\u06d8\u06d8\u06e1\u06d8\u06d8\u06db\u06e7\u06e8";
+        while (true) {
+            switch ((str.hashCode() ^ 0xbd) ^ 0x6f19073) {
+                case -1038181664:
+                    // A Handler made with no arguments binds to the calling thread's Looper. This
+                    // must therefore run on a thread that has one, normally the main thread, or
+                    // the constructor throws. The task runs 100 ms later, not immediately.
+                    new Handler().postDelayed(new EditorTask(this), 100L);
+                    str = "\u06e8\u06e7\u06e6\u06d8\u06e4\u06db\u06d8\u06d8\u06e5\u06e8\u06dc\u06e1\u06e4\u06e6\u06d6\u06ec\u06da\u06d7\u06eb\u06d8\u06d8\u06d6\u06eb\u06d6\u06e7\u06e2\u06d6\u06d8";
+                    break;
+                case -918937107:
+                    // editView must already be set. Otherwise this throws NullPointerException.
+                    this.editView.clearFocus();
+                    str = "\u06d7\u06e8\u06ec\u06d8\u06e6\u06d9\u06e6\u06e6\u06e8\u06d9\u06d7\u06d9\u06e1\u06da\u06e0\u06e2\u06db\u06eb";
+                    break;
+                case 1154781408:
+                    str = "\u06d6\u06df\u06dc\u06d8\u06e1\u06e0\u06e4\u06ec\u06d7\u06da\u06ec\u06eb\u06dc\u06df\u06dc\u06e2\u06eb\u06da\u06dc\u06d8\u06d8\u06eb\u06dc\u06d8\u06eb\u06e8\u06d6\u06d8\u06d8\u06eb";
+                    break;
+                case 1836548374:
+                    return;
+            }
+        }
+    }
+
+
+
+    /**
+     * The only action is captureScreenshot() on the given activity. A null activity throws once
+     * that case is reached.
+     */
+    public static void refreshEditor(EditorActivity activity) {
+        String state = "\u06e6\u06e8\u06df\u06db\u06d9\u06d8\u06eb\u06e7\u06df\u06e4\u06db\u06e4\u06d8\u06e7\u06e2\u06e1\u06e4\u06dc\u06d8\u06e4\u06e5\u06e6";
+        while (true) {
+            switch (state.hashCode() ^ 0x1e2 ^ 0x5ce8078b) {
+                case -868477750:
+                    return;
+                case -268861773:
+                    state = "\u06db\u06d8\u06e8\u06d8\u06e8\u06d6\u06df\u06e8\u06e1\u06d8\u06d6\u06e5\u06d8\u06e4\u06e1";
+                    break;
+                case 1500120162:
+                    activity.captureScreenshot();
+                    state = "\u06e8\u06e1\u06d7\u06e5\u06e8\u06d8\u06e6\u06eb\u06e8\u06ec\u06e8\u06e8\u06d8\u06e0\u06d8\u06e6\u06d8\u06e7\u06db\u06d9";
+                    break;
+            }
+        }
+    }
+
+
+    /**
+     * Shows a dialog built from R.layout.dialog_setting_permission. Its message names the app and
+     * the permission text taken from str. str must be at least two characters long, because its
+     * first and last characters are cut off.
+     */
+    public void showPermissionDialog(String str) {
+        androidx.appcompat.app.AlertDialog create = null;
+        // str2 is the current state. Each case does one step and then sets the string whose hash
+        // picks the next case. The run order is set by these strings, not by where the case labels
+        // sit. Editing any literal changes its hash and breaks the chain.
+        String str2 = "\u06e2\u06e4\u06d8\u06d8\u06e7\u06d7\u06d7\u06eb\u06dc\u06da\u06da\u06eb\u06d6\u06db\u06d8\u06e7\u06d8\u06e0\u06df\u06e1\u06d6\u06e2\u06e5\u06d8\u06dc\u06dc\u06d7";
+        TextView textView = null;
+        StringBuilder sb = null;
+        // Every local starts as null so that all cases can see it. A case that reads one before
+        // the case that assigns it will throw NullPointerException.
+        View view = null;
+        TextView textView2 = null;
+        TextView textView3 = null;
+        StringBuilder sb2 = null;
+        StringBuilder sb3 = null;
+        String str3 = null;
+        // The only way out is the case that returns. If a state string hashes to no label, the
+        // default case leaves str2 unchanged and the loop spins forever.
+        while (true) {
+            switch (str2.hashCode() ^ 0x1aa ^ 0x323d7bef) {
+                case -1926666921:
+                    // The dialog has to exist before the cases that configure it, show it or pass
+                    // it to the click listeners. Until then create is null.
+                    create = new androidx.appcompat.app.AlertDialog.Builder(this).create();
+                    str2 = "\u06d6\u06e7\u06d9\u06d7\u06d9\u06e0\u06e5\u06e2\u06dc\u06d8\u06df\u06e1\u06dc\u06db\u06d9\u06e5\u06d8\u06e2\u06ec\u06e1\u06e6\u06e2\u06e0\u06d6\u06df";
+                    break;
+                case -1894032224:
+                    str2 = "\u06ec\u06e0\u06e1\u06d8\u06e1\u06da\u06dc\u06df\u06d6\u06eb\u06d6\u06d8\u06dc\u06d8\u06e2\u06da\u06e2\u06dc\u06d8\u06e6\u06d8\u06eb\u06dc\u06e8\u06d8\u06ec\u06df\u06e6\u06d8\u06dc\u06e5\u06e0";
+                    break;
+                case -1759198057:
+                    view = LayoutInflater.from(this).inflate(R.layout.dialog_setting_permission, null);
+                    str2 = "\u06e2\u06d7\u06d6\u06d8\u06e0\u06e6\u06d6\u06d8\u06e5\u06ec\u06e2\u06e6\u06d7\u06e6\u06e1\u06eb\u06db\u06e0\u06d8\u06e8\u06d8";
+                    break;
+                case -1626754060:
+                    sb3.append(".</font></b>");
+                    str2 = "\u06dc\u06eb\u06e1\u06db\u06e4\u06db\u06eb\u06da\u06db\u06d9\u06e1\u06e8\u06d8\u06df\u06e7\u06e8\u06e0\u06ec\u06da\u06e4\u06e2\u06ec\u06e7\u06e8\u06d6\u06d8";
+                    break;
+                case -1581286429:
+                    return;
+                case -1547214514:
+                    textView2 = (TextView) view.findViewById(R.id.permissionSetting);
+                    str2 = "\u06d6\u06d7\u06d7\u06df\u06df\u06d7\u06d7\u06e0\u06e0\u06da\u06d8\u06e8\u06d8\u06e5\u06e5\u06e8\u06d8\u06e0\u06d6\u06e8\u06d8";
+                    break;
+                case -1474054085:
+                    sb2.append(getResources().getString(R.string.app_name));
+                    str2 = "\u06df\u06e0\u06df\u06e0\u06e8\u06df\u06e7\u06d9\u06d8\u06d8\u06ec\u06d9\u06e8\u06d8\u06e7\u06ec\u06ec\u06db\u06da\u06d6\u06d8\u06eb\u06da\u06e6";
+                    break;
+                case -1445662351:
+                    // These pieces are HTML. The permission name is shown bold and black once
+                    // fromHtml renders them.
+                    sb3.append(" need permission for <b> <font color='black'>");
+                    str2 = "\u06d7\u06d9\u06d8\u06d9\u06e7\u06dc\u06e1\u06ec\u06d6\u06d8\u06dc\u06e1\u06e1\u06d8\u06e2\u06d7\u06d6\u06df\u06e1\u06db\u06e1\u06e4\u06d7";
+                    break;
+                case -1225714214:
+                    str3 = sb3.toString();
+                    str2 = "\u06da\u06d9\u06e6\u06d8\u06e2\u06e0\u06e8\u06d9\u06e6\u06d7\u06db\u06e1\u06d8\u06e5\u06db\u06ec";
+                    break;
+                case -1101350421:
+                    sb = new StringBuilder();
+                    str2 = "\u06e6\u06e8\u06e1\u06ec\u06e5\u06d6\u06e6\u06ec\u06e8\u06d7\u06ec\u06d7\u06e8\u06d8\u06eb\u06e8\u06e8\u06e1\u06df\u06e6\u06d9\u06eb\u06e8\u06d8";
+                    break;
+                case -1002645730:
+                    // Drops the first and last character of str, so "[CAMERA]" becomes "CAMERA". A
+                    // length of 0 or 1 makes substring throw StringIndexOutOfBoundsException, and
+                    // a length of 2 gives an empty name. A null str appends "null", which comes
+                    // out as "ul".
+                    sb3.append(sb.substring(1, sb.length() - 1));
+                    str2 = "\u06ec\u06e7\u06e8\u06e2\u06e5\u06d8\u06d8\u06d8\u06e2\u06eb\u06e4\u06d8\u06e8\u06d8\u06e4\u06e6\u06d8\u06d6\u06db\u06e2\u06d6\u06e0\u06df\u06e6\u06eb\u06dc\u06d8\u06ec\u06ec\u06eb";
+                    break;
+                case -614514558:
+                    sb3 = new StringBuilder();
+                    str2 = "\u06e7\u06e2\u06e6\u06d8\u06d9\u06e1\u06e8\u06d8\u06e2\u06d8\u06d8\u06d7\u06e8\u06eb\u06e6\u06e4\u06e1\u06e8\u06ec\u06d6\u06d8\u06e2\u06e6\u06e4";
+                    break;
+                case -632418577:
+                    // Together with setCancelable(false), this leaves the two buttons as the only
+                    // way to close the dialog. Touches outside it and the back key do nothing.
+                    create.setCanceledOnTouchOutside(false);
+                    str2 = "\u06df\u06d9\u06e7\u06d7\u06e4\u06e6\u06d8\u06d9\u06df\u06eb\u06d6\u06e4\u06d7\u06eb\u06da";
+                    break;
+                case -300486182:
+                    create.setCancelable(false);
+                    str2 = "\u06ec\u06d7\u06d8\u06ec\u06d9\u06e5\u06d8\u06e5\u06e4\u06db\u06e1\u06e2\u06df\u06d9\u06e6\u06dc\u06d8\u06e7\u06e5\u06df\u06eb\u06d7\u06e5\u06d8\u06e8\u06e0\u06e7\u06ec\u06df";
+                    break;
+                case -246537552:
+                    sb2 = new StringBuilder();
+                    str2 = "\u06d6\u06dc\u06e2\u06db\u06d8\u06e6\u06d8\u06e1\u06d8\u06e6\u06d8\u06eb\u06e8\u06d9\u06e1\u06e5\u06dc\u06d8\u06d8\u06e0\u06e2\u06e1\u06e6\u06e4\u06e1\u06da\u06e4";
+                    break;
+                case 72603154:
+                    // The "not now" view gets the dialog instance. It has to be attached after
+                    // create is built, or it receives null.
+                    textView3.setOnClickListener(new EditorDialogClickHandler(create));
+                    str2 = "\u06e6\u06d7\u06d9\u06d9\u06e0\u06d9\u06e0\u06e8\u06eb\u06e7\u06e6\u06eb\u06e0\u06e4\u06db\u06e0\u06ec\u06d8\u06e8\u06e0\u06e6";
+                    break;
+                case 539868569:
+                    // fromHtml turns the built string into styled text, so the <br> and <b> tags
+                    // become a line break and bold text.
+                    textView.setText(Html.fromHtml(sb2.toString()));
+                    str2 = "\u06e7\u06d9\u06da\u06d9\u06e7\u06ec\u06d9\u06d9\u06e1\u06d8\u06d6\u06df\u06d6\u06d8\u06df\u06e4\u06eb\u06df\u06e6\u06df";
+                    break;
+                case 862493679:
+                    // A transparent window background lets the inflated layout's own background
+                    // define how the dialog looks.
+                    create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    str2 = "\u06e0\u06d8\u06da\u06e1\u06da\u06d8\u06d8\u06da\u06d9\u06d6\u06d8\u06e0\u06d6\u06e8\u06e4\u06e0\u06e5\u06d8\u06e8\u06ec\u06df\u06df\u06e0\u06e5\u06d8";
+                    break;
+                case 1065951423:
+                    create.show();
+                    str2 = "\u06e7\u06d7\u06d6\u06db\u06da\u06e6\u06d8\u06e5\u06ec\u06dc\u06df\u06e4\u06e6\u06d8\u06e5\u06e1\u06e1\u06d8\u06e1\u06e5\u06d8";
+                    break;
+                case 1221837887:
+                    sb2.append("<br> Tap Settings > Permissions, and turn Permissions on.");
+                    str2 = "\u06e2\u06d9\u06e8\u06d8\u06d9\u06dc\u06d6\u06d8\u06dc\u06d8\u06e6\u06e0\u06da\u06d6\u06d7\u06e1\u06e7\u06e8\u06dc\u06e5\u06dc\u06dc\u06ec\u06d8\u06db\u06e8\u06df\u06d8\u06e0";
+                    break;
+                case 1355222537:
+                    // The settings view gets both this activity and the dialog. The same rule
+                    // applies: create must already be set.
+                    textView2.setOnClickListener(new EditorClickListener5(this, create));
+                    str2 = "\u06e4\u06ec\u06d7\u06eb\u06e7\u06ec\u06eb\u06d8\u06d8\u06e2\u06d8\u06e6\u06da\u06e0\u06d8\u06ec\u06df\u06e1\u06d8\u06e8\u06e2\u06d6\u06e2\u06d8\u06eb\u06db\u06eb\u06d6";
+                    break;
+                case 1421787877:
+                    create.setView(view);
+                    str2 = "\u06dc\u06dc\u06e7\u06d8\u06da\u06e4\u06e4\u06dc\u06ec\u06eb\u06dc\u06e2\u06d7\u06dc\u06ec\u06dc\u06d8\u06da\u06ec\u06da";
+                    break;
+                case -1258231016:
+                    textView3 = (TextView) view.findViewById(R.id.permissionNotNow);
+                    str2 = "\u06e4\u06e6\u06e8\u06d8\u06da\u06dc\u06da\u06da\u06e1\u06df\u06d7\u06e8\u06db\u06d9\u06e2\u06d7\u06e6\u06e8\u06d8\u06da\u06e4\u06e6\u06e5\u06da\u06dc";
+                    break;
+                case 1576341608:
+                    sb.append(str);
+                    str2 = "\u06da\u06db\u06dc\u06d8\u06e6\u06e0\u06e8\u06d8\u06e5\u06dc\u06d8\u06ec\u06d6\u06e5\u06d8\u06d8\u06dc\u06dc\u06eb\u06e7\u06e5\u06d8\u06da\u06d9\u06e0\u06e4\u06e0\u06df";
+                    break;
+                case 1834710006:
+                    str2 = "\u06e5\u06eb\u06db\u06e2\u06ec\u06e7\u06e8\u06e6\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06e6\u06dc\u06db\u06e1\u06e1\u06e2\u06e0\u06d8\u06d8\u06e0\u06e5\u06e8\u06d8\u06e8\u06d8\u06e5\u06d8";
+                    break;
+                case -1897699489:
+                    textView = (TextView) view.findViewById(R.id.permissionMessage);
+                    str2 = "\u06d8\u06e2\u06d8\u06db\u06db\u06e8\u06d8\u06e0\u06e7\u06e6\u06eb\u06e5\u06d6\u06dc\u06e7\u06e4\u06da\u06e6\u06df\u06e7\u06e5\u06e5\u06db\u06e4\u06e8\u06e2\u06d9\u06eb";
+                    break;
+                case 1946855698:
+                    sb2.append(str3);
+                    str2 = "\u06e2\u06d7\u06e6\u06d8\u06eb\u06eb\u06dc\u06d8\u06e7\u06ec\u06e6\u06d8\u06e5\u06e0\u06d7\u06e0\u06d8\u06d8\u06d8\u06e1\u06e6\u06e0\u06d9\u06d6\u06d9\u06d8\u06da\u06e6\u06e5\u06d6";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+
+
+    // Saves the edited emoji bitmap in the background, then shows the interstitial before continuing.
+    public class SaveImageTask extends AsyncTask {
+        public final EditorActivity activity;
+        public Bitmap bitmap;
+        public Context context;
+
+        public SaveImageTask(Context context, Bitmap bitmap) {
+            // The context must be an EditorActivity, or the constructor throws ClassCastException;
+            // the same object serves as both activity and plain context.
+            this.activity = (EditorActivity) context;
+            this.context = context;
+            this.bitmap = bitmap;
+        }
+
+        @Override
+        public Object doInBackground(Object[] voidArr) {
+            return saveImage((Void[]) voidArr);
+        }
+
+        @Override
+        public void onCancelled() {
+            super.onCancelled();
+            ProgressDialogs.dismissProgressDialog();
+            ProgressDialogs.dismissProgressDialog();
+        }
+
+        @Override
+        public void onPostExecute(Object str) {
+            startSaveImage((String) str);
+        }
+
+        @Override
+        public void onPreExecute() {
+            // Hiding first means only one progress indicator is ever showing.
+            ProgressDialogs.dismissProgressDialog();
+            ProgressDialogs.showProgressDialog(this.context);
+        }
+
+        public String saveImage(Void... voidArr) {
+            if (isCancelled()) {
+                return null;
+            }
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("Emoji-");
+            // The name is "Emoji-" plus the epoch milliseconds plus ".png", so two saves in the
+            // same millisecond get the same name.
+            stringBuilder.append(System.currentTimeMillis());
+            stringBuilder.append(".png");
+            String fileName = stringBuilder.toString();
+            return MediaSaver.saveBitmap(this.activity, fileName, this.bitmap);
+        }
+
+        public void startSaveImage(String str) {
+            Context context = this.activity;
+            // Progress is cleared before the cancel check, so the indicator closes on every path.
+            ProgressDialogs.dismissProgressDialog();
+            ProgressDialogs.dismissProgressDialog();
+            if (isCancelled()) {
+                return;
+            }
+            // A null path means nothing was saved; the toast uses duration 1, which is
+            // LENGTH_LONG.
+            if (str == null) {
+                Toast.makeText(context, context.getString(com.vksoft.iosemoji.ig.story.R.string.warning), 1).show();
+            } else {
+                // The saved path moves on only through EditorNamedTask, after the ad step.
+                EditorActivity.getEditorHelper(this.activity).showAd(this.activity, new EditorNamedTask(this, str));
+            }
+        }
+
+        /**
+         * This forwards to the private showSavedImage. Callers outside the task use it to start
+         * the save screen for a given path.
+         */
+        public static void openSaveImage(SaveImageTask task, String path) {
+            task.showSavedImage(path);
+        }
+
+        private void showSavedImage(String pathName) {
+            // The Intent is built with the application context but started through the activity,
+            // so the result comes back to this activity with request code 101. The extra keys
+            // "saveImage" and "path" must match what SaveImageActivity reads.
+            Intent outputImage = new Intent(EditorActivity.this.getApplicationContext(), SaveImageActivity.class);
+            outputImage.putExtra("saveImage", true);
+            outputImage.putExtra("path", pathName);
+            EditorActivity.this.startActivityForResult(outputImage, 101);
+        }
+    }
+
+
+    /** The save button. */
+    public static void onEditorButtonClick(EditorActivity activity, View view) {
+        activity.onStorageClick(view);
+    }
+
+    public static InterstitialManager getEditorHelper(EditorActivity activity) {
+        return activity.imageLoader;
+    }
+
+    private void onStoragePermissionsGranted() {
+        hideKeyboard();
+        clearEditFocusDelayed();
+    }
+
+    /** "Settings" in the permission dialog: the app's page in the system settings. */
+    public static void onDialogViewClick(EditorActivity activity, androidx.appcompat.app.AlertDialog dialog, View view) {
+        dialog.dismiss();
+        activity.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+    }
+
+    /** "Not now" in the permission dialog. */
+    public static void onDialogCancel(androidx.appcompat.app.AlertDialog dialog, View view) {
+        dialog.dismiss();
     }
 }
 

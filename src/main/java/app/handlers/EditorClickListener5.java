@@ -8,11 +8,11 @@ import com.example.iosEmojisForStory.activity.EditorActivity;
  * Forwards each click to EditorActivity.onDialogViewClick with the stored activity and dialog and
  * the clicked view.
  */
-public final class EditorDialogClickListener implements View.OnClickListener {
+public final class EditorClickListener5 implements View.OnClickListener {
     public final EditorActivity activity;
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public EditorDialogClickListener(EditorActivity activity, androidx.appcompat.app.a_2 dialog) {
+    public EditorClickListener5(EditorActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
