@@ -23,8 +23,8 @@ import net.lingala.zip4j.model.enums.EncryptionMethod;
 import org.json.JSONObject;
 
 public final class SkinToneServer {
-    /** The pack: a thumbs-up in three skin tones, named after the emoji's drawable and the tone's code point. */
-    static final String[] FILES = {"emoji_1f44d_1f3fb.png", "emoji_1f44d_1f3fd.png", "emoji_1f44d_1f3ff.png"};
+    /** The pack: a thumbs-up in three skin tones, named as the emoji keyboard looks them up: drawable name + b..f. */
+    static final String[] FILES = {"emoji_1f44db.png", "emoji_1f44dd.png", "emoji_1f44df.png"};
     static final int[] COLOURS = {0xF7D7C4, 0xC68642, 0x5C3836};
 
     private final HttpServer server;

@@ -5,7 +5,7 @@ import com.example.iosEmojisForStory.activity.EditorActivity;
 import java.util.concurrent.Callable;
 
 /**
- * Calls EditorActivity.validateInput()
+ * Calls EditorActivity.accessHandleTextPair()
  */
 public final class EditorCallable implements Callable {
     /**
@@ -33,7 +33,7 @@ public final class EditorCallable implements Callable {
                     s = "\u06e7\u06e6\u06d9\u06e1\u06df\u06e2\u06e5\u06d9\u06d9\u06d8\u06ec\u06e8\u06d8\u06d6\u06d7\u06d7\u06d9\u06e7\u06d6";
                     break;
                 case 2112338432:
-                    return EditorActivity.validateInput(activity, firstArg, secondArg);
+                    return EditorActivity.accessHandleTextPair(activity, firstArg, secondArg);
                 default:
                     break;
             }

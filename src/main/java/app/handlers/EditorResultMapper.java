@@ -4,12 +4,12 @@ import com.example.iosEmojisForStory.activity.EditorActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.functions.Transformer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps a string through {@link EditorActivity#resolveWithReference} using a string-hash state loop.
  */
-public final class EditorResultMapper implements Transformer {
+public final class EditorResultMapper implements Function {
 
     public final EditorActivity editor;
     /**

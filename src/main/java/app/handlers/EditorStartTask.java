@@ -4,7 +4,7 @@ import com.example.iosEmojisForStory.activity.EditorActivity;
 
 /**
  * Has no fields, so one instance can be posted any number of times; run only calls the static
- * EditorActivity.resetPlaceholder.
+ * EditorActivity.invokeIgnoreCallback.
  */
 public final class EditorStartTask implements Runnable {
     @Override
@@ -20,7 +20,7 @@ public final class EditorStartTask implements Runnable {
                     state = "\u06e7\u06e0\u06ec\u06e2\u06e4\u06dc\u06e4\u06dc\u06e4\u06ec\u06d6\u06d7\u06dc\u06d8\u06e8\u06d8\u06e0\u06eb\u06e8\u06e5\u06e7\u06e0";
                     break;
                 case 1242922376:
-                    EditorActivity.resetPlaceholder();
+                    EditorActivity.invokeIgnoreCallback();
                     state = "\u06e7\u06e8\u06ec\u06d7\u06e5\u06d8\u06e6\u06e4\u06e0\u06e2\u06db\u06dc\u06df\u06e1\u06d8\u06d8\u06eb\u06e4\u06d6\u06d8\u06e8\u06e0\u06d7\u06eb\u06d7";
                     break;
             }

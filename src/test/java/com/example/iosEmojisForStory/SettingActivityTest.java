@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.http.AppUtils;
 import app.http.PrefsStore;
 import java.io.File;
+import java.util.concurrent.Callable;
 import skintone.SkinToneServer;
 
 /** The settings screen, opened from Home's settings button. */
@@ -125,12 +126,23 @@ public class SettingActivityTest {
         assertEquals(View.GONE, settings.findViewById(R.id.settingNativeAdLyt).getVisibility());
     }
 
-    /** The skin-tone row, Yes in its dialog, against the stand-in server; waits until the flow ends. */
-    Dialog download(String password) throws Exception {
+    /** Runs the steps with the native settings pointing at a stand-in pack server whose password is pack-secret. */
+    static <T> T withPackServer(String password, Callable<T> steps) throws Exception {
         SkinToneServer server = new SkinToneServer(0, "pack-secret");
         System.setProperty("skintone.url", server.url());
         System.setProperty("skintone.password", password);
         try {
+            return steps.call();
+        } finally {
+            server.stop();
+            System.clearProperty("skintone.url");
+            System.clearProperty("skintone.password");
+        }
+    }
+
+    /** The skin-tone row, Yes in its dialog, against the stand-in server; waits until the flow ends. */
+    Dialog download(String password) throws Exception {
+        return withPackServer(password, () -> {
             settings.findViewById(R.id.rlSkinTone).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals(settings.getString(R.string.button_download), ((TextView) dialog.findViewById(R.id.tvYes)).getText().toString());
@@ -141,11 +153,7 @@ public class SettingActivityTest {
                 Thread.sleep(20);
             }
             return dialog;
-        } finally {
-            server.stop();
-            System.clearProperty("skintone.url");
-            System.clearProperty("skintone.password");
-        }
+        });
     }
 
     @Test
@@ -153,7 +161,7 @@ public class SettingActivityTest {
         Dialog dialog = download("pack-secret");
         File folder = AppUtils.getAppSubdirectory(settings, "skinToneFolder");
         assertEquals(3, folder.list().length);
-        assertTrue(new File(folder, "emoji_1f44d_1f3fb.png").length() > 0);
+        assertTrue(new File(folder, "emoji_1f44db.png").length() > 0);
         assertEquals(AppUtils.sampleSize, (int) new PrefsStore(settings).readIntOrDefault("offLineCache", 0));
         assertEquals(View.GONE, settings.findViewById(R.id.rlSkinTone).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.linearCompleteView).getVisibility());

@@ -17,6 +17,30 @@ import app.handlers.EditorViewClickListener;
 import app.handlers.EditorClickListener;
 import app.handlers.EditorButtonClickListener;
 import app.util.ProgressDialogs;
+import app.handlers.EditorCallable;
+import app.handlers.EditorCheckBoxClickListener;
+import app.handlers.EditorClickListener3;
+import app.handlers.EditorClickListener4;
+import app.handlers.EditorResultMapper;
+import app.handlers.EditorRunnable;
+import app.handlers.EditorRunnable2;
+import app.handlers.EditorStartTask;
+import app.handlers.EditorTertiaryClickListener;
+import app.ads.ConnectivityReceiver;
+import app.http.JsonHttpClient;
+import android.widget.CheckBox;
+import android.graphics.drawable.ColorDrawable;
+import com.google.android.material.snackbar.Snackbar;
+import downloader.SkinToneDownloader;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicReference;
+import net.lingala.zip4j.ZipFile;
+import org.json.JSONObject;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Handler;
@@ -88,7 +112,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import model.EmojiCategory;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import androidx.activity.result.ActivityResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.handlers.EditorResultCallback;
@@ -4246,6 +4269,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         alignLeftLayout.setOnClickListener(new EditorClickListener(this));
         findViewById(R.id.canvasClose).setOnClickListener(new EditorPanelClickListener(this));
         copyContainerLayout.setOnClickListener(new EditorButtonClickListener(this));
+        actionLayout.setOnClickListener(new EditorTertiaryClickListener(this));
     }
 
     @Override
@@ -5990,6 +6014,914 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     /** "Not now" in the permission dialog. */
     public static void onDialogCancel(androidx.appcompat.app.AlertDialog dialog, View view) {
         dialog.dismiss();
+    }
+
+    /**
+     * The only action is handleSelection(). The view argument does not choose the route, because
+     * the route depends only on the state strings.
+     */
+    private void resetEditorState(View view) {
+        String state = "\u06e7\u06e7\u06e6\u06d8\u06e6\u06e8\u06da\u06e5\u06d7\u06db\u06e1\u06d7\u06e1\u06d8\u06d8\u06da\u06e7";
+        while (true) {
+            switch (state.hashCode() ^ 0x365 ^ 0x19323ef3) {
+                case -2019273926:
+                    state = "\u06d8\u06dc\u06e4\u06db\u06e0\u06e2\u06df\u06eb\u06d7\u06e7\u06e6\u06e1\u06d8\u06e1\u06db\u06ec\u06e1\u06e4\u06e2\u06d7\u06dc\u06ec";
+                    break;
+                case -1383477227:
+                    return;
+                case -36757024:
+                    handleSelection();
+                    state = "\u06eb\u06dc\u06d9\u06da\u06da\u06e4\u06d8\u06db\u06e6\u06e0\u06d6\u06e7\u06ec\u06d8\u06d8\u06e7\u06e8\u06e6\u06d8\u06e5\u06d9\u06d6\u06d8\u06e8\u06d6\u06dc";
+                    break;
+                case 1700315171:
+                    state = "\u06df\u06e5\u06d6\u06d8\u06d9\u06e2\u06dc\u06e6\u06e5\u06dc\u06d8\u06d6\u06e7\u06ec\u06da\u06db\u06dc\u06e0\u06e1\u06e1\u06e5\u06e7\u06e0\u06d7\u06df\u06d8";
+                    break;
+            }
+        }
+    }
+
+
+
+    /**
+     * This is a static forwarder to handleTextPair, so code outside the instance can call it. A
+     * null activity raises NullPointerException, which is then handled by the catch below like any
+     * other failure.
+     */
+    public static Boolean accessHandleTextPair(EditorActivity activity, String first, String second) {
+        try {
+            String state = "\u06d7\u06d6\u06e5\u06dc\u06d8\u06e5\u06d8\u06d6\u06eb\u06dc\u06d8\u06e5\u06eb\u06e0\u06e6\u06db";
+            while (true) {
+                switch (state.hashCode() ^ 0x22f ^ 0x3846193e) {
+                    case -1228541064:
+                        state = "\u06db\u06dc\u06d8\u06ec\u06ec\u06d7\u06e4\u06da\u06e1\u06e7\u06e6\u06e0\u06db\u06d7\u06ec\u06d6\u06db\u06e0\u06e5\u06e8\u06db\u06d8\u06eb\u06d7";
+                        continue;
+                    case -1003586244:
+                        state = "\u06dc\u06db\u06e5\u06e1\u06ec\u06e8\u06d8\u06d7\u06e6\u06e0\u06e5\u06d9\u06e6\u06eb\u06d8\u06ec\u06e8\u06eb\u06e8\u06d8\u06ec\u06db\u06e1\u06e0\u06ec\u06ec\u06df\u06e6\u06dc";
+                        continue;
+                    case 137129158:
+                        state = "\u06df\u06e7\u06dc\u06e5\u06e0\u06e0\u06d9\u06e7\u06dc\u06d8\u06d9\u06ec\u06d8\u06d8\u06db\u06ec\u06d7\u06df\u06e7\u06d6\u06db\u06e1\u06e4";
+                        continue;
+                    case 1930586521:
+                        return activity.copyAssetToFile(first, second);
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable error) {
+            throw SettingActivity.rethrowUnchecked(error);
+        }
+    }
+
+
+
+    // Static bridges used by callbacks created outside the activity.
+    public static void invokeHandleResult(EditorActivity activity) {
+        activity.handleResult();
+    }
+
+    private void startUiSetup() {
+        // On the UI thread this runs at once, before initSkinTone. From another thread it is
+        // queued, so initSkinTone may run first.
+        runOnUiThread(new EditorRunnable2(this));
+
+        initSkinTone();
+    }
+
+
+
+    // Ignores repeated taps within three seconds, then shows the ad if a network is available.
+    private void checkNetworkAndLoad(View view) {
+        // elapsedRealtime is monotonic and ignores wall-clock changes. With lastClickTime at 0,
+        // the first tap passes once uptime exceeds 3000 ms. A tap at 10000 ms followed by one at
+        // 12500 ms differs by 2500, so the second is dropped.
+        if (SystemClock.elapsedRealtime() - lastClickTime < 3000L) {
+            return;
+        }
+        // The timestamp is stored before the network check, so a tap while offline also starts the
+        // three-second window and the snackbar cannot repeat within it.
+        lastClickTime = SystemClock.elapsedRealtime();
+        if (ConnectivityReceiver.isNetworkAvailable(this)) {
+            adHelper.showAd(this, new EditorRunnable(this), new EditorStartTask());
+        } else {
+            Snackbar.make(getWindow().getDecorView().findViewById(android.R.id.content), getString(R.string.no_net), Snackbar.LENGTH_LONG).show();
+        }
+    }
+
+
+    public static void onEditorReset(EditorActivity activity) {
+        activity.startUiSetup();
+    }
+
+    /**
+     * The second argument is the archive to extract. The first only names the app subdirectory
+     * that receives its contents.
+     */
+    private Boolean copyAssetToFile(String assetSourcePath, String destinationFilePath) throws Exception {
+        // Extracts the archive into the app subdirectory, then removes the archive
+        String destinationPath = "";
+        try {
+            destinationPath = app.http.AppUtils.getAppSubdirectory(this, assetSourcePath).getAbsolutePath();
+            new ZipFile(destinationFilePath, draftText.toCharArray()).extractAll(destinationPath);
+            deleteFileAndLog(destinationFilePath);
+        } catch (Exception e) {
+            // On failure, both the archive and the partly filled target directory are removed
+            // before the stack trace is printed.
+            deleteFileAndLog(destinationFilePath);
+            deleteFileAndLog(destinationPath);
+            e.printStackTrace();
+        }
+        return true;
+    }
+
+
+
+    /**
+     * Runs EditorCallable with the pack id and preview URL, and sets the callbacks below that
+     * react when the work finishes. The call itself returns once the chain is set up, without
+     * waiting for the result.
+     */
+    public void downloadPack(final String id, final String previewUrlV2) throws IOException {
+        String flow = "\u06df\u06ec\u06ec\u06da\u06e8\u06d7\u06d6\u06d8\u06e1\u06d8\u06e7\u06eb\u06e2\u06e2\u06e2\u06ec\u06e7\u06e1\u06e4\u06eb\u06e2\u06e7\u06e2\u06da\u06e1\u06e5\u06e0\u06dc";
+        while (true) {
+            switch (flow.hashCode() ^ 0x29d ^ 0xebeadc6f) {
+                case 1695045099:
+                    flow = "\u06d8\u06d9\u06d6\u06d8\u06dc\u06e0\u06ec\u06d9\u06e4\u06da\u06df\u06da\u06e6\u06d8\u06eb\u06eb\u06dc\u06da\u06e6\u06d9\u06e0\u06da\u06e1\u06d8\u06e5\u06df\u06e6\u06d8";
+                    continue;
+                case -1659270659:
+                    flow = "\u06ec\u06db\u06e8\u06e6\u06e5\u06da\u06e5\u06eb\u06e5\u06e6\u06e2\u06d6\u06d8\u06e0\u06eb\u06d6\u06e0\u06d6\u06df";
+                    continue;
+                case -1459174889:
+                    flow = "\u06e4\u06e5\u06e7\u06d8\u06db\u06e5\u06e6\u06e1\u06db\u06eb\u06e4\u06e7\u06e7\u06e4\u06e6\u06e1\u06d8\u06ec\u06e4\u06e0";
+                    continue;
+                case 751791072:
+                    {
+                        // A named reference to this activity, used by the callbacks below. The
+                        // callbacks keep the activity reachable until the work ends.
+                        final EditorActivity activity = this;
+
+                        // Once the work completes, stores the offline cache value and updates the view.
+                        Observable.fromCallable(new EditorCallable(EditorActivity.this, id, previewUrlV2))
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new Observer<Object>() {
+                                    public void onResult(Boolean status) {
+                                        String flow = "\u06eb\u06e6\u06d9\u06da\u06e1\u06ec\u06e6\u06d8\u06d8\u06e6\u06ec\u06e0\u06d8\u06e5\u06da\u06d9\u06e2\u06e4";
+                                        while (true) {
+                                            switch (flow.hashCode() ^ 0x391 ^ 0x26063445) {
+                                                case -546387697:
+                                                    flow = "\u06eb\u06e1\u06db\u06e6\u06d8\u06db\u06ec\u06e6\u06d6\u06db\u06d9\u06d8\u06df\u06e6\u06e5\u06d8\u06d7\u06d9\u06e2\u06e5\u06e2\u06d8\u06d8";
+                                                    continue;
+                                                case -525552195:
+                                                    flow = "\u06dc\u06d6\u06e5\u06df\u06df\u06e7\u06d9\u06db\u06dc\u06d8\u06d6\u06e2\u06e0\u06e5\u06e0\u06df\u06d7\u06eb\u06e7\u06e7\u06df\u06db\u06e8\u06d7\u06d6\u06e5\u06d8\u06db";
+                                                    continue;
+                                                case 2010821781:
+                                                    return;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onComplete() {
+                                        String flow = "\u06e0\u06e7\u06d8\u06d8\u06e6\u06e6\u06e1\u06d9\u06e2\u06db\u06da\u06eb\u06e0\u06d6\u06da\u06d7\u06e8\u06eb\u06e5\u06e0\u06e5\u06da\u06db\u06d9\u06df";
+                                        while (true) {
+                                            switch (flow.hashCode() ^ 0x33 ^ 0x926da1ee) {
+                                                case 1783211097:
+                                                    // GONE also frees the layout's space, which
+                                                    // INVISIBLE would not.
+                                                    activity.actionLayout.setVisibility(View.GONE);
+                                                    flow = "\u06df\u06d8\u06e1\u06e1\u06da\u06df\u06da\u06e1\u06e7\u06d8\u06e2\u06eb\u06d8\u06e5\u06e2\u06e4";
+                                                    continue;
+                                                case -1487857198:
+                                                    return;
+                                                case 780542196:
+                                                    // The key "offLineCache" has a capital L. Any code
+                                                    // that reads this value must use exactly the same
+                                                    // spelling.
+                                                    getLayoutHelper(activity).writeInt("offLineCache", AppUtils.sampleSize);
+                                                    flow = "\u06dc\u06e4\u06d8\u06d8\u06e2\u06ec\u06e5\u06d6\u06e6\u06dc\u06d9\u06e5\u06d8\u06dc\u06d6\u06d8\u06e1\u06dc\u06e7\u06d8\u06e5\u06e2\u06e8\u06d8";
+                                                    continue;
+                                                case 1222017935:
+                                                    flow = "\u06e1\u06d9\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06e7\u06e1\u06e6\u06d8\u06e7\u06e7\u06d6\u06d8\u06e7\u06e4\u06eb";
+                                                    continue;
+                                                case 1975949491:
+                                                    // "complete" is passed as a plain string, so it must
+                                                    // match the value updateViewState expects.
+                                                    activity.updateViewState("complete");
+                                                    flow = "\u06e1\u06e7\u06d6\u06ec\u06df\u06eb\u06dc\u06e4\u06ec\u06e2\u06e7\u06e2\u06d6\u06df\u06e8\u06e5\u06e0\u06e8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onNext(Object status) {
+                                        String flow = "\u06df\u06da\u06df\u06eb\u06dc\u06e1\u06d9\u06d8\u06da\u06e6\u06e5\u06e1\u06d8\u06e5\u06ec\u06e1\u06d8\u06e6\u06df\u06dc\u06d8";
+                                        while (true) {
+                                            switch (flow.hashCode() ^ 0x1b1 ^ 0x3fca110a) {
+                                                case -1581437685:
+                                                    // A result that is not a Boolean throws
+                                                    // ClassCastException here. A null result passes the
+                                                    // cast.
+                                                    onResult((Boolean) status);
+                                                    flow = "\u06e7\u06e4\u06e2\u06e8\u06e1\u06db\u06e1\u06e2\u06e6\u06d8\u06d6\u06e4\u06dc\u06d8\u06eb\u06e1\u06e2\u06e0\u06e0";
+                                                    continue;
+                                                case -1204135991:
+                                                    return;
+                                                case -800957931:
+                                                    flow = "\u06e0\u06e6\u06e1\u06e5\u06dc\u06dc\u06e1\u06e4\u06d8\u06dc\u06da\u06eb\u06e6\u06e0\u06d8\u06d8\u06eb\u06db\u06dc";
+                                                    continue;
+                                                case 651080547:
+                                                    flow = "\u06e4\u06e2\u06d6\u06d9\u06d8\u06dc\u06dc\u06d7\u06e8\u06e7\u06e8\u06e7\u06d8\u06da\u06eb\u06e5\u06d8\u06e8\u06dc\u06dc\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onSubscribe(Disposable d) {
+                                        String flow = "\u06eb\u06ec\u06d8\u06d8\u06e0\u06d6\u06dc\u06eb\u06d7\u06e8\u06d8\u06d6\u06e0\u06da\u06e5\u06d7\u06dc\u06d8\u06dc\u06e5\u06d8";
+                                        while (true) {
+                                            switch (flow.hashCode() ^ 0x37e ^ 0x2b55fb57) {
+                                                case -1310450738:
+                                                    return;
+                                                case 699687963:
+                                                    flow = "\u06da\u06d9\u06e7\u06e2\u06e6\u06e7\u06d8\u06d6\u06e0\u06d9\u06d6\u06d8\u06e4\u06e1\u06dc\u06eb\u06db\u06d6\u06dc\u06dc\u06da\u06e5\u06e5\u06e6\u06e1\u06d8";
+                                                    continue;
+                                                case 1971022743:
+                                                    flow = "\u06db\u06ec\u06e7\u06d8\u06e1\u06d8\u06e6\u06df\u06e5\u06d8\u06dc\u06d8\u06da\u06e1\u06dc\u06e6\u06d8\u06d9\u06e8\u06dc\u06e4\u06e2\u06d6\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onError(Throwable e) {
+                                        String flow = "\u06e7\u06d8\u06eb\u06e1\u06d8\u06d7\u06db\u06ec\u06e1\u06e1\u06d8\u06e4\u06d6\u06e1\u06d8\u06e6\u06e6\u06da\u06e1\u06e6\u06df\u06e0\u06e7\u06e8\u06d8\u06ec\u06d9";
+                                        while (true) {
+                                            switch (flow.hashCode() ^ 0x1ba ^ 0x44920ae5) {
+                                                case -976615439:
+                                                    flow = "\u06e4\u06dc\u06e2\u06dc\u06e0\u06d8\u06e7\u06d6\u06e8\u06dc\u06d6\u06e7\u06e8\u06e2\u06e5\u06d8";
+                                                    continue;
+                                                case 2135993748:
+                                                    flow = "\u06df\u06e4\u06e1\u06d8\u06da\u06d9\u06d6\u06ec\u06d9\u06da\u06e2\u06e1\u06d8\u06d9\u06d8\u06d8\u06d8\u06eb\u06e2\u06e5\u06d8\u06d9\u06e6\u06e5\u06d8\u06da\u06ec\u06dc\u06e6\u06e5\u06e7\u06d8";
+                                                    continue;
+                                                case 331046805:
+                                                    return;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                });
+                        flow = "\u06e0\u06d7\u06d8\u06d8\u06e7\u06e4\u06d9\u06ec\u06d7\u06e8\u06e4\u06d7\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06e0\u06e0\u06e5\u06d8\u06ec\u06ec\u06e1\u06eb\u06e7\u06eb\u06d8\u06db\u06eb";
+                        continue;
+                    }
+                case 2086218645:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    /**
+     * Starts the skin-tone download through SkinToneDownloader with this activity, the two strings
+     * and the dialog field; progress, error and success are reported back through the callback
+     * below.
+     */
+    public final void downloadSkinTone(String skinTone, String td) {
+        String st = "\u06da\u06e2\u06d9\u06e2\u06df\u06e4\u06e7\u06e1\u06e8\u06d8\u06e1\u06eb\u06e6\u06e7\u06e4";
+        while (true) {
+            // Dispatches on the hash of st in the same way as updateViewState; the download call
+            // is made once per pass through its case, so that case must not be reached a second
+            // time before the return state.
+            switch (st.hashCode() ^ 0x3bd ^ 0x725cc297) {
+                case -579412152:
+                    {
+                        // Holds the activity under a local name so the anonymous callback can
+                        // reach its fields and methods.
+                        EditorActivity editor = this;
+                        SkinToneDownloader.SkinToneLang(this, skinTone, td, dialog, new SkinToneDownloader.SkinToneCallback() {
+                            @Override
+                            public void ProgressSkin(int progress) {
+                                String fst = "\u06df\u06ec\u06d7\u06da\u06d6\u06dc\u06d8\u06e2\u06dc\u06e8\u06df\u06df\u06e2\u06e2\u06e8\u06dc\u06d8";
+                                // These locals start at 0 or null and are filled in by earlier
+                                // states; a state that reads activity, res, statusView or textRes
+                                // before the state that assigns it would throw
+                                // NullPointerException or pass resource id 0, so the state order
+                                // has to be kept.
+                                int downloadingText = 0;
+                                int textRes = 0;
+                                int installingText = 0;
+                                Resources res = null;
+                                TextView statusView = null;
+                                EditorActivity activity = null;
+                                loop: while (true) {
+                                    // Same hash dispatch as the outer methods, with its own mask;
+                                    // return is the only exit.
+                                    switch (fst.hashCode() ^ 0x18a ^ 0x563dea40) {
+                                        case -1887245323:
+                                            res = activity.getResources();
+                                            fst = "\u06e5\u06e6\u06e2\u06db\u06d8\u06e1\u06d8\u06e2\u06eb\u06e0\u06db\u06d8\u06e1\u06d8\u06d7\u06dc\u06e7\u06d8\u06e2\u06df\u06e2\u06da\u06e4\u06d9";
+                                            continue;
+                                        case -1517174976:
+                                            activity = editor;
+                                            fst = "\u06e7\u06dc\u06d6\u06ec\u06e7\u06d6\u06d8\u06ec\u06d6\u06dc\u06e1\u06e8\u06d8\u06d8\u06e4\u06db\u06e0";
+                                            continue;
+                                        case -1471779788:
+                                            fst = "\u06d9\u06dc\u06d9\u06e1\u06e7\u06e1\u06e4\u06e2\u06e2\u06d8\u06e5\u06db\u06e4\u06d8\u06e6\u06d8\u06e7\u06e0\u06e5\u06d8\u06d9\u06eb\u06db\u06e1\u06eb\u06d6";
+                                            // Copies whichever id was loaded into downloadingText;
+                                            // it is still 0 unless the state that reads the
+                                            // downloading string has already run.
+                                            textRes = downloadingText;
+                                            continue;
+                                        case -1440596626:
+                                            // Needs activity, res, statusView and textRes all set
+                                            // by earlier states; getString with an id that does
+                                            // not exist throws Resources.NotFoundException.
+                                            statusView.setText(res.getString(textRes));
+                                            fst = "\u06e8\u06df\u06ec\u06db\u06e7\u06e5\u06df\u06df\u06dc\u06da\u06e4\u06df\u06e7\u06e8\u06d8\u06e0\u06d7\u06d6\u06e1\u06e7\u06d8";
+                                            continue;
+                                        case -1403923364:
+                                            {
+                                                String nst = "\u06e0\u06e4\u06d6\u06d7\u06e1\u06e1\u06d8\u06e6\u06e4\u06e8\u06da\u06da\u06ec\u06d8\u06e1\u06da\u06e8\u06dc\u06d8\u06d8";
+                                                while (true) {
+                                                    switch (nst.hashCode() ^ 0x4d222c7) {
+                                                        case -1646263245:
+                                                            fst = "\u06e0\u06e8\u06d9\u06ec\u06e1\u06df\u06d7\u06e8\u06e2\u06e0\u06e2\u06d8\u06d8\u06e8\u06d6\u06e8\u06e8\u06d8\u06e1\u06d8";
+                                                            continue loop;
+                                                        case -310036066:
+                                                            fst = "\u06dc\u06e2\u06ec\u06d9\u06dc\u06d7\u06e2\u06e2\u06e8\u06e2\u06ec\u06d8\u06d8\u06d6\u06e8\u06d9\u06d7\u06e5";
+                                                            continue loop;
+                                                        case -54259691:
+                                                            nst = "\u06eb\u06eb\u06da\u06d9\u06e8\u06d6\u06d7\u06df\u06e6\u06e6\u06e5\u06e1\u06d8\u06e6\u06df\u06e7\u06e6\u06da\u06d8\u06e1\u06e1\u06e6\u06e7\u06d8\u06e7\u06e5\u06d6\u06d7";
+                                                            continue;
+                                                        case 539460983:
+                                                            // A progress above 50 and a progress of 50 or less
+                                                            // lead to different outer states, which is what
+                                                            // chooses between the two text resources for the
+                                                            // status line.
+                                                            nst = progress > 50
+                                                                    ? "\u06e4\u06eb\u06e1\u06d8\u06e7\u06dc\u06e6\u06d6\u06d6\u06db\u06e4\u06db\u06d9\u06e8\u06db\u06e2\u06d9\u06d6\u06d6\u06e6\u06e8\u06df\u06d8\u06d8\u06e1\u06e1\u06eb"
+                                                                    : "\u06db\u06e5\u06e7\u06d8\u06df\u06ec\u06ec\u06da\u06d6\u06dc\u06d8\u06e4\u06d9\u06df\u06e4\u06e4\u06e2\u06e2\u06df\u06e5";
+                                                            continue;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case -48248732:
+                                            statusView = activity.statusText;
+                                            fst = "\u06e6\u06db\u06eb\u06db\u06d7\u06e6\u06e5\u06d9\u06e1\u06ec\u06db\u06d8\u06e2\u06e1\u06e8\u06d8";
+                                            continue;
+                                        case -32051153:
+                                            fst = "\u06e6\u06d9\u06db\u06e7\u06e5\u06d8\u06d8\u06e2\u06e5\u06e7\u06d8\u06ec\u06d9\u06e5\u06d8\u06e7\u06d9\u06e8\u06d8\u06da\u06d7\u06eb";
+                                            continue;
+                                        case 331863719:
+                                            return;
+                                        case 342443608:
+                                            // Animates the circular indicator to the reported
+                                            // progress value.
+                                            editor.circleProgress.setValueAnimated(progress);
+                                            fst = "\u06d8\u06ec\u06d6\u06d8\u06e6\u06db\u06e1\u06d6\u06e1\u06d8\u06d8\u06db\u06e1\u06d7\u06e7\u06da\u06d6\u06da\u06ec\u06e8\u06e5\u06d6\u06e7\u06d8\u06e5\u06d8\u06e6\u06d8";
+                                            continue;
+                                        case 646351085:
+                                            downloadingText = com.vksoft.iosemoji.ig.story.R.string.skin_tone_downloading_text;
+                                            fst = "\u06ec\u06ec\u06e5\u06e8\u06e1\u06dc\u06d8\u06d9\u06e6\u06d9\u06db\u06db\u06db\u06e4\u06e1\u06e4\u06e4\u06e1\u06df\u06e2\u06e6\u06e7\u06eb\u06e6\u06d8";
+                                            continue;
+                                        case 825546683:
+                                            installingText = com.vksoft.iosemoji.ig.story.R.string.skin_tone_installing_text;
+                                            fst = "\u06e7\u06da\u06e0\u06df\u06d7\u06ec\u06d6\u06df\u06d8\u06d9\u06d7\u06e1\u06e1\u06e4\u06d8\u06d8\u06e8\u06e8\u06d6\u06d8\u06d9\u06d9\u06e2\u06eb\u06e5";
+                                            continue;
+                                        case 840479993:
+                                            fst = "\u06d9\u06dc\u06d9\u06e1\u06e7\u06e1\u06e4\u06e2\u06e2\u06d8\u06e5\u06db\u06e4\u06d8\u06e6\u06d8\u06e7\u06e0\u06e5\u06d8\u06d9\u06eb\u06db\u06e1\u06eb\u06d6";
+                                            continue;
+                                        case 895717522:
+                                            fst = "\u06e1\u06e4\u06e8\u06d8\u06d9\u06e0\u06e5\u06d8\u06e1\u06d7\u06d7\u06e0\u06d7\u06d6\u06d8\u06e2\u06e5\u06db\u06da\u06df\u06e1\u06d7\u06dc\u06e7\u06d8\u06ec\u06db\u06e5\u06da\u06e7\u06e1";
+                                            continue;
+                                        case 1247549046:
+                                            fst = "\u06eb\u06ec\u06e1\u06e8\u06dc\u06d9\u06db\u06d7\u06e7\u06df\u06e0\u06e8\u06d8\u06d6\u06eb\u06e2\u06e0\u06e1\u06e7\u06e8\u06e5\u06df\u06df\u06e0";
+                                            // Same rule as the downloading branch: installingText
+                                            // must already be set, or textRes stays 0.
+                                            textRes = installingText;
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void ErrorSkin(String message) {
+                                String fst = "\u06e2\u06ec\u06e8\u06e2\u06e5\u06d7\u06d9\u06e0\u06df\u06da\u06eb\u06e6\u06d6\u06d6\u06e7\u06e6\u06eb\u06e6";
+                                while (true) {
+                                    switch (fst.hashCode() ^ 0x3a1 ^ 0x41d2ef4f) {
+                                        case -1310967544:
+                                            fst = "\u06da\u06da\u06dc\u06da\u06e8\u06e5\u06d8\u06d9\u06d7\u06e2\u06e5\u06e0\u06ec\u06d6\u06d9\u06e5\u06e0\u06da\u06d6\u06d6\u06e8\u06e8\u06d8\u06e1\u06da\u06e5\u06e0\u06e6\u06e1";
+                                            continue;
+                                        case -871568893:
+                                            fst = "\u06da\u06d6\u06e1\u06e4\u06db\u06e1\u06d8\u06d7\u06eb\u06e6\u06d8\u06e2\u06e1\u06db\u06d8\u06ec\u06e1\u06d8\u06db\u06d9\u06e0\u06db\u06d7\u06d6";
+                                            continue;
+                                        case -383158949:
+                                            // Shows the downloader's message as a short toast with
+                                            // the activity as context.
+                                            Toast.makeText(editor, message, Toast.LENGTH_SHORT).show();
+                                            fst = "\u06e6\u06d9\u06d9\u06e0\u06eb\u06e6\u06d8\u06da\u06e8\u06d6\u06df\u06eb\u06d9\u06da\u06d6\u06e8";
+                                            continue;
+                                        case 1198597674:
+                                            return;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void SkinSuccess(String result) {
+                                try {
+                                    // Passes td and the downloader's result on to the activity; an
+                                    // IOException from that step is reported as a toast rather
+                                    // than rethrown.
+                                    editor.downloadPack(td, result);
+                                } catch (IOException e) {
+                                    // Concatenating with "" turns a null exception message into
+                                    // the text "null", so makeText always receives a non-null
+                                    // string.
+                                    Toast.makeText(editor, e.getMessage() + "", Toast.LENGTH_SHORT).show();
+                                }
+                            }
+                        });
+                        st = "\u06d9\u06e2\u06eb\u06e0\u06d8\u06e5\u06e7\u06db\u06dc\u06d8\u06dc\u06d8\u06dc\u06d8\u06ec\u06df\u06e7\u06e0\u06ec\u06e7";
+                        continue;
+                    }
+                case 447071984:
+                    return;
+                case 801321483:
+                    st = "\u06dc\u06e5\u06d8\u06d8\u06e5\u06e4\u06e1\u06db\u06e8\u06d8\u06eb\u06da\u06e5\u06d7\u06da\u06d6\u06d8\u06e0\u06e6\u06d6\u06eb\u06d6\u06e5\u06d6\u06e1\u06d6\u06d8\u06eb\u06d9\u06d8";
+                    continue;
+                case 1563328595:
+                    st = "\u06eb\u06d6\u06e5\u06dc\u06d6\u06e0\u06d9\u06e8\u06d8\u06d8\u06dc\u06db\u06e0\u06df\u06d8\u06e1\u06d7\u06dc\u06df\u06eb\u06d9\u06d7\u06e7\u06d7\u06d8\u06d8";
+                    continue;
+                case 2068448832:
+                    st = "\u06e5\u06d7\u06e1\u06ec\u06ec\u06d6\u06e4\u06da\u06e4\u06e4\u06e0\u06e8\u06e4\u06df\u06db\u06da\u06e0\u06e8\u06d8\u06da\u06e5\u06e6\u06e0\u06ec\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+
+    public void fetchThenShow() {
+        // Starts null; EditorResultMapper is the only code given this holder, so any later value
+        // comes from it.
+        AtomicReference<String> tempText = new AtomicReference<>(null);
+        Observable.just("")
+                .flatMap(new EditorResultMapper(this,  tempText))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
+                    public void handleNext(String value) {}
+
+                    @Override public void onComplete() {
+                        // title and message are read when b() runs, not when fetchThenShow
+                        // started.
+                        EditorActivity activity = EditorActivity.this;
+                        EditorActivity.finishWithResult(activity, activity.title, activity.message);
+                    }
+
+                    // A value that is not a String throws ClassCastException here.
+                    @Override public void onNext(Object value) { handleNext((String) value); }
+
+                    @Override public void onSubscribe(Disposable disposable) {}
+
+                    // Errors are dropped, so the activity does not finish on failure.
+                    @Override public void onError(Throwable error) {}
+                });
+    }
+
+
+
+    /**
+     * Sets pendingSkinTone from SkinToneStr(), sets draftText from SkinTonePass() and calls
+     * fetchThenShow(), each in its own state. The order of those steps is fixed by the state
+     * strings, not by the order of the cases.
+     */
+    public void initSkinTone() {
+        String s = "\u06e0\u06e6\u06d7\u06ec\u06e4\u06e7\u06da\u06e0\u06e6\u06d8\u06e5\u06e6\u06e2\u06d6\u06e0\u06e4\u06e4\u06e1";
+        while (true) {
+            // Same rule as in loadCategories: every state string must hash, after both XORs, to
+            // one of these labels, or the default branch loops forever.
+            switch (s.hashCode() ^ 0x9b ^ 0x995648a1) {
+                case -865114392:
+                    pendingSkinTone = SkinToneStr();
+                    s = "\u06e5\u06df\u06e8\u06d8\u06d6\u06db\u06ec\u06dc\u06eb\u06e4\u06d8\u06ec\u06e1\u06d8\u06e4\u06d6\u06e2\u06d6\u06e1\u06e7\u06d8\u06dc\u06e0\u06e8";
+                    continue;
+                case -372276545:
+                    // This return is the only exit. Any state string that never leads here keeps
+                    // the loop running.
+                    return;
+                case 856772577:
+                    draftText = SkinTonePass();
+                    s = "\u06e8\u06dc\u06e8\u06d8\u06e8\u06dc\u06dc\u06d8\u06d6\u06e0\u06d8\u06d8\u06db\u06e2\u06e2\u06d6\u06da\u06e0\u06d6\u06eb\u06e1\u06d8\u06e1\u06e2\u06e1\u06d8";
+                    continue;
+                case 995663897:
+                    fetchThenShow();
+                    s = "\u06e8\u06e5\u06e1\u06e5\u06dc\u06d6\u06d8\u06d6\u06ec\u06e5\u06e0\u06d8\u06e4\u06d7\u06e0\u06d6\u06d8";
+                    continue;
+                case 2014876278:
+                    s = "\u06ec\u06dc\u06d8\u06da\u06db\u06d6\u06d8\u06da\u06eb\u06e5\u06e1\u06e7\u06d7\u06d8\u06e5\u06e4\u06df\u06df\u06df\u06e2\u06e6\u06e6";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    public TextView doneText;
+
+    public TextView noteText;
+
+    /**
+     * Builds, configures and shows the download/update dialog. value is compared case-sensitively
+     * with "Download"; any other non-null text takes the other branch, and a null value throws
+     * NullPointerException at that comparison.
+     */
+    public final void showDownloadOrUpdateDialog(String value) {
+        Dialog newDialog = null;
+        View checkLayout = null;
+        View titleLayout = null;
+        CheckBox checkShowAgain = null;
+        TextView yesText = null;
+        View yesLayout = null;
+        View noLayout = null;
+        TextView downloadUpdateText = null;
+        // Each state string's hash selects the next step of the dialog setup.
+        String state = "\u06db\u06eb\u06e6\u06d8\u06d6\u06e1\u06eb\u06e4\u06df\u06e6\u06d8\u06e8\u06e2\u06e7\u06dc\u06e4\u06e8\u06d8\u06e8\u06ec\u06df\u06e5\u06db\u06e6\u06d8\u06e6\u06db\u06dc\u06d8";
+        // Only the return case leaves this loop. Every state string assigned below must hash to
+        // one of the case labels, otherwise the default branch runs again with the same state and
+        // the loop never ends.
+        outer: while (true) {
+            // Both XOR constants are applied to every hash, so the case labels only stay valid if
+            // the constants and the state strings change together.
+            switch (state.hashCode() ^ 0xF7 ^ 0xAFBCEC66) {
+                case -2053089495:
+                    // findViewById returns null when the id is not in dialog_download_update, and
+                    // steps that later call methods on that view would then throw
+                    // NullPointerException.
+                    bottomToolLayout = (LinearLayout) dialog.findViewById(R.id.llDownloadView);
+                    state = "\u06e8\u06d9\u06e6\u06d8\u06df\u06e2\u06d8\u06df\u06eb\u06e0\u06e8\u06e8\u06dc\u06dc\u06e8\u06da\u06ec\u06dc\u06d8\u06d8\u06d7\u06e2\u06e8\u06d8";
+                    continue;
+                case -1929164602:
+                    // All later lookups go through the dialog field rather than newDialog, so they
+                    // find nothing until this assignment and the setContentView step have both
+                    // run.
+                    dialog = newDialog;
+                    state = "\u06d9\u06e4\u06eb\u06dc\u06d7\u06d7\u06d8\u06d7\u06e6\u06e8\u06eb\u06e1\u06e0\u06d6\u06df\u06df\u06e0\u06dc\u06e4\u06e8\u06df\u06d8\u06e4\u06d8\u06eb";
+                    continue;
+                case -1928038790:
+                    checkShowAgain = (CheckBox) dialog.findViewById(R.id.cbShowagain);
+                    state = "\u06d7\u06e7\u06d8\u06d8\u06e6\u06e7\u06df\u06d6\u06d8\u06db\u06e6\u06e5\u06d8\u06e0\u06df\u06e8\u06dc\u06e7\u06df\u06e0\u06e0\u06da\u06e5\u06d8\u06d9\u06df\u06e7\u06e4";
+                    continue;
+                case -1676257306:
+                    yesText = (TextView) dialog.findViewById(R.id.tvYes);
+                    state = "\u06df\u06d7\u06e8\u06d8\u06e1\u06da\u06e4\u06e4\u06db\u06e4\u06e7\u06d8\u06d6\u06d7\u06d9\u06e5";
+                    continue;
+                case -1445460740:
+                    doneText = (TextView) dialog.findViewById(R.id.txtDone);
+                    state = "\u06db\u06d9\u06e5\u06e1\u06e6\u06ec\u06d9\u06d8\u06e5\u06d8\u06e8\u06d6\u06e0\u06e2\u06d8\u06db\u06d7\u06e4\u06e1\u06d8";
+                    continue;
+                case -1149181518:
+                    yesText.setText(getResources().getString(R.string.button_download));
+                    state = "\u06d7\u06e7\u06d6\u06db\u06dc\u06d6\u06d7\u06ec\u06e6\u06e0\u06e2\u06d6\u06d8\u06dc\u06da\u06e8\u06eb\u06df\u06dc\u06d8";
+                    continue;
+                case -1144082568:
+                    doneText.setOnClickListener(new EditorClickListener4(EditorActivity.this));
+                    state = "\u06dc\u06e7\u06e8\u06d8\u06d9\u06e0\u06db\u06d7\u06e5\u06e5\u06d8\u06d9\u06da\u06ec\u06da\u06d7\u06d9\u06d8\u06e6\u06e1";
+                    continue;
+                case -1135393045:
+                    // Together with setCancelable(true), this lets the user dismiss the dialog by
+                    // tapping outside it as well as with Back.
+                    dialog.setCanceledOnTouchOutside(true);
+                    state = "\u06dc\u06e1\u06e1\u06d8\u06db\u06e4\u06d9\u06e7\u06e0\u06df\u06dc\u06e8\u06eb\u06e0\u06e0\u06e1\u06eb\u06ec\u06da\u06e8\u06e5\u06e7\u06d8";
+                    continue;
+                case -1005057709:
+                    // These casts throw ClassCastException if the layout declares a different view
+                    // type for the id, even though some locals are typed only as View.
+                    checkLayout = (LinearLayout) dialog.findViewById(R.id.linearCheck);
+                    state = "\u06e0\u06da\u06d9\u06e7\u06df\u06e8\u06d8\u06d7\u06df\u06e8\u06e1\u06e5\u06d6\u06e2\u06e5\u06d8\u06db\u06e8\u06e7\u06d8\u06e6\u06dc\u06da";
+                    continue;
+                case -910318206:
+                    // A transparent window background leaves the layout's own background as the
+                    // only visible one.
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    state = "\u06e5\u06e2\u06e8\u06e5\u06ec\u06dc\u06d9\u06e1\u06e8\u06e5\u06e7\u06ec\u06e6\u06eb\u06e8\u06d8\u06e7\u06e1\u06d6\u06d8\u06d8\u06e8\u06d8\u06eb\u06db\u06eb";
+                    continue;
+                case -643077512:
+                    noteText = (TextView) dialog.findViewById(R.id.txtNote);
+                    state = "\u06e5\u06e1\u06e6\u06db\u06e2\u06e0\u06da\u06ec\u06d7\u06da\u06e8\u06d8\u06d8\u06d8\u06eb\u06e7";
+                    continue;
+                case -452881570:
+                    titleLayout.setVisibility(View.GONE);
+                    state = "\u06e6\u06e5\u06d8\u06d8\u06d9\u06e6\u06e0\u06d7\u06e2\u06e2\u06e6\u06e0\u06dc\u06d8\u06e8\u06e8\u06dc";
+                    continue;
+                case -433830328:
+                    // This is the only way out of the method. The dialog stays shown, and its
+                    // views stay reachable through the public fields.
+                    return;
+                case -254205493:
+                    circleProgress = (CircleProgressView) dialog.findViewById(R.id.circleView);
+                    state = "\u06dc\u06df\u06e1\u06e2\u06e8\u06e6\u06da\u06dc\u06e1\u06d8\u06eb\u06d6\u06d7\u06e4\u06d9\u06d6\u06e1\u06d9\u06e6\u06d6\u06db\u06e0";
+                    continue;
+                case -231888646:
+                    downloadUpdateText.setText(getResources().getString(R.string.update_label));
+                    state = "\u06db\u06d6\u06e6\u06d8\u06d9\u06d7\u06d6\u06db\u06e4\u06dc\u06e6\u06e8\u06e7\u06d8\u06e7\u06db\u06df";
+                    continue;
+                case -136617980:
+                    // This must run after newDialog is constructed and before any findViewById on
+                    // the dialog, because those lookups need the inflated layout.
+                    newDialog.setContentView(R.layout.dialog_download_update);
+                    state = "\u06d8\u06d7\u06e7\u06e4\u06e8\u06db\u06db\u06e8\u06e8\u06d8\u06dc\u06ec\u06e5\u06d8\u06d9\u06dc\u06e1\u06e4\u06ec\u06e4\u06e2\u06df\u06d6";
+                    continue;
+                case -35549631:
+                    downloadUpdateText = (TextView) dialog.findViewById(R.id.txtDownloadUpdate);
+                    state = "\u06e6\u06e8\u06e7\u06df\u06e5\u06da\u06d6\u06e2\u06d9\u06e2\u06d8\u06e1\u06d8\u06e7\u06e1\u06e5\u06d8\u06da\u06da\u06e0\u06e7\u06d9\u06d6\u06e1\u06da";
+                    continue;
+                case -30142394:
+                    noteText.setVisibility(View.GONE);
+                    state = "\u06e5\u06dc\u06d7\u06d9\u06d8\u06e6\u06e2\u06ec\u06e6\u06d6\u06e6\u06d8\u06db\u06e1\u06e6\u06e7\u06e4";
+                    continue;
+                case -22175903:
+                    yesText.setText(getResources().getString(R.string.button_update));
+                    state = "\u06e5\u06e6\u06e7\u06d8\u06df\u06ec\u06d7\u06da\u06e0\u06d8\u06d8\u06e5\u06db\u06d9\u06e8\u06d9\u06dc\u06d7\u06e1\u06e6\u06d9\u06df\u06e6\u06eb\u06d6\u06d8\u06e6\u06da";
+                    continue;
+                case 419598606:
+                    panelContainer = (LinearLayout) dialog.findViewById(R.id.rlProgressView);
+                    state = "\u06d7\u06d8\u06e2\u06ec\u06d9\u06e4\u06e8\u06e1\u06eb\u06d6\u06e7\u06d9\u06e5\u06e7\u06e4\u06e0\u06da\u06e2\u06db\u06e0\u06da\u06e4\u06e0\u06e2\u06d8\u06d8";
+                    continue;
+                case 458448795:
+                    // checkShowAgain is passed by value here, so its lookup has to run before this
+                    // step; otherwise the listener receives null.
+                    noLayout.setOnClickListener(new EditorCheckBoxClickListener(EditorActivity.this, checkShowAgain));
+                    state = "\u06dc\u06d9\u06e6\u06e5\u06df\u06e1\u06e2\u06e2\u06e8\u06d8\u06e4\u06dc\u06e8\u06e5\u06d9\u06e8\u06e8\u06e5\u06d9\u06eb\u06e2\u06d9\u06e1\u06d9\u06e8\u06e8\u06e0";
+                    continue;
+                case 469723154:
+                    colorToolLayout = (LinearLayout) dialog.findViewById(R.id.linearCompleteView);
+                    state = "\u06e7\u06ec\u06da\u06d9\u06df\u06d6\u06d8\u06d6\u06d9\u06d8\u06d8\u06da\u06dc\u06e8\u06db\u06e6\u06e7\u06d8\u06dc\u06e5\u06d9\u06e4\u06e0\u06e4";
+                    continue;
+                case 497066555:
+                    titleLayout = (LinearLayout) dialog.findViewById(R.id.linearTitle);
+                    state = "\u06d8\u06da\u06e0\u06e8\u06eb\u06dc\u06d6\u06ec\u06d6\u06d7\u06df\u06e8\u06d7\u06e1\u06d6\u06d8\u06d7\u06ec\u06e8\u06d8\u06e7\u06ec\u06dc";
+                    continue;
+                case 723582373:
+                    newDialog = new Dialog(EditorActivity.this);
+                    state = "\u06e2\u06d6\u06e6\u06df\u06da\u06da\u06e7\u06d9\u06e7\u06e1\u06e5\u06d6\u06d8\u06db\u06e4\u06d8\u06d8";
+                    continue;
+                case 781846821:
+                    noteText.setVisibility(View.VISIBLE);
+                    state = "\u06df\u06d9\u06e1\u06d8\u06df\u06db\u06e5\u06d8\u06d7\u06e7\u06df\u06d8\u06da\u06e6\u06d8\u06e4\u06e8\u06d6\u06d6\u06d6\u06e0\u06d9\u06e4\u06e5\u06d8\u06e5\u06eb\u06e8\u06d8\u06d7\u06d8\u06eb";
+                    continue;
+                case 858298013:
+                    dialog.setCancelable(true);
+                    state = "\u06d8\u06e8\u06db\u06e2\u06da\u06db\u06db\u06e6\u06d8\u06d7\u06d9\u06e1\u06e5\u06d8\u06e5\u06e8\u06e6\u06e0";
+                    continue;
+                case 1051725401:
+                    yesLayout = (RelativeLayout) dialog.findViewById(R.id.rlYes);
+                    state = "\u06e5\u06df\u06d6\u06d6\u06e4\u06e2\u06e7\u06d9\u06e2\u06d8\u06ec\u06e8\u06d8\u06e4\u06e4\u06e6\u06d8\u06df";
+                    continue;
+                case 1136103897:
+                    dialog.show();
+                    state = "\u06da\u06ec\u06e7\u06d7\u06ec\u06d7\u06e4\u06db\u06e7\u06e6\u06d9\u06e8\u06d8\u06e7\u06e6\u06e6\u06d8\u06e5\u06e4\u06e5\u06d8\u06e4\u06db\u06d9";
+                    continue;
+                case 1244810849:
+                    yesLayout.setOnClickListener(new EditorClickListener3(EditorActivity.this));
+                    state = "\u06d7\u06da\u06e5\u06d8\u06e8\u06d9\u06e2\u06df\u06ec\u06d8\u06d8\u06d8\u06db\u06e6\u06d8\u06e8\u06dc\u06d8\u06e1\u06e1\u06d6\u06d8";
+                    continue;
+                case 1316005899:
+                    state = "\u06d9\u06e5\u06e8\u06d8\u06d6\u06da\u06df\u06e1\u06e4\u06e6\u06d8\u06e4\u06eb\u06ec\u06e5\u06e8\u06e7\u06d8";
+                    continue;
+                case 1375196404:
+                    state = "\u06d6\u06eb\u06da\u06e7\u06eb\u06e1\u06d8\u06e4\u06d9\u06db\u06e6\u06e8\u06e8\u06d8\u06eb\u06dc\u06d8\u06e5\u06e8\u06ec\u06e8\u06e2";
+                    continue;
+                case 1394212964:
+                    checkLayout.setVisibility(View.VISIBLE);
+                    state = "\u06da\u06e8\u06e2\u06e8\u06e5\u06e2\u06eb\u06d9\u06d6\u06d8\u06d6\u06e1\u06dc\u06d8\u06e6\u06db\u06d8\u06eb\u06e6\u06d6\u06e8\u06d8\u06e5\u06d8\u06d7\u06e2\u06d8\u06d8\u06e0\u06e7\u06e4";
+                    continue;
+                case 1537376116:
+                    // This transition and the one after hiding noteText lead to the same next
+                    // state, so both paths join again here.
+                    state = "\u06e5\u06dc\u06d7\u06d9\u06d8\u06e6\u06e2\u06ec\u06e6\u06d6\u06e6\u06d8\u06db\u06e1\u06e6\u06e7\u06e4";
+                    continue;
+                case 1584252768:
+                    noLayout = (RelativeLayout) dialog.findViewById(R.id.rlNo);
+                    state = "\u06ec\u06e4\u06d9\u06df\u06d7\u06e8\u06d8\u06d9\u06df\u06d7\u06e6\u06dc\u06da\u06e8\u06eb\u06e6\u06e1\u06e7";
+                    continue;
+                case 1620617132:
+                    statusText = (TextView) dialog.findViewById(R.id.txtDownloadStatus);
+                    state = "\u06e6\u06e0\u06dc\u06da\u06d7\u06da\u06e6\u06e5\u06d8\u06e4\u06d8\u06eb\u06db\u06e2\u06db\u06e1\u06da\u06ec\u06e0\u06e2\u06d9\u06d8\u06e1\u06d8\u06d9\u06e6\u06df";
+                    continue;
+                case 1840310008:
+                    downloadUpdateText.setText(getResources().getString(R.string.download_label));
+                    state = "\u06e4\u06e8\u06d6\u06e1\u06e6\u06d6\u06e2\u06e2\u06dc\u06e2\u06d6\u06d6\u06d8\u06d6\u06d9\u06d9";
+                    continue;
+                // A nested state machine with its own XOR constant makes the Download/other
+                // decision. It hands control back only through the two continue outer cases, each
+                // of which sets the outer state first.
+                case 1847881650: {
+                    String innerState = "\u06db\u06d6\u06e6\u06d8\u06e7\u06d6\u06eb\u06e8\u06e6\u06d6\u06d8\u06e5\u06d8\u06d6\u06d9\u06df\u06e1\u06e0\u06e1\u06e7";
+                    while (true) {
+                        switch (innerState.hashCode() ^ 0x59C968DB) {
+                            case -897655301:
+                                state = "\u06e1\u06e4\u06dc\u06d8\u06e6\u06e6\u06e5\u06e7\u06e7\u06d6\u06d6\u06e7\u06d9\u06e8\u06e1\u06e7\u06df";
+                                continue outer;
+                            case -453943539:
+                                innerState = "\u06ec\u06e8\u06e5\u06e8\u06da\u06e4\u06e2\u06d9\u06e5\u06e5\u06e0\u06d8\u06e6\u06d8\u06da\u06e8\u06d8";
+                                continue;
+                            case 644387652:
+                                // Only this step reads value, so the choice between the download
+                                // and update texts depends on this comparison alone.
+                                innerState = value.equals("Download")
+                                        ? "\u06d7\u06df\u06d8\u06d8\u06da\u06e0\u06dc\u06e7\u06e7\u06dc\u06dc\u06ec\u06e8\u06e1\u06e2\u06e1"
+                                        : "\u06dc\u06e5\u06e7\u06d8\u06d7\u06e4\u06e8\u06d9\u06d8\u06ec\u06d7\u06e4\u06ec\u06e5\u06db\u06da\u06e8\u06d7\u06dc\u06d8\u06e2\u06ec\u06e5\u06d8\u06d8\u06e5\u06d8";
+                                continue;
+                            case 1814885801:
+                                state = "\u06e2\u06e8\u06e2\u06e4\u06dc\u06d7\u06df\u06e5\u06e2\u06ec\u06d6\u06e5\u06d8\u06dc\u06e0\u06d7\u06e5\u06e5\u06e8";
+                                continue outer;
+                            // An unmatched inner state is left unchanged, so this loop never ends
+                            // in that case.
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    // Shows the "Download" or "Update" dialog depending on the current progress value.
+    public final void handleSelection() {
+        // The value is copied from currentProgress once per call, so the checks below see a single
+        // consistent value.
+        int progress = 0;
+        String str = "\u06e2\u06db\u06dc\u06df\u06df\u06d7\u06d7\u06e8\u06d8\u06da\u06d7\u06e5\u06d8\u06e8\u06da\u06db\u06d6\u06e1\u06e0\u06e2\u06e5\u06d8\u06db\u06eb\u06df";
+        outer:
+        while (true) {
+            check:
+            switch (str.hashCode() ^ 0x2ed ^ 0xe249b575) {
+                case -1968973301:
+                    progress = currentProgress;
+                    str = "\u06d6\u06d6\u06da\u06eb\u06db\u06e0\u06e2\u06db\u06e2\u06dc\u06e0\u06e5\u06d8\u06d6\u06e2\u06d7\u06ec\u06d9\u06df\u06db\u06dc\u06e1\u06dc\u06e8\u06d6";
+                    continue;
+                case -1642552213:
+                    {
+                        String branch = "\u06e0\u06da\u06d8\u06d8\u06d8\u06d9\u06d8\u06d8\u06e2\u06e4\u06dc\u06ec\u06d6\u06e8\u06d8\u06e5\u06e7\u06da\u06e4\u06e1\u06eb\u06d6\u06d6\u06d6\u06d8\u06e0\u06e6\u06db";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xbe81a381) {
+                                case -836774250:
+                                    str = "\u06e5\u06eb\u06e8\u06e5\u06da\u06ec\u06e8\u06df\u06e1\u06e8\u06e5\u06d8\u06eb\u06d6\u06dc";
+                                    continue outer;
+                                case -546941952:
+                                    branch = "\u06e4\u06d6\u06db\u06da\u06d6\u06e5\u06d8\u06e0\u06d9\u06da\u06e7\u06e8\u06d9\u06e0\u06e0\u06e6";
+                                    continue;
+                                case 1452949528:
+                                    // This leaves the switch and falls to the state assignment
+                                    // after it, rather than looping back directly.
+                                    break check;
+                                case 1587186053:
+                                    // Progress is compared with the shared AppUtils.sampleSize
+                                    // value to choose the next branch state.
+                                    branch = progress != AppUtils.sampleSize
+                                            ? "\u06e8\u06e0\u06df\u06d6\u06e2\u06d6\u06d8\u06d7\u06d6\u06d9\u06d8\u06d9\u06d9\u06eb\u06e8\u06e7\u06d8"
+                                            : "\u06d9\u06d8\u06d9\u06e0\u06db\u06e5\u06d6\u06d7\u06da\u06da\u06ec\u06dc\u06d8\u06e5\u06e2\u06e6\u06d8\u06e2\u06e5\u06e8\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -883213886:
+                    // This is the only way out of handleSelection.
+                    return;
+                case -692083117:
+                    // The label string is the only difference between this dialog call and the
+                    // "Download" one.
+                    showDownloadOrUpdateDialog("Update");
+                    str = "\u06e1\u06d6\u06e6\u06ec\u06d8\u06d9\u06d8\u06e8\u06e1\u06d8\u06df\u06d6\u06eb\u06df\u06ec\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06eb\u06dc";
+                    continue;
+                case 1510958087:
+                    // This also falls through to the state assignment after the switch.
+                    break;
+                case 1534806604:
+                    showDownloadOrUpdateDialog("Download");
+                    str = "\u06e8\u06df\u06d7\u06e8\u06d8\u06ec\u06eb\u06d9\u06d9\u06da\u06da\u06df\u06e8\u06d7";
+                    continue;
+                case 1658373201:
+                    str = "\u06e0\u06eb\u06d6\u06db\u06ec\u06e8\u06d8\u06df\u06e5\u06e8\u06da\u06d9\u06e1\u06d8\u06da\u06e6\u06d7\u06ec\u06eb\u06e4\u06e7\u06e0\u06e5\u06d6\u06e6\u06d6\u06dc\u06e0\u06d7";
+                    continue;
+                case 1722493795:
+                    {
+                        String branch = "\u06d6\u06e4\u06e5\u06e1\u06e4\u06d8\u06d7\u06eb\u06e7\u06da\u06e1\u06d8\u06da\u06d6\u06da";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xb305c213) {
+                                case 35498055:
+                                    str = "\u06e0\u06eb\u06d6\u06d8\u06d8\u06da\u06e4\u06e5\u06e7\u06e6\u06d8\u06e6\u06e5\u06e7\u06e7\u06e8\u06df\u06d9\u06e0\u06e6\u06e2\u06db\u06e0\u06df\u06db\u06d6";
+                                    continue outer;
+                                case 349926074:
+                                    str = "\u06df\u06e1\u06d7\u06e8\u06df\u06e2\u06ec\u06e7\u06da\u06e6\u06da\u06d7\u06db\u06d9\u06e0\u06da\u06d8\u06da";
+                                    continue outer;
+                                case 1143101206:
+                                    branch = "\u06e8\u06e0\u06e7\u06e5\u06ec\u06db\u06ec\u06e1\u06dc\u06d8\u06ec\u06e2\u06d6\u06e0\u06ec\u06df";
+                                    continue;
+                                case 1933425457:
+                                    // A zero progress takes a separate branch from any other
+                                    // value.
+                                    branch = progress == 0
+                                            ? "\u06eb\u06e2\u06ec\u06d9\u06eb\u06d8\u06db\u06df\u06da\u06e7\u06e2\u06e7\u06dc\u06e6\u06d9\u06d7\u06df\u06e2\u06e2\u06d7\u06ec"
+                                            : "\u06da\u06e5\u06d9\u06da\u06e8\u06e7\u06df\u06e2\u06ec\u06e4\u06e1\u06e8\u06d8\u06e4\u06d6\u06eb\u06ec\u06e5\u06e4\u06db\u06d9\u06d8\u06e1\u06e8\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+            // This is reached only by the two breaks. It uses the same state string as the one set
+            // after the "Update" dialog, so both paths continue identically from here.
+            str = "\u06e1\u06d6\u06e6\u06ec\u06d8\u06d9\u06d8\u06e8\u06e1\u06d8\u06df\u06d6\u06eb\u06df\u06ec\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06eb\u06dc";
+        }
+    }
+
+
+    static {
+        System.loadLibrary("native-lib");
+    }
+
+    /** The download button. */
+    public static void onTertiaryClick(EditorActivity activity, View view) {
+        activity.resetEditorState(view);
+    }
+
+    /** Yes in the download dialog. */
+    public static void runR2Action(EditorActivity activity, View view) {
+        activity.checkNetworkAndLoad(view);
+    }
+
+    /** Done in the download dialog. */
+    public static void onSecondaryClick(EditorActivity activity, View view) {
+        activity.onDownloadClicked(view);
+    }
+
+    /** No in the download dialog. */
+    public static void onCheckBoxClick(EditorActivity activity, CheckBox checkBox, View view) {
+        activity.dialog.dismiss();
+    }
+
+    /** The download has begun: the dialog shows its progress. */
+    private void handleResult() {
+        updateViewState("progress");
+    }
+
+    /**
+     * Posts the pack password to the pack server; on success 1 the reply's url is stored (pref "url")
+     * and becomes the download, into the skin-tone folder. Any other reply ends in onError.
+     */
+    public static Observable<Object> resolveWithReference(EditorActivity activity, AtomicReference<String> response, String input) {
+        try {
+            JSONObject request = new JSONObject();
+            request.put("password", activity.draftText);
+            response.set(new JsonHttpClient().sendRequest(activity.pendingSkinTone, "POST", request));
+            if (response.get() != null) {
+                JSONObject reply = new JSONObject(response.get());
+                if (reply.optInt("success") == 1) {
+                    activity.title = reply.getString("url");
+                    activity.message = "skinToneFolder";
+                    activity.prefsStore.writeString("url", activity.title);
+                    return Observable.fromIterable(new ArrayList<>());
+                }
+            }
+        } catch (Exception e) {
+            return Observable.error(e);
+        }
+        return Observable.error(new IOException("no pack url: " + response.get()));
+    }
+
+    public static void finishWithResult(EditorActivity activity, String url, String folderName) {
+        activity.downloadSkinTone(url, folderName);
     }
 }
 

@@ -3,13 +3,13 @@ package app.handlers;
 import com.example.iosEmojisForStory.activity.EditorActivity;
 
 /**
- * Runnable forwarding to {@link EditorActivity#startProgress} through a string-hash state loop.
+ * Runnable forwarding to {@link EditorActivity#invokeHandleResult} through a string-hash state loop.
  */
-public final class EditorProgressTask implements Runnable {
+public final class EditorRunnable2 implements Runnable {
 
     public final EditorActivity activity;
 
-    public EditorProgressTask(EditorActivity activity) {
+    public EditorRunnable2(EditorActivity activity) {
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ public final class EditorProgressTask implements Runnable {
                 case -1853916084:
                     return;
                 case -1455533179:
-                    EditorActivity.startProgress(activity);
+                    EditorActivity.invokeHandleResult(activity);
                     state = "\u06e8\u06e8\u06e0\u06e5\u06da\u06df\u06e4\u06e2\u06e6\u06e7\u06d9\u06dc\u06d8\u06db\u06e0\u06e8\u06e4\u06d8\u06eb";
                     continue;
                 case -536951305:
