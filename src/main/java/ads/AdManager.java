@@ -14,6 +14,7 @@ public class AdManager {
     public static AdManager instance;
     public PremiumPrefs adConfig;
     public com.myads.googlead.AdManager adLoader;
+    public String nativeAdId;
 
     /**
      * Creates the controller lazily. The first null check runs without the lock and the second
@@ -95,7 +96,7 @@ public class AdManager {
                     // Reads adConfig, so the preferences must be assigned first, otherwise null is
                     // passed. The ad unit id comes from a string resource.
                     loader = new com.myads.googlead.AdManager(application.getApplicationContext(), adConfig,
-                            application.getString(R.string.adUnitId));
+                            nativeAdId = application.getString(R.string.adUnitId));
                     pendingState = "\u06db\u06e7\u06dc\u06e4\u06e2\u06db\u06e5\u06e1\u06dc\u06ec\u06e0\u06dc\u06eb\u06db\u06eb\u06ec\u06eb\u06d6";
                     continue;
                 case -604745937:
@@ -192,5 +193,10 @@ public class AdManager {
                     continue;
             }
         }
+    }
+
+    // The ad unit the loader was given in initialize, for views that load their own native ad.
+    public String getNativeAdId() {
+        return nativeAdId;
     }
 }

@@ -13,7 +13,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.provider.MediaStore;
 
-import app.AppStrings;
+import com.vksoft.iosemoji.ig.story.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,7 +73,7 @@ public class ImageSaver {
         StringBuilder dir = new StringBuilder();
         dir.append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
         dir.append("/");
-        dir.append(context.getString(AppStrings.appName));
+        dir.append(context.getString(R.string.app_name));
         File file = new File(dir.toString());
         if (!file.exists()) {
             file.mkdirs();
@@ -103,7 +103,7 @@ public class ImageSaver {
             values.put("_display_name", fileName);
             values.put("mime_type", "image/*");
             values.put("relative_path",
-                    Environment.DIRECTORY_PICTURES + "/" + Constants.folderName + "/" + activity.getString(AppStrings.appName));
+                    Environment.DIRECTORY_PICTURES + "/" + Constants.folderName + "/" + activity.getString(R.string.app_name));
             // The row stays pending, hidden from other apps, until the bitmap is fully written;
             // the update below clears the flag and publishes it.
             values.put("is_pending", Boolean.TRUE);

@@ -11,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.vksoft.iosemoji.ig.story.R;
 
 import java.util.ArrayList;
 
@@ -31,8 +34,8 @@ public class DrawableAdapter extends RecyclerView.Adapter {
 
         public ImageViewHolder(final View view) {
             super(view);
-            container = view.findViewById(res.IdRes.container);
-            image = (ShapeableImageView) view.findViewById(res.IdRes.image);
+            container = view.findViewById(R.id.container);
+            image = (ShapeableImageView) view.findViewById(R.id.image);
         }
 
         public static RelativeLayout getContainer(ImageViewHolder imageHolder) {
@@ -90,14 +93,14 @@ public class DrawableAdapter extends RecyclerView.Adapter {
 
     public void bindImage(ImageViewHolder holder, int index) {
         Drawable drawable = drawables.get(index);
-        final var load = com.bumptech.glide.a_2.u(this.context).t(drawable).c();
-        load.E0(ImageViewHolder.getImage(holder));
+        final var load = Glide.with(this.context).load(drawable).centerCrop();
+        load.into(ImageViewHolder.getImage(holder));
         // Holders are recycled, so clear any highlight left from a previous item before deciding
         // on this one.
         ImageViewHolder.getContainer(holder).setBackground(null);
         // Highlight the currently selected item
         if (selectedIndex == index) {
-            ImageViewHolder.getContainer(holder).setBackground(ColorResolver.getDrawable(holder.itemView.getContext(), res.ColorRes.selectionBackground));
+            ImageViewHolder.getContainer(holder).setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.selectionBackground));
         }
         // Replaced on each bind so a recycled view reports its current index.
         holder.itemView.setOnClickListener(new ItemClickListener(this, index));
@@ -106,6 +109,6 @@ public class DrawableAdapter extends RecyclerView.Adapter {
     public ImageViewHolder inflateViewHolder(final ViewGroup viewGroup, final int n) {
         // Not attached here; RecyclerView adds the item view itself, and the parent only supplies
         // layout params.
-        return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(res.LayoutIds.imageItem, viewGroup, false));
+        return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_item, viewGroup, false));
     }
 }

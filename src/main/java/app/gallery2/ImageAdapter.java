@@ -14,11 +14,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.ArrayList;
 
-import drawables.DrawableLoader;
-import imaging.ImageRequest;
-import resources.Drawables;
-import resources.Ids;
-import resources.Layouts;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.vksoft.iosemoji.ig.story.R;
 
 // Each method steps through a state string whose hash picks the next action.
 public class ImageAdapter extends RecyclerView.Adapter {
@@ -173,7 +172,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                 // request.
                 case -1346277714:
                     {
-                        ((ImageRequest) com.bumptech.glide.a_2.u(context).t(drawable).c()).loadInto(ImageViewHolder.getImage(holder));
+                        Glide.with(context).load(drawable).centerCrop().into(ImageViewHolder.getImage(holder));
                         s = "\u06d8\u06ec\u06e8\u06ec\u06d8\u06e6\u06ec\u06eb\u06e6\u06e2\u06e5\u06e1\u06d8\u06da\u06d7\u06e4\u06e2\u06e7\u06e8\u06d8\u06d6\u06e6\u06e1\u06d8\u06da\u06e4\u06e8\u06e7\u06e4\u06e0";
                         continue;
                     }
@@ -187,7 +186,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     s = "\u06e6\u06e2\u06e6\u06db\u06db\u06e7\u06df\u06d7\u06e6\u06ec\u06e1\u06db\u06e6\u06d6\u06db\u06e6\u06db\u06d8\u06d7\u06d7\u06e2\u06e1\u06da";
                     continue;
                 case -575887654:
-                    ImageViewHolder.getContainer(holder).setBackground(DrawableLoader.getDrawable(holder.itemView.getContext(), Drawables.selectedBackground));
+                    ImageViewHolder.getContainer(holder).setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.selectedBackground));
                     s = "\u06e8\u06e6\u06d8\u06d9\u06eb\u06e4\u06eb\u06e5\u06dc\u06d8\u06db\u06ec\u06e1\u06d8\u06d8\u06e7\u06d6\u06e2";
                     continue;
                 case -244623780:
@@ -294,7 +293,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                 case -1619687001:
                     // attachToRoot is false because RecyclerView adds the view itself. The parent
                     // is still passed so the layout's params are resolved against it.
-                    return new ImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(Layouts.imageItem,
+                    return new ImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.image_item,
                                 parent, false));
                 case -210582879:
                     s = "\u06e5\u06e2\u06e1\u06d8\u06e5\u06d9\u06db\u06e2\u06e4\u06e0\u06e0\u06e7\u06e6\u06e0\u06e0\u06e6\u06d8\u06e4\u06d6\u06d8\u06ec\u06d6\u06da\u06e2\u06db\u06e1";
@@ -379,9 +378,9 @@ public class ImageAdapter extends RecyclerView.Adapter {
          */
         public ImageViewHolder(View itemView) {
             super(itemView);
-            this.container = itemView.findViewById(Ids.container);
-            this.image = itemView.findViewById(Ids.image);
-            this.badge = itemView.findViewById(Ids.badge);
+            this.container = itemView.findViewById(R.id.container);
+            this.image = itemView.findViewById(R.id.image);
+            this.badge = itemView.findViewById(R.id.badge);
         }
 
         public static ShapeableImageView getImage(ImageViewHolder holder) {

@@ -7,7 +7,7 @@ import com.example.roundedgestory.activity.StoryEditActivity;
 import java.util.concurrent.Callable;
 
 // Runs StoryEditActivity.saveBitmap with the given path and bitmap when the task is executed.
-public final class BitmapSaveCallable implements Callable<Object> {
+public final class BitmapSaveCallable implements Callable<String> {
   public final StoryEditActivity activity;
   public final String path;
   public final Bitmap bitmap;
@@ -23,7 +23,7 @@ public final class BitmapSaveCallable implements Callable<Object> {
   }
 
   @Override
-  public final Object call() {
+  public final String call() {
     return com.example.roundedgestory.activity.StoryEditActivity.saveBitmap(this.activity, this.path, this.bitmap);
   }
 }

@@ -2,17 +2,17 @@ package app.listener;
 
 import ads.InterstitialManager;
 
-import com.example.roundedgestory.activity.StoryEditActivity;
+import com.example.roundedgestory.activity.StoryEditSaver;
 
 /**
  * Runs when the interstitial closes, then opens the preview with the value captured at
  * construction.
  */
 public final class StoryEditActionListener implements InterstitialManager.AdCloseListener {
-    public final StoryEditActivity.StoryEditSaver owner;
+    public final StoryEditSaver owner;
     public final String value;
 
-    public StoryEditActionListener(StoryEditActivity.StoryEditSaver owner, String value) {
+    public StoryEditActionListener(StoryEditSaver owner, String value) {
         this.owner = owner;
         this.value = value;
     }
@@ -20,6 +20,6 @@ public final class StoryEditActionListener implements InterstitialManager.AdClos
     @Override
     public final void onAdClosed() {
         // The value is fixed when the listener is built and is never re-read later.
-        StoryEditActivity.StoryEditSaver.navigateToPreview(owner, value);
+        StoryEditSaver.openPreview(owner, value);
     }
 }

@@ -17,6 +17,6 @@ public final class StoryEditFifthToolClickHandler implements View.OnClickListene
 
   @Override
   public final void onClick(View view) {
-    com.example.roundedgestory.activity.StoryEditActivity.onFifthToolClick(this.activity, view);
+    com.example.roundedgestory.activity.StoryEditActivity.dispatchFifthToolClick(this.activity, view);
   }
 }

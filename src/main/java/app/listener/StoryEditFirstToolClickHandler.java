@@ -17,6 +17,6 @@ public final class StoryEditFirstToolClickHandler implements View.OnClickListene
 
   @Override
   public final void onClick(View view) {
-    com.example.roundedgestory.activity.StoryEditActivity.onFirstToolClick(this.activity, view);
+    com.example.roundedgestory.activity.StoryEditActivity.dispatchFirstToolClick(this.activity, view);
   }
 }

@@ -16,6 +16,6 @@ public final class StoryEditFourthClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        StoryEditActivity.onSixthToolClick(this.activity, view);
+        StoryEditActivity.dispatchSixthToolClick(this.activity, view);
     }
 }

@@ -17,6 +17,6 @@ public final class StoryEditFourthToolClickHandler implements View.OnClickListen
 
   @Override
   public final void onClick(View view) {
-    com.example.roundedgestory.activity.StoryEditActivity.onFourthToolClick(this.activity, view);
+    com.example.roundedgestory.activity.StoryEditActivity.dispatchFourthToolClick(this.activity, view);
   }
 }

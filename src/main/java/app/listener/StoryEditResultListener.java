@@ -3,7 +3,7 @@ package app.listener;
 import com.example.roundedgestory.activity.ActivityLauncher;
 import com.example.roundedgestory.activity.StoryEditActivity;
 
-import dialog.DialogResult;
+import androidx.activity.result.ActivityResult;
 
 // Forwards a launcher result, together with its request code, to the activity.
 public final class StoryEditResultListener implements ActivityLauncher.ResultCallback {
@@ -19,6 +19,6 @@ public final class StoryEditResultListener implements ActivityLauncher.ResultCal
   public final void onResult(Object obj) {
     // The cast throws ClassCastException for any result other than a DialogResult; a null result
     // passes through the cast.
-    com.example.roundedgestory.activity.StoryEditActivity.handleDialogResult(this.activity, this.requestCode, (DialogResult) obj);
+    com.example.roundedgestory.activity.StoryEditActivity.dispatchDialogResult(this.activity, this.requestCode, (ActivityResult) obj);
   }
 }

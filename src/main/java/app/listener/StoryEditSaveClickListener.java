@@ -16,6 +16,6 @@ public final class StoryEditSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StoryEditActivity.onSaveClick(this.activity, view);
+        StoryEditActivity.dispatchSaveClick(this.activity, view);
     }
 }

@@ -17,6 +17,6 @@ public final class StoryEditSecondToolClickHandler implements View.OnClickListen
 
   @Override
   public final void onClick(View view) {
-    com.example.roundedgestory.activity.StoryEditActivity.onSecondToolClick(this.activity, view);
+    com.example.roundedgestory.activity.StoryEditActivity.dispatchSecondToolClick(this.activity, view);
   }
 }

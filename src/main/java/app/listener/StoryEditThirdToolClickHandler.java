@@ -17,6 +17,6 @@ public final class StoryEditThirdToolClickHandler implements View.OnClickListene
 
   @Override
   public final void onClick(View view) {
-    com.example.roundedgestory.activity.StoryEditActivity.onThirdToolClick(this.activity, view);
+    com.example.roundedgestory.activity.StoryEditActivity.dispatchThirdToolClick(this.activity, view);
   }
 }

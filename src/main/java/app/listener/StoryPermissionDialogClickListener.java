@@ -10,9 +10,9 @@ import com.example.roundedgestory.activity.StoryRequestPermissionsActivity;
  */
 public final class StoryPermissionDialogClickListener implements View.OnClickListener {
     public final StoryRequestPermissionsActivity activity;
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public StoryPermissionDialogClickListener(StoryRequestPermissionsActivity activity, androidx.appcompat.app.a_2 dialog) {
+    public StoryPermissionDialogClickListener(StoryRequestPermissionsActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

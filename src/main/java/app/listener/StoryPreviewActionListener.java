@@ -8,7 +8,7 @@ import ads.InterstitialManager;
  * Opens the info dialog from the ad-closed callback, so it appears after the interstitial is
  * dismissed.
  */
-public final class StoryPreviewActionListener implements InterstitialManager.OnAdClosedListener {
+public final class StoryPreviewActionListener implements InterstitialManager.AdCloseListener {
     public final StoryPreviewActivity activity;
 
     public StoryPreviewActionListener(StoryPreviewActivity activity) {

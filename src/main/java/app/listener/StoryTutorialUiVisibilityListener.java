@@ -17,6 +17,6 @@ public final class StoryTutorialUiVisibilityListener implements View.OnSystemUiV
      */
     @Override
     public final void onSystemUiVisibilityChange(int i) {
-        StoryTutorialActivity.applyWindowFlagsTo(this.activity, i);
+        StoryTutorialActivity.handleSystemUiVisibility(this.activity, i);
     }
 }

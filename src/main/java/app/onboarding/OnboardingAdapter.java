@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import res.IdRes;
-import res.LayoutIds;
+import com.vksoft.iosemoji.ig.story.R;
 import me.grantland.widget.AutofitTextView;
 
 /**
@@ -47,7 +46,7 @@ public class OnboardingAdapter extends RecyclerView.Adapter<OnboardingAdapter.Pa
     public PageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself, and attaching
         // here as well would fail.
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.itemOnboardingPage, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_onboarding_page, parent, false);
         PageViewHolder viewHolder = new PageViewHolder(view);
         return viewHolder;
     }
@@ -64,9 +63,9 @@ public class OnboardingAdapter extends RecyclerView.Adapter<OnboardingAdapter.Pa
          */
         public PageViewHolder(View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(IdRes.titleText);
-            descriptionView = itemView.findViewById(IdRes.descriptionText);
-            imageView = itemView.findViewById(IdRes.pageImage);
+            titleView = itemView.findViewById(R.id.titleText);
+            descriptionView = itemView.findViewById(R.id.descriptionText);
+            imageView = itemView.findViewById(R.id.pageImage);
 
         }
     }

@@ -15,11 +15,8 @@ import com.myads.googlead.GoogleNativeAdView;
 
 import ads.AdManager;
 import base.BaseActivity;
-import res.AppStrings;
-import res.ColorRes;
-import res.IdRes;
-import res.LayoutIds;
-import compat.ColorResolver;
+import com.vksoft.iosemoji.ig.story.R;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -65,7 +62,7 @@ public class OnboardingScreen {
         }
 
         // This must run before the findViewById calls below, or they would find nothing.
-        activity.setContentView(LayoutIds.activityOnboarding);
+        activity.setContentView(R.layout.activity_onboarding);
 
         // A BaseActivity uses the support action bar. Other activities fall back to the platform
         // action bar. Either bar is hidden only if it exists.
@@ -77,14 +74,14 @@ public class OnboardingScreen {
         } else if (activity.getActionBar()!=null) {
             activity.getActionBar().hide();
         }
-        GoogleNativeAdView adView = (GoogleNativeAdView) activity.findViewById(IdRes.nativeAdView);
+        GoogleNativeAdView adView = (GoogleNativeAdView) activity.findViewById(R.id.nativeAdView);
 
         adView.setupAd(activity, AdManager.getInstance().getNativeAdId(), 2, "black");
         adView.loadAd();
 
-        TextView nextButton = (TextView) activity.findViewById(IdRes.nextButton);
-        ViewPager2 pager = (ViewPager2) activity.findViewById(IdRes.viewPager);
-        LinearLayout tabLayout = (LinearLayout) activity.findViewById(IdRes.dotsLayout);
+        TextView nextButton = (TextView) activity.findViewById(R.id.nextButton);
+        ViewPager2 pager = (ViewPager2) activity.findViewById(R.id.viewPager);
+        LinearLayout tabLayout = (LinearLayout) activity.findViewById(R.id.dotsLayout);
         OnboardingAdapter adapter = new OnboardingAdapter(pages, activity);
 
         // There is one dot per page, and a dot's index equals the pager position, so
@@ -96,14 +93,14 @@ public class OnboardingScreen {
         for (int i = 0; i < tv.length; i++) {
             tv[i] = new ImageView(activity);
 
-            tv[i].setImageDrawable(ColorResolver.getDrawable(activity, ColorRes.dotDefault));
+            tv[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.dotDefault));
 
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(10, 0, 10, 0);
             tabLayout.addView(tv[i], params);
 
-            tv[0].setImageDrawable(ColorResolver.getDrawable(activity, ColorRes.dotSelected));
+            tv[0].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.dotSelected));
             pager.setAdapter(adapter);
 
 
@@ -115,19 +112,19 @@ public class OnboardingScreen {
                     // handleNextClick finishes.
                     if (newPosition == pages.size() - 1) {
 
-                        nextButton.setText(AppStrings.finishLabel);
+                        nextButton.setText(R.string.finishLabel);
                     } else {
-                        nextButton.setText(AppStrings.nextLabel);
+                        nextButton.setText(R.string.nextLabel);
                     }
 
                     // Every dot is reset before the selected one is highlighted, so exactly one
                     // dot is shown as selected.
                     for (ImageView iv : tv) {
 
-                        iv.setImageDrawable(ColorResolver.getDrawable(activity, ColorRes.dotDefault));
+                        iv.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.dotDefault));
                     }
 
-                    tv[newPosition].setImageDrawable(ColorResolver.getDrawable(activity, ColorRes.dotSelected));
+                    tv[newPosition].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.dotSelected));
 
                 }
             });

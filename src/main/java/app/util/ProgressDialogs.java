@@ -6,9 +6,9 @@ import android.graphics.PorterDuff;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import compat.ColorResolver;
-import res.ColorIds;
-import res.Styles;
+import androidx.core.content.ContextCompat;
+
+import com.vksoft.iosemoji.ig.story.R;
 
 /**
  * Keeps the current progress dialog in a static field that both methods read and write, so callers
@@ -30,11 +30,11 @@ public class ProgressDialogs {
             // string must match a case value after both XORs, or the loop never ends.
             switch (state.hashCode() ^ 0x22d ^ 0xb2130d7c) {
                 case -1561496563:
-                    progressDialog = new Dialog(context, Styles.progressDialog);
+                    progressDialog = new Dialog(context, R.style.progressDialog);
                     state = "\u06e5\u06e0\u06dc\u06e0\u06d6\u06e7\u06d8\u06e0\u06da\u06df\u06e5\u06d6\u06e6\u06db\u06dc\u06e8\u06e2\u06e1\u06d8\u06db\u06e2\u06e4\u06e2";
                     break;
                 case -730816618:
-                    bar.getIndeterminateDrawable().setColorFilter(ColorResolver.getColor(context, ColorIds.progressBarColor), PorterDuff.Mode.MULTIPLY);
+                    bar.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(context, R.color.progressBarColor), PorterDuff.Mode.MULTIPLY);
                     state = "\u06d9\u06e4\u06e8\u06d8\u06eb\u06e2\u06e4\u06d7\u06e4\u06d9\u06e7\u06eb\u06e5\u06d7\u06d9";
                     break;
                 case -573331096:

@@ -19,6 +19,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.example.roundedgestory.activity.StoryEditActivity;
+import com.example.roundedgestory.activity.StoryTutorialActivity;
 import com.myads.googlead.GoogleNativeAdView;
 import com.vksoft.iosemoji.ig.story.R;
 
@@ -41,6 +43,8 @@ import app.handlers.HomeRatingChangeListener;
 import app.handlers.HomeResultCallback;
 import app.handlers.HomeSecondaryClickListener;
 import app.handlers.HomeSheetClickListener;
+import app.handlers.HomeViewClickListener;
+import app.http.PrefsStore;
 import app.http.AppUtils;
 import base.BaseActivity;
 
@@ -65,6 +69,7 @@ public class HomeActivity extends BaseActivity {
         findViewById(R.id.btnFeedback).setOnClickListener(new HomeClickListener4(this));
         findViewById(R.id.btnRate).setOnClickListener(new HomeCloseClickListener(this));
         findViewById(R.id.btnReward).setOnClickListener(new HomeClickListener3(this));
+        findViewById(R.id.btnStory).setOnClickListener(new HomeViewClickListener(this));
         nativeAdView = findViewById(R.id.nativeAdView);
         nativeAdView.setCallback(new HomeAdListener(this));
         nativeAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 1, "black");
@@ -218,5 +223,13 @@ public class HomeActivity extends BaseActivity {
 
     public static void onRateClicked(AlertDialog dialog, View view) {
         dialog.dismiss();
+    }
+
+    // The rounded-edge story module: its tutorial while isNewUser is unset, then the editor.
+    public static void onHomeViewClick(HomeActivity activity, View view) {
+        boolean newUser = new PrefsStore(activity).readBooleanOrDefault("isNewUser", true);
+        Intent intent = new Intent(activity, newUser ? StoryTutorialActivity.class : StoryEditActivity.class);
+        intent.putExtra("appName", activity.getString(R.string.app_name));
+        activity.startActivity(intent);
     }
 }

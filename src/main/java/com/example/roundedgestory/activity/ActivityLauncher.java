@@ -2,11 +2,11 @@ package com.example.roundedgestory.activity;
 
 import android.content.Intent;
 
-import contract.ActivityContract;
-import contract.StartActivityContract;
-import result.CheckChangeListener;
-import result.ColorAdapter;
-import result.DialogResult;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Couples a contract registered with a ColorAdapter to a replaceable callback. Input is what
@@ -24,7 +24,7 @@ public class ActivityLauncher<Input, Result> {
      * Holds what caller.register returned. Every launch goes through this object, so registration
      * happens only once, in the constructor.
      */
-    public final CheckChangeListener<Input> launcher;
+    public final ActivityResultLauncher<Input> launcher;
     /**
      * This field is public and mutable. deliverResult reads it when a result arrives, so whatever
      * is set at that moment gets the result, not whatever was set at registration.
@@ -34,8 +34,8 @@ public class ActivityLauncher<Input, Result> {
      * Registers during construction. Building a launcher more than once for the same caller
      * registers the contract more than once.
      */
-    public ActivityLauncher(ColorAdapter caller,
-                           ActivityContract<Input, Result> contract,
+    public ActivityLauncher(ActivityResultCaller caller,
+                           ActivityResultContract<Input, Result> contract,
                            ResultCallback<Result> callback) {
         // Assigned before register so the method reference handed over already has its callback
         // field in place.
@@ -43,7 +43,7 @@ public class ActivityLauncher<Input, Result> {
         // Passes deliverResult as a method reference rather than the callback itself. Later
         // changes to the callback field therefore take effect without registering again.
         this.launcher =
-                caller.register(
+                caller.registerForActivityResult(
                         contract,
                         this::deliverResult);
     }
@@ -107,7 +107,7 @@ public class ActivityLauncher<Input, Result> {
      * callback are dropped by deliverResult.
      */
     public static <Input, Result> ActivityLauncher<Input, Result>
-    create(ColorAdapter caller, ActivityContract<Input, Result> contract) {
+    create(ActivityResultCaller caller, ActivityResultContract<Input, Result> contract) {
         String str = "\u06e4\u06da\u06e5\u06d8\u06e5\u06e6\u06e7\u06e1\u06e0\u06e6\u06ec\u06df\u06dc\u06d6\u06e0\u06e7\u06d6\u06d7\u06e5";
         while (true) {
             switch (str.hashCode() ^ 0x3d1 ^ 0x300ca345) {
@@ -129,8 +129,8 @@ public class ActivityLauncher<Input, Result> {
      * public field.
      */
     public static <Input, Result> ActivityLauncher<Input, Result>
-    createWithCallback(ColorAdapter caller,
-                       ActivityContract<Input, Result> contract, ResultCallback<Result> callback) {
+    createWithCallback(ActivityResultCaller caller,
+                       ActivityResultContract<Input, Result> contract, ResultCallback<Result> callback) {
         String str = "\u06d7\u06e2\u06e7\u06d7\u06e5\u06e7\u06e6\u06ec\u06d9\u06dc\u06df\u06dc\u06db\u06e6\u06db\u06e6\u06dc\u06df\u06da\u06d7\u06d8\u06d8\u06ec\u06d8\u06e4\u06e0\u06d7\u06db";
         while (true) {
             switch (str.hashCode() ^ 0x216 ^ 0x806ce7fd) {
@@ -211,11 +211,11 @@ public class ActivityLauncher<Input, Result> {
         }
     }
     /**
-     * Input is an Intent and the result is a DialogResult, through StartActivityContract. It
+     * Input is an Intent and the result is a ActivityResult, through StartActivityContract. It
      * starts with no callback, so pass one to launch or results are discarded.
      */
-    public static ActivityLauncher<Intent, DialogResult>
-    createStartActivityLauncher(ColorAdapter caller) {
+    public static ActivityLauncher<Intent, ActivityResult>
+    createStartActivityLauncher(ActivityResultCaller caller) {
         String str = "\u06e8\u06da\u06db\u06e5\u06e4\u06e6\u06e2\u06dc\u06d6\u06d8\u06dc\u06e1\u06e4\u06e6\u06e7\u06d6\u06e5\u06e5\u06da\u06e1\u06eb\u06e6\u06db\u06e0";
         while (true) {
             switch (str.hashCode() ^ 0xf0 ^ 0x34831df4) {
@@ -224,7 +224,7 @@ public class ActivityLauncher<Input, Result> {
                     continue;
                 case 1779188786:
                     // Goes through create, so the callback is null until launch sets it.
-                    return create(caller, new StartActivityContract());
+                    return create(caller, new ActivityResultContracts.StartActivityForResult());
                 default:
                     continue;
             }

@@ -5,12 +5,12 @@ import android.net.Uri;
 
 import app.listener.StoryEditActionListener;
 
-import app.bitmap.AdManager;
+import app.util.ProgressDialogs;
 import app.bitmap.FilePathUtils;
 
-import qb.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import rb.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Receives String values from a qb stream. It shows an ad when subscribed and hides it again on a
@@ -121,7 +121,7 @@ public class StoryEditSaver implements Observer<String> {
                     // The ad is shown as soon as the subscription starts, before any value or
                     // error arrives. processSelectedPath and onError are the places that dismiss
                     // it.
-                    AdManager.getInstance().show(activity.activity);
+                    ProgressDialogs.showProgressDialog(activity.activity);
                     state = "\u06e2\u06e4\u06e6\u06d8\u06e1\u06d6\u06e0\u06e4\u06dc\u06d7\u06d6\u06d7\u06d9\u06e8\u06e6";
                     continue;
                 }
@@ -184,14 +184,14 @@ public class StoryEditSaver implements Observer<String> {
                     break;
                 }
                 case 1335831441: {
-                    AdManager.getInstance().dismiss();
+                    ProgressDialogs.dismissProgressDialog();
                     state = "\u06e4\u06e8\u06d8\u06e4\u06e8\u06d7\u06e2\u06db\u06eb\u06d6\u06dc\u06d7\u06e7\u06e5\u06d8\u06d8\u06e1\u06e0\u06d8\u06ec\u06d8";
                     continue;
                 }
                 case -649284530: {
                     // The listener is given this saver and the url, which ties the action's
                     // callback to this saver instance.
-                    activity.presenter.performAction(activity.activity, new StoryEditActionListener(this, url));
+                    activity.presenter.showAd(activity.activity, new StoryEditActionListener(this, url));
                     state = "\u06d8\u06da\u06e5\u06d8\u06db\u06dc\u06d7\u06e1\u06d9\u06d8\u06d6\u06e0\u06ec\u06e5\u06d7\u06e8\u06d8\u06e1\u06d7\u06e1\u06d7\u06eb\u06d6\u06d9\u06e0\u06eb\u06d9\u06e1\u06e8";
                     continue;
                 }
@@ -223,7 +223,7 @@ public class StoryEditSaver implements Observer<String> {
                 case 1497338056: {
                     // The throwable is neither logged nor rethrown. An error only dismisses the
                     // ad.
-                    AdManager.getInstance().dismiss();
+                    ProgressDialogs.dismissProgressDialog();
                     state = "\u06eb\u06d8\u06df\u06df\u06e1\u06d8\u06d8\u06df\u06d8\u06dc\u06d8\u06e5\u06d9\u06d8\u06d8\u06db\u06e5\u06e1\u06e6\u06d7\u06e6\u06e4\u06e2\u06d8";
                     continue;
                 }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import base.BaseActivity;
-import base.TitleBar;
+import androidx.appcompat.app.ActionBar;
 
 import databinding.ActivityTutorialBinding;
 
@@ -13,10 +13,9 @@ import app.listener.StoryTutorialUiVisibilityListener;
 import app.onboarding.OnboardingPage;
 import app.onboarding.OnboardingScreen;
 
-import res.AppStrings;
-import res.ColorRes;
+import com.vksoft.iosemoji.ig.story.R;
 
-import app.bitmap.EditorTool;
+import app.http.PrefsStore;
 
 import java.util.ArrayList;
 
@@ -27,7 +26,7 @@ import java.util.ArrayList;
  */
 public class StoryTutorialActivity extends BaseActivity {
     public boolean ifFinish;
-    public EditorTool preferences;
+    public PrefsStore preferences;
 
     public ActivityTutorialBinding binding;
 
@@ -40,7 +39,7 @@ public class StoryTutorialActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         String state;
         String appName = null;
-        EditorTool prefs = null;
+        PrefsStore prefs = null;
         ActivityTutorialBinding viewBinding = null;
         state = "\u06db\u06e1\u06e7\u06da\u06e4\u06ec\u06eb\u06e4\u06e1\u06d8\u06eb\u06da\u06e4\u06df\u06df\u06e5\u06e4\u06d8\u06dc\u06d8\u06e1\u06e2\u06d8\u06d8\u06d8\u06d8\u06e5\u06e2\u06e7";
         // Each step stores the next state string, and the switch key is that string's hashCode
@@ -81,27 +80,27 @@ public class StoryTutorialActivity extends BaseActivity {
                     viewBinding = inflated;
                     break;
                 case -963438804:
-                    this.tutorialItems.add(new OnboardingPage(ColorRes.ManageStories1, getResources().getString(AppStrings.ManageStories1Heading), getResources().getString(AppStrings.ManageStories1Description)));
+                    this.tutorialItems.add(new OnboardingPage(R.drawable.ManageStories1, getResources().getString(R.string.ManageStories1Heading), getResources().getString(R.string.ManageStories1Description)));
                     state = "\u06e1\u06e4\u06e2\u06df\u06eb\u06e8\u06d8\u06e8\u06d6\u06d6\u06e7\u06eb\u06d6\u06e5\u06d9\u06dc\u06db\u06e1\u06e7";
                     break;
                 case -855875936:
                     // appName is passed as read from the intent and may be null. ifFinish is false
                     // unless the caller set the extra.
-                    OnboardingScreen.show(this, this.tutorialItems, null, this.ifFinish, appName);
+                    OnboardingScreen.setupOnboarding(this, this.tutorialItems, null, this.ifFinish, appName);
                     state = "\u06dc\u06d7\u06e5\u06d8\u06d8\u06d7\u06df\u06e7\u06db\u06e5\u06e5\u06d7\u06d6\u06da\u06dc\u06d8\u06d9\u06df\u06db\u06ec\u06dc\u06e8\u06d8";
                     break;
                 case -707296539:
-                    // prefs is only non-null after the EditorTool step has run.
+                    // prefs is only non-null after the PrefsStore step has run.
                     preferences = prefs;
                     state = "\u06dc\u06d8\u06e8\u06d8\u06e2\u06e0\u06e8\u06d8\u06d6\u06e8\u06d7\u06eb\u06e1\u06da\u06e8\u06ec\u06ec\u06e0\u06da\u06e4";
                     break;
                 case -636189518:
-                    EditorTool editorTool = new EditorTool(this);
+                    PrefsStore editorTool = new PrefsStore(this);
                     state = "\u06e7\u06e6\u06d6\u06d6\u06d7\u06e4\u06d9\u06eb\u06e8\u06d8\u06df\u06d6\u06df\u06e2\u06e2\u06e8\u06da\u06e2\u06e8\u06d8\u06d8\u06e0\u06dc\u06d7\u06e1\u06df\u06e8\u06ec\u06e8\u06d8";
                     prefs = editorTool;
                     break;
                 case -299327968:
-                    this.tutorialItems.add(new OnboardingPage(ColorRes.ImproveStories1, getResources().getString(AppStrings.ImproveStories1Heading), getResources().getString(AppStrings.ImproveStories1Description)));
+                    this.tutorialItems.add(new OnboardingPage(R.drawable.ImproveStories1, getResources().getString(R.string.ImproveStories1Heading), getResources().getString(R.string.ImproveStories1Description)));
                     state = "\u06e7\u06e0\u06e6\u06e5\u06eb\u06eb\u06d6\u06e1\u06e8\u06e1\u06eb\u06db\u06e2\u06d6\u06e6\u06d8";
                     break;
                 case -238743410:
@@ -111,7 +110,7 @@ public class StoryTutorialActivity extends BaseActivity {
                     state = "\u06dc\u06e5\u06d6\u06d8\u06e5\u06d8\u06eb\u06e4\u06d6\u06e5\u06e2\u06dc\u06d9\u06df";
                     break;
                 case -144387860:
-                    this.tutorialItems.add(new OnboardingPage(ColorRes.ManageEndStories, getResources().getString(AppStrings.ManageEndStoriesHeading), getResources().getString(AppStrings.ManageEndStoriesDescription)));
+                    this.tutorialItems.add(new OnboardingPage(R.drawable.ManageEndStories, getResources().getString(R.string.ManageEndStoriesHeading), getResources().getString(R.string.ManageEndStoriesDescription)));
                     state = "\u06e6\u06e6\u06e6\u06d6\u06ec\u06e8\u06d8\u06d7\u06dc\u06dc\u06d8\u06e2\u06d8\u06d8\u06dc\u06ec\u06e1\u06d8\u06e4\u06e7\u06da\u06d6\u06ec\u06da\u06db\u06da\u06da";
                     break;
                 case -91229689:
@@ -128,7 +127,7 @@ public class StoryTutorialActivity extends BaseActivity {
                     this.ifFinish = booleanExtra;
                     break;
                 case 829268024:
-                    this.tutorialItems.add(new OnboardingPage(ColorRes.OfflineStory, getResources().getString(AppStrings.OfflineStoryHeading), getResources().getString(AppStrings.OfflineStoryDescription)));
+                    this.tutorialItems.add(new OnboardingPage(R.drawable.OfflineStory, getResources().getString(R.string.OfflineStoryHeading), getResources().getString(R.string.OfflineStoryDescription)));
                     state = "\u06ec\u06e5\u06e6\u06db\u06d8\u06dc\u06d7\u06da\u06d8\u06d8\u06d9\u06d9\u06ec\u06d6\u06d7\u06d8\u06e5\u06d7\u06e8\u06d8\u06e7\u06d7\u06e4\u06d9\u06e8\u06e7\u06eb\u06e1\u06da";
                     break;
                 case 986234453:
@@ -138,13 +137,13 @@ public class StoryTutorialActivity extends BaseActivity {
                     state = "\u06e2\u06e1\u06dc\u06d8\u06db\u06e5\u06d9\u06df\u06ec\u06ec\u06e7\u06d7\u06e4\u06e8\u06e4\u06e7";
                     break;
                 case 1038559845:
-                    // prefs must already hold the EditorTool created for this activity, or this
+                    // prefs must already hold the PrefsStore created for this activity, or this
                     // throws a NullPointerException.
-                    prefs.save("isNewUser", Boolean.FALSE);
+                    prefs.writeBoolean("isNewUser", Boolean.FALSE);
                     state = "\u06d9\u06dc\u06e6\u06e6\u06e7\u06eb\u06eb\u06df\u06e2\u06e6\u06d9\u06e1\u06e6\u06eb";
                     break;
                 case 1462229453:
-                    this.tutorialItems.add(new OnboardingPage(ColorRes.CreateStories1, getResources().getString(AppStrings.CreateStories1Heading), getResources().getString(AppStrings.CreateStories1Description)));
+                    this.tutorialItems.add(new OnboardingPage(R.drawable.CreateStories1, getResources().getString(R.string.CreateStories1Heading), getResources().getString(R.string.CreateStories1Description)));
                     state = "\u06d9\u06e4\u06e0\u06e2\u06d8\u06e8\u06d8\u06e6\u06e6\u06d8\u06d8\u06d7\u06e6\u06dc\u06db\u06dc\u06d7\u06e7\u06e0\u06d6\u06dc\u06db\u06e1\u06d8\u06dc\u06dc\u06e1\u06d8";
                     break;
                 case 1649007797:
@@ -298,7 +297,7 @@ public class StoryTutorialActivity extends BaseActivity {
      */
     public final void hideSystemUi() {
         String state;
-        TitleBar titleBar = null;
+        ActionBar titleBar = null;
         state = "\u06d6\u06e5\u06d6\u06e0\u06da\u06db\u06db\u06dc\u06d9\u06e4\u06dc\u06d8\u06e4\u06d7\u06d6\u06d8";
         loop:
         while (true) {
