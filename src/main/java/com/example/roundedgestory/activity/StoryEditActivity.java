@@ -82,16 +82,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
     public int defaultIndex = 2;
     public ActivityLauncher<Intent, ActivityResult> activityLauncher = ActivityLauncher.createStartActivityLauncher(this);
 
-    // Permissions requested before the edited story is saved
-    /**
-     * currentIndex and currentIndex2 start at -1. They are read each time the sticker and filter
-     * lists are rebuilt, so each adapter starts from whatever value the field holds then.
-     */
-    /**
-     * Registered in a field initializer, so it exists once the constructor runs and before any
-     * lifecycle callback.
-     */
-
     static {
         // PERMISSIONS is set only when the dispatch below reaches its assigning case, and stays
         // null until then.
@@ -399,16 +389,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
         }
     }
 
-    /**
-     * Index of the active demo. The four demo handlers set it to 0, 1, 2 and 3, so the starting
-     * value of 2 matches what useThirdDemo sets.
-     */
-
-    /**
-     * Built in a field initializer, so it exists from construction onward and receives the
-     * activity before any lifecycle callback runs.
-     */
-
     // Each handler below runs its steps through a string-keyed state loop.
     private void setupFirstPage(View view) {
         // Starting state. Each state string is mapped to a case key by its hashCode, so editing
@@ -690,7 +670,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
         }
     }
 
-
     // Builds the background from the gradient returned by the gradient editor and selects it
     private void loadGradientFromIntent(int currentIndex, ActivityResult result) {
         // Any result other than RESULT_OK leaves the background and all selection state untouched.
@@ -818,9 +797,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
     public static void dispatchCloseClick(StoryEditActivity activity, View view) {
         activity.resetSecondaryView(view);
     }
-    /**
-     * Stays -1 until onItemClick stores a chosen position other than 0.
-     */
 
     // Static entry points that forward to the instance handlers.
     public static void dispatchFourthToolClick(StoryEditActivity activity, View view) {
@@ -898,17 +874,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
         showRoundedBitmap(previousBitmap);
         adapter2.setPosition(currentIndex);
     }
-
-    /**
-     * Field holding an Activity reference. The anonymous observers below reach the activity
-     * through outer, not through this field.
-     */
-    /**
-     * This is the bitmap placed on bitmapHandler when the save chain calls e.
-     */
-    /**
-     * This is the bitmap written to disk by the background save.
-     */
 
     // Saves the edited bitmap in the background as a timestamped PNG.
     public void saveRoundedImage() {
@@ -1221,10 +1186,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
             }
         }
     }
-    /**
-     * Last touch coordinates in pixels; they also size the bitmap passed on the radial gradient
-     * path.
-     */
 
     // Linear top-to-bottom gradient between the two given colours.
     public final GradientDrawable createTwoColorGradient(String startColor, String endColor) {
@@ -1372,14 +1333,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
 
         }
     }
-
-    /**
-     * Static, so one array is shared by every instance of this activity in the process. It is not
-     * tied to a single screen's lifetime.
-     */
-    /**
-     * Replaced as a whole on each call to initDrawables rather than cleared.
-     */
 
     // Builds the drawables list with the background drawables, in a fixed order.
     public void initDrawables() {
@@ -1594,20 +1547,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
             }
         }
     }
-
-    /**
-     * This field is dereferenced directly in bindClickListeners, so it must be assigned before
-     * that method runs. Otherwise the first use throws a NullPointerException.
-     */
-    /**
-     * getPresenter assigns and returns this field. Read it through that method rather than
-     * directly, because it stays null until a path through that method creates it.
-     */
-    /**
-     * This view and the layouts below get their listeners in bindClickListeners. Each must be
-     * non-null by then, or that method throws partway through and leaves the later controls
-     * without listeners.
-     */
 
     // Each step is picked by the hash of the current state string.
     public InterstitialManager getPresenter() {
@@ -1890,13 +1829,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
         }
     }
 
-
-    // Layout sections (tabs or tools)
-
-    // View holder layouts
-
-
-
     public void initViews() {
         presenter = getPresenter();
 
@@ -1990,19 +1922,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
     {
         Observable.fromCallable(new BitmapSaveCallable(this, name, bitmapData)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StoryEditSaver(this));
     }
-
-    /**
-     * Stays null until loadColorPalette reaches the state that assigns its local list here.
-     */
-    /**
-     * Set by showBitmap from the bitmap's height.
-     */
-    /**
-     * Set by showBitmap from the bitmap's width.
-     */
-    /**
-     * Truncated to int and passed to BitmapUtils.scaleBitmap after screenWidth.
-     */
 
     // Each method below runs as a state machine driven by the hash of S.
     public final void loadColorPalette() {
@@ -2221,15 +2140,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
             }
         }
     }
-
-    /**
-     * updateBackgrounds reads all four layouts, so each must be assigned before it is called or it
-     * throws NullPointerException.
-     */
-    /**
-     * Index of the highlighted option. updateBackgrounds tests it only against 0, 1, 2 and 3, and
-     * it starts at 2.
-     */
 
     // Gives the option layout picked by defaultIndex the selected background and clears the others.
     public void updateBackgrounds() {
@@ -2460,17 +2370,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
             }
         }
     }
-    /**
-     * showPage resets this to -1 whenever a drawable page is shown.
-     */
-    /**
-     * -1 marks "nothing selected". showPage writes -1 here and writes the page index into
-     * currentIndex2.
-     */
-    /**
-     * Built in a field initializer, so it exists before onCreate runs. This matters for any
-     * launcher that must be registered before the activity starts.
-     */
 
     @Override
     public void onBackPressed() {
@@ -2835,21 +2734,6 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
             }
         }
     }
-
-
-    /**
-     * Built in the field initializer, so it exists as soon as the activity object is constructed.
-     */
-    /**
-     * Cast to int wherever it is used, so a fraction is dropped, e.g. 719.8 becomes 719.
-     * Bitmap.createBitmap throws IllegalArgumentException if the result is 0 or less.
-     */
-    /**
-     * Index of the selected entry in the color adapter. Starts at 3 until the user picks an entry.
-     */
-    /**
-     * Both indexes go back to -1 whenever a color entry is picked.
-     */
 
     /**
      * Removes the backgrounds of the sticker, content and color layouts and gives the passed view
