@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -259,6 +260,31 @@ public class StoryModuleTest {
         assertTrue(help.getBooleanExtra("ifFinish", false));
     }
 
+    static Intent awaitNext(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 10_000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void saveWithoutRoomTellsSoAndStays() throws Exception {
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100, 10, 10);
+        StoryEditActivity edit = editor();
+        edit.binding.saveButton.performClick();
+        for (long end = System.currentTimeMillis() + 10_000; ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        assertEquals(edit.getString(R.string.cannotSaveMessage), ShadowToast.getTextOfLatestToast());
+        for (long end = System.currentTimeMillis() + 10_000; ProgressDialogs.progressDialog != null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        assertEquals(null, ProgressDialogs.progressDialog);
+        assertEquals(null, shadowOf(edit).getNextStartedActivity());
+    }
+
     @Test
     public void saveWritesTheRoundedStoryAndOpensThePreview() throws Exception {
         MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
@@ -272,11 +298,7 @@ public class StoryModuleTest {
             }
         });
         edit.binding.saveButton.performClick();
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 10_000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            idle();
-            next = shadowOf(edit).getNextStartedActivity();
-        }
+        Intent next = awaitNext(edit);
         File saved = media.files.get(0);
         assertTrue(saved.getName().matches("Img_\\d+\\.png"));
         assertTrue(saved.getParent().contains("Pictures"));

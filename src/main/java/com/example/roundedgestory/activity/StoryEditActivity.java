@@ -735,7 +735,8 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
         if (ImageSaver.hasEnoughStorage()) {
             return ImageSaver.saveBitmap(this, outputPath, bitmap);
         }
-        Toast.makeText(this, getResources().getString(R.string.cannotSaveMessage), Toast.LENGTH_LONG).show();
+        // Runs on the saving thread: the toast goes to the main thread.
+        runOnUiThread(() -> Toast.makeText(this, getResources().getString(R.string.cannotSaveMessage), Toast.LENGTH_LONG).show());
         return null;
     }
 
