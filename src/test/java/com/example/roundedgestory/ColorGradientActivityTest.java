@@ -66,6 +66,19 @@ public class ColorGradientActivityTest {
         assertEquals("top_right_bottom_left", prefs.readString("orientation"));
         assertEquals(0xff90caf9, (int) prefs.readIntOrDefault("color1", 0));
         assertEquals(40, (int) prefs.readIntOrDefault("radialProgress", 0));
+
+        ColorGradientActivity again = Robolectric.buildActivity(ColorGradientActivity.class).setup().get();
+        assertTrue(again.findViewById(R.id.fourthDirectionIcon).isSelected());
+        assertEquals(0xff90caf9, ((ColorDrawable) again.findViewById(R.id.firstColorView).getBackground()).getColor());
+        assertEquals(40, ((SeekBar) again.findViewById(R.id.radialSeekBar)).getProgress());
+    }
+
+    @Test
+    public void radiusBelowTwoIsKeptAtTwo() {
+        click(R.id.radialOption);
+        ((SeekBar) picker.findViewById(R.id.radialSeekBar)).setProgress(1);
+        click(R.id.doneButton);
+        assertEquals(2, shadowOf(picker).getResultIntent().getIntExtra("prog_radious", 0));
     }
 
     @Test

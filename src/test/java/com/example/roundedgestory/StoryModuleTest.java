@@ -77,14 +77,8 @@ public class StoryModuleTest {
         return activity;
     }
 
-    @Test
-    public void tutorialShowsFivePagesThenOpensTheEditor() {
-        Intent intent = fromHome();
-        assertEquals(StoryTutorialActivity.class.getName(), intent.getComponent().getClassName());
-        StoryTutorialActivity tutorial = start(StoryTutorialActivity.class, intent);
-        assertFalse(new PrefsStore(tutorial).readBooleanOrDefault("isNewUser", true));
-        assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN, tutorial.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
-
+    // Pages through the five pages with next and presses finish on the last.
+    static void lastPageThenFinish(StoryTutorialActivity tutorial) {
         ViewPager2 pager = tutorial.findViewById(R.id.viewPager);
         TextView next = tutorial.findViewById(R.id.nextButton);
         assertEquals(5, pager.getAdapter().getItemCount());
@@ -95,6 +89,17 @@ public class StoryModuleTest {
         assertEquals(4, pager.getCurrentItem());
         assertEquals(tutorial.getString(R.string.finishLabel), next.getText().toString());
         next.performClick();
+    }
+
+    @Test
+    public void tutorialShowsFivePagesThenOpensTheEditor() {
+        Intent intent = fromHome();
+        assertEquals(StoryTutorialActivity.class.getName(), intent.getComponent().getClassName());
+        StoryTutorialActivity tutorial = start(StoryTutorialActivity.class, intent);
+        assertFalse(new PrefsStore(tutorial).readBooleanOrDefault("isNewUser", true));
+        assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN, tutorial.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
+
+        lastPageThenFinish(tutorial);
         Intent editor = shadowOf(tutorial).getNextStartedActivity();
         assertEquals(StoryEditActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(tutorial.getString(R.string.app_name), editor.getStringExtra("appName"));
@@ -258,6 +263,10 @@ public class StoryModuleTest {
         Intent help = shadowOf(edit).getNextStartedActivity();
         assertEquals(StoryTutorialActivity.class.getName(), help.getComponent().getClassName());
         assertTrue(help.getBooleanExtra("ifFinish", false));
+        StoryTutorialActivity tutorial = start(StoryTutorialActivity.class, help);
+        lastPageThenFinish(tutorial);
+        assertEquals(null, shadowOf(tutorial).getNextStartedActivity());
+        assertTrue(tutorial.isFinishing());
     }
 
     static Intent awaitNext(Activity activity) throws InterruptedException {
