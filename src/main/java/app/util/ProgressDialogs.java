@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.core.content.ContextCompat;
-
 import com.vksoft.iosemoji.ig.story.R;
 
 /**

@@ -21,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -32,10 +33,13 @@ import com.example.roundedgestory.activity.StoryPreviewActivity;
 import com.example.roundedgestory.activity.StoryTutorialActivity;
 import com.vksoft.iosemoji.ig.story.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +59,14 @@ import app.http.PrefsStore;
 /** The rounded-edge story module, entered from Home: tutorial, editor, save and preview. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryModuleTest {
+
+    // FileProvider keeps each authority's roots in a static cache, which would hold another test's
+    // storage folder.
+    @Before
+    @After
+    public void forgetFileProviderRoots() {
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
