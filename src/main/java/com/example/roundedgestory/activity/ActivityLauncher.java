@@ -211,7 +211,7 @@ public class ActivityLauncher<Input, Result> {
         }
     }
     /**
-     * Input is an Intent and the result is a DialogResult, through StartActivityContract. It
+     * Input is an Intent and the result is a ActivityResult, through StartActivityContract. It
      * starts with no callback, so pass one to launch or results are discarded.
      */
     public static ActivityLauncher<Intent, ActivityResult>
