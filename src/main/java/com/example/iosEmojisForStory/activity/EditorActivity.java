@@ -4818,7 +4818,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     // and keeps looping.
                     return;
                 case -1694849612:
-                    // The list entry at position is resolved through ColorResolver.getColor rather
+                    // The list entry at position is resolved through ContextCompat.getColor rather
                     // than stored directly. A position outside the list throws
                     // IndexOutOfBoundsException, and a null entry throws a NullPointerException on
                     // unboxing.
@@ -6043,7 +6043,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
 
 
     /**
-     * This is a static forwarder to handleTextPair, so code outside the instance can call it. A
+     * This is a static forwarder to copyAssetToFile, so code outside the instance can call it. A
      * null activity raises NullPointerException, which is then handled by the catch below like any
      * other failure.
      */
