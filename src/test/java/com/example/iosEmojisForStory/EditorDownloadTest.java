@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,11 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.time.Duration;
 
-import app.handlers.EditorRunnable;
 import app.http.AppUtils;
 import app.http.PrefsStore;
 
@@ -50,13 +53,17 @@ public class EditorDownloadTest {
         return ((TextView) dialog.findViewById(R.id.tvYes)).getText().toString();
     }
 
-    /** Yes, then the reward action the editor hands to the ad, against the server; waits for the end of the flow. */
+    /** Yes (the rewarded ad, no fill, goes on to the download) against the server; waits for the end of the flow. */
     Dialog download(String password) throws Exception {
         return SettingActivityTest.withPackServer(password, () -> {
             Dialog dialog = openDialog();
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(4)); // past Yes's three-second tap guard
+            ConnectivityManager cm = editor.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
             dialog.findViewById(R.id.rlYes).performClick();
-            new EditorRunnable(editor).run();
-            for (int i = 0; i < 100 && editor.actionLayout.getVisibility() == View.VISIBLE; i++) {
+            for (int i = 0; i < 150 && dialog.findViewById(R.id.linearCompleteView).getVisibility() != View.VISIBLE; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
@@ -91,14 +98,11 @@ public class EditorDownloadTest {
     }
 
     @Test
-    public void noClosesTheDialogAndTheAdWithoutFillDownloadsNothing() {
+    public void noClosesTheDialogAndDownloadsNothing() {
         editor = openFromHome();
         Dialog dialog = openDialog();
-        dialog.findViewById(R.id.rlYes).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.llDownloadView).getVisibility());
-        assertEquals(0, AppUtils.getAppSubdirectory(editor, "skinToneFolder").list().length);
         dialog.findViewById(R.id.rlNo).performClick();
+        assertEquals(0, AppUtils.getAppSubdirectory(editor, "skinToneFolder").list().length);
         assertFalse(dialog.isShowing());
     }
 }

@@ -88,12 +88,12 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void rewardedAdWithoutFillSaysSo() {
+    public void rewardedAdWithoutFillGoesOnToTheReward() {
         home.findViewById(R.id.btnReward).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btnWatch).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(home.getString(R.string.no_ad), ShadowToast.getTextOfLatestToast());
+        assertEquals(home.getString(R.string.reward_thanks), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, home.findViewById(R.id.nativeAdView).getVisibility());
     }
 

@@ -200,7 +200,7 @@ public class HomeActivity extends BaseActivity {
         dialog.dismiss();
         activity.rewardAdManager.showAd(activity,
                 () -> Toast.makeText(activity, R.string.reward_thanks, Toast.LENGTH_SHORT).show(),
-                () -> Toast.makeText(activity, R.string.no_ad, Toast.LENGTH_SHORT).show());
+                () -> Toast.makeText(activity, R.string.reward_missed, Toast.LENGTH_SHORT).show());
     }
 
     public static void refreshLoadingState(HomeActivity activity) {
