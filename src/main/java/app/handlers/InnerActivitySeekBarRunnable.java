@@ -2,16 +2,15 @@ package app.handlers;
 
 import android.widget.SeekBar;
 
-import com.example.iosEmojisForStory.activity.MainActivity;
-import com.example.iosEmojisForStory.activity.MainActivity.SeekBarListener2;
+import com.example.iosEmojisForStory.activity.SeekBarListener2;
 
 // SeekBar -> SeekBarListener2 static helper
 public final class InnerActivitySeekBarRunnable implements Runnable {
     /**
      * Despite the name, this holds a SeekBarListener2, not an activity; it becomes
-     * runSpacingUpdate's first argument.
+     * callApplyLetterSpacing's first argument.
      */
-    public final MainActivity.SeekBarListener2 innerActivity;
+    public final SeekBarListener2 innerActivity;
     public final SeekBar seekBar;
 
     public InnerActivitySeekBarRunnable(SeekBarListener2 innerActivity, SeekBar seekBar) {
@@ -21,6 +20,6 @@ public final class InnerActivitySeekBarRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.SeekBarListener2.runSpacingUpdate(innerActivity, seekBar);
+        SeekBarListener2.callApplyLetterSpacing(innerActivity, seekBar);
     }
 }

@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.emoji2.ResourceRef;
 
-import app.listeners.EmojiClickListener;
+import listener.EmojiClickListener;
 
 import com.example.iosEmojisForStory.activity.MainActivity;
 
@@ -19,7 +19,7 @@ public final class MainItemActionHandler implements EmojiClickListener {
     }
 
     @Override
-    public final void onItemAction(ResourceRef emoji, int position) {
+    public final void onEmojiClicked(ResourceRef emoji, int position) {
         MainActivity.applyItem(activity, emoji, position);
     }
 }

@@ -2,14 +2,14 @@ package app.handlers;
 
 import android.widget.SeekBar;
 
-import com.example.iosEmojisForStory.activity.MainActivity.SeekBarListener2;
+import com.example.iosEmojisForStory.activity.SeekBarListener2;
 
 /**
- * MainSeekBarRunnable - Runnable that delegates to SeekBarListener2.scheduleSpacingUpdate().
+ * MainSeekBarRunnable - Runnable that delegates to SeekBarListener2.callPostSpacingUpdate().
  */
 public final class MainSeekBarRunnable implements Runnable {
     /**
-     * Both fields are final and are passed to scheduleSpacingUpdate as helper, then seekBar.
+     * Both fields are final and are passed to callPostSpacingUpdate as helper, then seekBar.
      */
     public final SeekBarListener2 helper;
     
@@ -28,7 +28,7 @@ public final class MainSeekBarRunnable implements Runnable {
     }
 
     /**
-     * Executes the scheduleSpacingUpdate method from SeekBarListener2.
+     * Executes the callPostSpacingUpdate method from SeekBarListener2.
      * Called when the Runnable is executed.
      */
     @Override
@@ -45,7 +45,7 @@ public final class MainSeekBarRunnable implements Runnable {
                     continue;
                 case -167991008:
                     // The only effect of run(); any exception it throws propagates out.
-                    SeekBarListener2.scheduleSpacingUpdate(helper, seekBar);
+                    SeekBarListener2.callPostSpacingUpdate(helper, seekBar);
                     state = "\u06e0\u06eb\u06d8\u06e1\u06d7\u06d6\u06d8\u06dc\u06e4\u06dc\u06d8\u06da\u06e5\u06d9\u06db\u06ec\u06d7\u06ec\u06e7\u06e5\u06d8\u06ec\u06db\u06e7";
                     continue;
                 case 1786551029:

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import com.example.iosEmojisForStory.activity.MainActivity.TutorialScrollListener;
+import com.example.iosEmojisForStory.activity.TutorialScrollListener;
 
 /**
  * MainTaskRunnable - Runnable that delegates to TutorialScrollListener.scheduleToggle().

@@ -20,7 +20,7 @@ public final class MainViewListener implements EmojiKeyboardPopup.DeleteListener
     }
 
     @Override
-    public void onViewClicked(View view) {
+    public void onDeleteClick(View view) {
         String state = "\u06dc\u06eb\u06e1\u06e4\u06e2\u06e8\u06d8\u06d9\u06d6\u06db\u06eb\u06da\u06e5\u06d8\u06e8\u06eb\u06eb";
         while (true) {
             // The two constants fold to 0x8dcd67b6 (0x6d ^ 0x8dcd67db).

@@ -62,8 +62,12 @@ public class EditorActivityTest {
         return text.getText().getSpans(0, text.getText().length(), ImageSpan.class).length;
     }
 
-    /** Opens the emoji keyboard and returns its grid, laid out. */
     RecyclerView openEmojiKeyboard() {
+        return openEmojiKeyboard(editor);
+    }
+
+    /** Opens the emoji keyboard and returns its grid, laid out. */
+    static RecyclerView openEmojiKeyboard(EditorActivity editor) {
         editor.findViewById(R.id.rlEmojiWithEmoji).performClick();
         PopupWindow popup = editor.downloadTask;
         assertTrue(popup.isShowing());

@@ -4171,7 +4171,7 @@ public class EditorActivity extends BaseActivity implements DialogHelper.DialogL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_editor);
+        setContentView(layoutId());
         prefsStore = new PrefsStore(this);
         imageLoader = new InterstitialManager(this);
         adHelper = new RewardAdManager(this);
@@ -4198,6 +4198,11 @@ public class EditorActivity extends BaseActivity implements DialogHelper.DialogL
         alignEnd.setOnClickListener(new EditorRelativeTapListener(this, alignEnd, alignStart, alignCenter));
         findViewById(R.id.alignClose).setOnClickListener(new EditorToolbarClickListener(this));
         editView.getViewTreeObserver().addOnGlobalLayoutListener(new EditorGlobalLayoutListener(this));
+    }
+
+    /** The screen's layout; the TextWithEmoji editor adds its own tools round this one. */
+    protected int layoutId() {
+        return R.layout.activity_editor;
     }
 
     @Override

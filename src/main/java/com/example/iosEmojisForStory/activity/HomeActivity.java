@@ -26,6 +26,7 @@ import ads.AdManager;
 import ads.AppOpenManager;
 import ads.RewardAdManager;
 import app.handlers.HomeAdListener;
+import app.handlers.HomeButtonListener;
 import app.handlers.HomeClickHandler;
 import app.handlers.HomeClickListener;
 import app.handlers.HomeClickListener3;
@@ -71,6 +72,7 @@ public class HomeActivity extends BaseActivity {
         findViewById(R.id.btnRate).setOnClickListener(new HomeCloseClickListener(this));
         findViewById(R.id.btnReward).setOnClickListener(new HomeClickListener3(this));
         findViewById(R.id.btnEmojiOnly).setOnClickListener(new HomeClickHandler(this));
+        findViewById(R.id.btnTextWithEmoji).setOnClickListener(new HomeButtonListener(this));
         nativeAdView = findViewById(R.id.nativeAdView);
         nativeAdView.setCallback(new HomeAdListener(this));
         nativeAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 1, "black");
@@ -138,6 +140,11 @@ public class HomeActivity extends BaseActivity {
     /** The "EmojiOnly" entry: the emoji story editor. */
     public static void handleViewClick(HomeActivity activity, View view) {
         activity.startActivity(new Intent(activity, EditorActivity.class));
+    }
+
+    /** The "TextWithEmoji" entry: the text-with-emoji editor. */
+    public static void onActionButtonClick(HomeActivity activity, View view) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
     }
 
     public static void onShareClick(HomeActivity activity, View view) {

@@ -75,7 +75,7 @@ public class TutorialScrollListener implements ResultCallback {
          case -1770346185:
             // Stores FALSE under isTutorialFirst in the object from getColorDialog. The key string
             // must match wherever it is read back.
-            MainActivity.getColorDialog(this.activity).put("isTutorialFirst", Boolean.FALSE);
+            MainActivity.getColorDialog(this.activity).writeBoolean("isTutorialFirst", Boolean.FALSE);
             state = "\u06e1\u06eb\u06e7\u06df\u06eb\u06e0\u06da\u06e0\u06e7\u06eb\u06e8\u06d6\u06d8\u06d7\u06da\u06ec\u06e4\u06e4\u06e1\u06e4\u06da\u06e6\u06d8\u06e1\u06d8\u06ec\u06d7\u06e8\u06d8";
             break;
          case -1313864102:
