@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.vksoft.iosemoji.ig.story.R;
 
-/** View binding of activity_tutorial.xml (StoryTutorialActivity): the root only. */
+/** View binding of activity_tutorial.xml (StoryTutorialActivity, TutorialActivity): the root only. */
 public final class ActivityTutorialBinding {
     private final View root;
 

@@ -20,6 +20,7 @@ import com.vksoft.iosemoji.ig.story.R;
 
 import ads.AdManager;
 import app.ads.AdsInitializer;
+import app.onboarding.OnboardingPage;
 
 import java.util.List;
 

@@ -51,6 +51,7 @@ public class EditorActivityTest {
     @Before
     public void openFromHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        new PrefsStore(home).writeBoolean("isTutorial", false);
         home.findViewById(R.id.btnEmojiOnly).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(EditorActivity.class.getName(), next.getComponent().getClassName());

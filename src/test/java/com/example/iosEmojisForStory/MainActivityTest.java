@@ -44,6 +44,7 @@ public class MainActivityTest {
 
     MainActivity open() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        new PrefsStore(home).writeBoolean("isTutorial", false);
         home.findViewById(R.id.btnTextWithEmoji).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

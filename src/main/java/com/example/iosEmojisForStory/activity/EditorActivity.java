@@ -14,6 +14,7 @@ import app.handlers.EditorRelativeClickListener;
 import app.handlers.EditorRelativeTapListener;
 import app.handlers.EditorToolbarClickListener;
 import app.handlers.EditorViewClickListener;
+import app.handlers.EditorViewClickListener3;
 import colorpicker.EmojiPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import ads.RewardAdManager;
@@ -21,6 +22,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -4197,7 +4199,28 @@ public class EditorActivity extends BaseActivity implements DialogHelper.DialogL
         alignCenter.setOnClickListener(new EditorRelativeClickListener(this, alignCenter, alignStart, alignEnd));
         alignEnd.setOnClickListener(new EditorRelativeTapListener(this, alignEnd, alignStart, alignCenter));
         findViewById(R.id.alignClose).setOnClickListener(new EditorToolbarClickListener(this));
+        alignOptionLayout.setOnClickListener(new EditorViewClickListener3(this));
         editView.getViewTreeObserver().addOnGlobalLayoutListener(new EditorGlobalLayoutListener(this));
+    }
+
+    /** The help button: this editor's tutorial, which only returns here. */
+    private void openTutorial(View view) {
+        Intent intent = new Intent(this, TutorialActivity.class);
+        intent.putExtra("fromSetting", true);
+        intent.putExtra("type", tutorialType());
+        startActivity(intent);
+    }
+
+    /**
+     * Static forwarder to openTutorial with the same view.
+     */
+    public static void handleViewClick(EditorActivity editorActivity, View view) {
+        editorActivity.openTutorial(view);
+    }
+
+    /** The tutorial's type for this editor. */
+    protected String tutorialType() {
+        return "EmojiOnly";
     }
 
     /** The screen's layout; the TextWithEmoji editor adds its own tools round this one. */

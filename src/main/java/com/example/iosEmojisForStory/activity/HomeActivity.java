@@ -144,12 +144,21 @@ public class HomeActivity extends BaseActivity {
 
     /** The "EmojiOnly" entry: the emoji story editor. */
     public static void handleViewClick(HomeActivity activity, View view) {
-        activity.startActivity(new Intent(activity, EditorActivity.class));
+        activity.openEditor(EditorActivity.class, "EmojiOnly");
+    }
+
+    /** An editor entry: its tutorial while isTutorial is unset (the tutorial clears it), then the editor. */
+    public void openEditor(Class<?> editor, String type) {
+        if (new PrefsStore(this).readBooleanOrDefault("isTutorial", true)) {
+            startActivity(new Intent(this, TutorialActivity.class).putExtra("type", type));
+        } else {
+            startActivity(new Intent(this, editor));
+        }
     }
 
     /** The "TextWithEmoji" entry: the text-with-emoji editor. */
     public static void onActionButtonClick(HomeActivity activity, View view) {
-        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.openEditor(MainActivity.class, "TextWithEmoji");
     }
 
     public static void onShareClick(HomeActivity activity, View view) {

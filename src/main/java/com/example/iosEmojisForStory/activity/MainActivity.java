@@ -9,6 +9,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.SeekBar;
 import app.emoji2.ResourceRef;
 import app.handlers.EmojiInsertTask;
+import app.handlers.MainClickListener2;
 import app.handlers.MainDismissListener;
 import app.handlers.MainItemActionHandler;
 import app.handlers.MainRunnable;
@@ -37,11 +38,17 @@ public class MainActivity extends EditorActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         scrollView = findViewById(R.id.mainTools);
+        alignOptionLayout.setOnClickListener(new MainClickListener2(this));
         ((SeekBar) findViewById(R.id.spacingSeek)).setOnSeekBarChangeListener(new SeekBarListener2(this, findViewById(R.id.txtSpacing)));
         fontSizeSlider.setOnSeekBarChangeListener(new FontSizeListener());
         if (prefsStore.readBooleanOrDefault("isTutorialFirst", true)) {
             new TutorialScrollListener(this).animateScrollHint(null);
         }
+    }
+
+    @Override
+    protected String tutorialType() {
+        return "TextWithEmoji";
     }
 
     /** The emoji keyboard of the EmojiOnly editor, its picks routed through this screen. */

@@ -9,11 +9,11 @@ import com.vksoft.iosemoji.ig.story.R;
 
 import app.http.PrefsStore;
 import app.handlers.TutorialUiVisibilityListener;
-import app.ui.binding.ActivityTutorialBinding;
+import databinding.ActivityTutorialBinding;
 import onboarding.OnboardingNavigator;
-import onboarding.OnboardingPage;
+import app.onboarding.OnboardingPage;
 
-import base.AdLoader2;
+import androidx.appcompat.app.ActionBar;
 import base.BaseActivity;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class TutorialActivity extends BaseActivity {
      */
     public final void hideSystemUi() {
         // Starts null, and only the getAdLoader step assigns it.
-        AdLoader2 adLoader = null;
+        ActionBar adLoader = null;
         String state = "\u06db\u06df\u06da\u06e5\u06e7\u06dc\u06d8\u06d9\u06da\u06ec\u06e0\u06db\u06e2\u06e5\u06ec\u06d9\u06ec\u06e5";
         outer:
         while (true) {

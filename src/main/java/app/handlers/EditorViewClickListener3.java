@@ -7,14 +7,14 @@ import com.example.iosEmojisForStory.activity.EditorActivity;
 /**
  * Calls EditorActivity.handleViewClick()
  */
-public final class EditorViewClickListener implements View.OnClickListener {
+public final class EditorViewClickListener3 implements View.OnClickListener {
     /**
      * Bound once at construction; the clicked view comes from each click, so one instance can
      * serve several views.
      */
     public final EditorActivity activity;
 
-    public EditorViewClickListener(EditorActivity activity) {
+    public EditorViewClickListener3(EditorActivity activity) {
         this.activity = activity;
     }
 

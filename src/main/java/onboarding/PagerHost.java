@@ -1,0 +1,6 @@
+package onboarding;
+
+/** A screen that takes over when the onboarding's last page is done. */
+public interface PagerHost {
+    void onFinish();
+}
