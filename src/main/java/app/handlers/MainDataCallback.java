@@ -3,7 +3,7 @@ package app.handlers;
 import com.example.iosEmojisForStory.activity.MainActivity;
 import com.example.roundedgestory.activity.ActivityLauncher;
 
-import result.DialogResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Calls MainActivity.handleSelection()
@@ -29,9 +29,9 @@ public final class MainDataCallback implements ActivityLauncher.ResultCallback {
             // case, and default leaves s untouched.
             switch (s.hashCode() ^ 0xee ^ 0x7013b8b8) {
                 case -2004580411:
-                    // Throws ClassCastException when data is not a DialogResult; a null result
+                    // Throws ClassCastException when data is not an ActivityResult; a null result
                     // passes the cast unchanged.
-                    MainActivity.handleSelection(activity, requestId, (DialogResult) data);
+                    MainActivity.handleSelection(activity, requestId, (ActivityResult) data);
                     s = "\u06d9\u06eb\u06e4\u06e4\u06e4\u06d7\u06d9\u06df\u06e1\u06d8\u06ec\u06d8\u06dc\u06dc\u06e4\u06d9\u06d7\u06e4\u06e6\u06e2\u06d8\u06d8";
                     break;
                 case -1762226411:

@@ -32,6 +32,11 @@ public class RHelper {
         view.setBackground(background);
     }
 
+    /** The TextWithEmoji editor's shadow colour: drawn like t(int). */
+    public void setPosition(int color) {
+        t(color);
+    }
+
     public void setCorner(float radius) {
         corner = radius;
         background.setCornerRadius(radius);

@@ -50,6 +50,7 @@ public class EditorCanvasTest {
     @Before
     public void openFromHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        new PrefsStore(home).writeBoolean("isTutorial", false);
         home.findViewById(R.id.btnEmojiOnly).performClick();
         editor = Robolectric.buildActivity(EditorActivity.class, shadowOf(home).getNextStartedActivity()).setup().visible().get();
         list = editor.findViewById(R.id.canvasList);

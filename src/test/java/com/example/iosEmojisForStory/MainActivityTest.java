@@ -6,6 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.text.Spanned;
+import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
+import com.ruffian.library.widget.RRelativeLayout;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.shadows.ShadowDialog;
+import app.http.ShadowSpan;
 import android.os.Looper;
 import android.text.style.ImageSpan;
 import android.util.TypedValue;
@@ -102,5 +117,76 @@ public class MainActivityTest {
         assertEquals(View.GONE, main.findViewById(R.id.exampleText).getVisibility());
         MainActivity again = open();
         assertEquals(View.VISIBLE, again.findViewById(R.id.exampleText).getVisibility());
+    }
+
+    /** OK on the colour dialog: its colour as it opened. */
+    void pickColour() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void strokeColourOutlinesTheWholeText() {
+        new PrefsStore(home).writeInt("stroke_color", Color.RED);
+        main = open();
+        text = main.findViewById(R.id.customViewWithImages);
+        text.setText("Hello");
+        text.getText().setSpan(new ShadowSpan(3, Color.BLUE), 0, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        main.findViewById(R.id.imgStrokeColor).performClick();
+        pickColour();
+        assertEquals(Color.RED, text.getShadowColor());
+        assertEquals(4f, text.getShadowRadius(), 0f);
+        assertEquals(0, text.getText().getSpans(0, 5, ShadowSpan.class).length);
+        assertEquals(Color.RED, (int) new PrefsStore(main).readIntOrDefault("stroke_color", 0));
+    }
+
+    @Test
+    public void shadowColourShadesTheSelectionOrTheWholeText() {
+        text.setText("Hello");
+        text.setSelection(1, 3);
+        ((SeekBar) main.findViewById(R.id.shadowSeek)).setProgress(12);
+        main.findViewById(R.id.imgShadowColor).performClick();
+        pickColour();
+        ShadowSpan[] spans = text.getText().getSpans(0, 5, ShadowSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(1, text.getText().getSpanStart(spans[0]));
+        assertEquals(3, text.getText().getSpanEnd(spans[0]));
+        assertEquals(Color.GRAY, (int) new PrefsStore(main).readIntOrDefault("shadow_color", 0));
+
+        text.setSelection(0);
+        main.findViewById(R.id.imgShadowColor).performClick();
+        pickColour();
+        spans = text.getText().getSpans(0, 5, ShadowSpan.class);
+        assertEquals(0, text.getText().getSpanStart(spans[spans.length - 1]));
+        assertEquals(5, text.getText().getSpanEnd(spans[spans.length - 1]));
+    }
+
+    @Test
+    public void cornerSliderBoxesTheTextOnTheCanvas() {
+        main.findViewById(R.id.rlCanvas).performClick();
+        SeekBar corner = main.findViewById(R.id.canvasSeekThird);
+        RRelativeLayout textBox = main.findViewById(R.id.shadowView);
+        corner.setProgress(6);
+        GradientDrawable box = (GradientDrawable) textBox.getBackground();
+        assertEquals(ContextCompat.getColor(main, R.color.shadow_color), box.getColor().getDefaultColor());
+        assertEquals(main.getResources().getIntArray(R.array.shadow_colors)[main.colorIndex], textBox.getHelper().getShadowColor());
+        assertEquals(6, main.thirdSeekProgress);
+        corner.setProgress(0);
+        assertEquals(0, box.getColor().getDefaultColor());
+    }
+
+    @Test
+    public void galleryImageBecomesTheBackground() throws Exception {
+        File png = new File(main.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        main.findViewById(R.id.btnGallery).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        Bitmap background = ((BitmapDrawable) ((ImageView) main.findViewById(R.id.imgBg)).getDrawable()).getBitmap();
+        assertEquals(20, background.getWidth());
     }
 }

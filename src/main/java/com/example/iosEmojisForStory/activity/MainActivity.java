@@ -1,6 +1,20 @@
 package com.example.iosEmojisForStory.activity;
 
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.Toast;
+import androidx.activity.result.ActivityResult;
+import app.handlers.MainDataCallback;
+import app.handlers.MainImageClickListener;
+import app.handlers.MainImageSeekClickListener;
+import app.http.ShadowSpan;
+import colorpicker.ColorPickerBuilder;
+import com.ruffian.library.widget.RRelativeLayout;
+import java.io.IOException;
+import java.io.InputStream;
 import android.text.Editable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
@@ -28,6 +42,10 @@ public class MainActivity extends EditorActivity {
     /** The tools bar; the scroll hint slides it once on the first run. */
     public HorizontalScrollView scrollView;
     public int spacingProgress;
+    /** The text's stroke colour and width, and the shadow colour and radius of the shadow tool. */
+    public int strokeColor, shadowColor, shadowRadius;
+    public int strokeWidth = 4;
+    private static final int REQUEST_GALLERY = 7;
 
     @Override
     protected int layoutId() {
@@ -41,6 +59,15 @@ public class MainActivity extends EditorActivity {
         alignOptionLayout.setOnClickListener(new MainClickListener2(this));
         ((SeekBar) findViewById(R.id.spacingSeek)).setOnSeekBarChangeListener(new SeekBarListener2(this, findViewById(R.id.txtSpacing)));
         fontSizeSlider.setOnSeekBarChangeListener(new FontSizeListener());
+        ((SeekBar) findViewById(R.id.canvasSeekThird)).setOnSeekBarChangeListener(new SeekBarListener(this, getResources().getIntArray(R.array.shadow_colors)));
+        strokeColor = prefsStore.readIntOrDefault("stroke_color", Color.BLACK);
+        shadowColor = prefsStore.readIntOrDefault("shadow_color", Color.GRAY);
+        ImageView stroke = findViewById(R.id.imgStrokeColor);
+        stroke.setOnClickListener(new MainImageClickListener(this, stroke));
+        ImageView shadow = findViewById(R.id.imgShadowColor);
+        shadow.setOnClickListener(new MainImageSeekClickListener(this, shadow, findViewById(R.id.shadowSeek)));
+        findViewById(R.id.btnGallery).setOnClickListener(view -> activityResultLauncher.launch(
+                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), new MainDataCallback(this, REQUEST_GALLERY)));
         if (prefsStore.readBooleanOrDefault("isTutorialFirst", true)) {
             new TutorialScrollListener(this).animateScrollHint(null);
         }
@@ -120,10 +147,6 @@ public class MainActivity extends EditorActivity {
         activity.sendDeleteKey();
     }
 
-    public static CustomEditViewWithImages getEditView(MainActivity activity) {
-        return activity.editView;
-    }
-
     public static CustomEditViewWithImages getEditView2(MainActivity activity) {
         return activity.editView;
     }
@@ -139,5 +162,83 @@ public class MainActivity extends EditorActivity {
 
     public static void setSpacingProgress(MainActivity activity, int progress) {
         activity.spacingProgress = progress;
+    }
+
+    /** The stroke colour: the colour dialog, its choice outlining the whole text. */
+    public static void handleImageClick(MainActivity activity, ImageView imageView, View view) {
+        ColorPickerBuilder picker = colourPicker(activity, activity.strokeColor);
+        picker.setCallback(new TextStrokeCallback(activity, imageView, picker)).show();
+    }
+
+    private static ColorPickerBuilder colourPicker(MainActivity activity, int initialColor) {
+        return new ColorPickerBuilder(activity).setCancelable(true).setInitialColor(initialColor).setTitle(activity.getString(R.string.pick_color));
+    }
+
+    /** The shadow colour: the colour dialog, its choice shading the selected text (all of it when none). */
+    public static void setupSeekBar(MainActivity activity, ImageView imageView, SeekBar seekBar, View view) {
+        activity.shadowRadius = seekBar.getProgress();
+        CustomEditViewWithImages editView = activity.editView;
+        ColorPickerBuilder picker = colourPicker(activity, activity.shadowColor);
+        picker.setCallback(new TextShadowCallback(activity, imageView, editView.getSelectionStart(), editView.getSelectionEnd(), picker)).show();
+    }
+
+    /** Shades the text from start to end; replace drops the shadows it had there. */
+    public static void applyImagesToEditView(MainActivity activity, boolean replace, CustomEditViewWithImages editView, int start, int end, int radius, int color) {
+        Editable text = editView.getText();
+        if (replace) {
+            for (ShadowSpan span : text.getSpans(start, end, ShadowSpan.class)) {
+                text.removeSpan(span);
+            }
+        }
+        text.setSpan(new ShadowSpan(radius, color), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        editView.setShadowNew(true);
+    }
+
+    /** The image picked in the gallery becomes the background. */
+    public static void handleSelection(MainActivity activity, int requestId, ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
+            return;
+        }
+        try (InputStream in = activity.getContentResolver().openInputStream(result.getData().getData())) {
+            activity.previewImage.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            Toast.makeText(activity, R.string.image_not_loaded, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static RRelativeLayout getEditorView(MainActivity activity) {
+        return getSelectorLayout(activity);
+    }
+
+    public static int getSelectedIndex3(MainActivity activity) {
+        return getColorIndex(activity);
+    }
+
+    public static void storeSavedY(MainActivity activity, int progress) {
+        setThirdSeekProgress(activity, progress);
+    }
+
+    public static int getSelectedIndex(MainActivity activity) {
+        return activity.strokeWidth;
+    }
+
+    public static int getSavedIndex(MainActivity activity) {
+        return activity.strokeColor;
+    }
+
+    public static void setPageIndex3(MainActivity activity, int color) {
+        activity.strokeColor = color;
+    }
+
+    public static int getSelectedIndex2(MainActivity activity) {
+        return activity.shadowColor;
+    }
+
+    public static void setSelectedIndex4(MainActivity activity, int color) {
+        activity.shadowColor = color;
+    }
+
+    public static int getSelectedPosition(MainActivity activity) {
+        return activity.shadowRadius;
     }
 }

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 
 import com.vksoft.iosemoji.ig.story.R;
 
-import j0.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Pushes seek bar changes into the activity's editor helper: saves the progress, sets a color, a
@@ -70,7 +70,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     state = "\u06ec\u06d8\u06df\u06d6\u06d7\u06e7\u06df\u06d8\u06d8\u06e1\u06e5\u06e2\u06ec";
                     break;
                 case -1084895584:
-                    MainActivity.getEditorView(activity).getHelper().setColor(a_2.c(activity, R.color.shadow_color));
+                    MainActivity.getEditorView(activity).getHelper().setColor(ContextCompat.getColor(activity, R.color.shadow_color));
                     state = "\u06df\u06e5\u06e5\u06e2\u06eb\u06e1\u06e8\u06e5\u06d8\u06dc\u06ec\u06db\u06da\u06d8\u06e0\u06db\u06df\u06e2";
                     break;
                 case -882671751:
@@ -99,7 +99,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     state = "\u06d7\u06e0\u06d8\u06d8\u06d6\u06db\u06e1\u06d8\u06d7\u06eb\u06ec\u06e0\u06db\u06e5\u06d8\u06db\u06e8\u06db\u06d7\u06dc\u06e1\u06e2\u06e2\u06da\u06e8\u06d9\u06e1\u06d8";
                     break;
                 case 1614701783:
-                    MainActivity.getEditorView(activity).getHelper().setColor(a_2.c(activity, R.color.transParent));
+                    MainActivity.getEditorView(activity).getHelper().setColor(ContextCompat.getColor(activity, R.color.transParent));
                     state = "\u06d7\u06d7\u06d6\u06d9\u06df\u06e5\u06d8\u06dc\u06e2\u06e1\u06e2\u06e1\u06d8\u06d6\u06e7\u06d8\u06d8\u06e6\u06eb\u06e1\u06d8\u06e8\u06e1\u06df\u06e1\u06eb";
                     break;
             }

@@ -124,7 +124,7 @@ public class TextShadowCallback implements ColorPickerBuilder.ColorPickerCallbac
                 case 1561555207:
                     // Saved under "shadow_color". The value is whatever getSelectedIndex2 returns
                     // at this point.
-                    MainActivity.getColorDialog(activity).putInt("shadow_color", MainActivity.getSelectedIndex2(activity));
+                    MainActivity.getColorDialog(activity).writeInt("shadow_color", MainActivity.getSelectedIndex2(activity));
                     state = "\u06e4\u06d9\u06e5\u06e0\u06dc\u06d8\u06d8\u06eb\u06d7\u06e5\u06ec\u06d6\u06e7\u06e2\u06da\u06e2\u06e0\u06e0\u06e2\u06e6\u06e7\u06e1\u06e5\u06e1\u06d6";
                     continue;
                 case 1620649639:

@@ -164,7 +164,7 @@ public class TextStrokeCallback implements ColorPickerBuilder.ColorPickerCallbac
                     }
                 case 879379023:
                     // Saved under "stroke_color", taken directly from the picked color.
-                    MainActivity.getColorDialog(activity).putInt("stroke_color", color);
+                    MainActivity.getColorDialog(activity).writeInt("stroke_color", color);
                     state = "\u06d8\u06d7\u06d6\u06d8\u06e1\u06e5\u06e2\u06d9\u06e4\u06da\u06d8\u06d8\u06eb\u06d9\u06e0\u06eb\u06db\u06e2\u06d6\u06da\u06e4\u06e1";
                     continue;
                 case 1314180619:

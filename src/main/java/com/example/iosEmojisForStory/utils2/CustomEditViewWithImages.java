@@ -29,6 +29,18 @@ public class CustomEditViewWithImages extends AppCompatEditText {
         getText().replace(Math.min(start, end), Math.max(start, end), image);
     }
 
+    /** The whole text's stroke: a shadow of the given radius and colour round every letter. */
+    public void applyShadow(int radius, int color) {
+        setShadowLayer(radius, 0f, 0f, color);
+    }
+
+    /** Whether the text carries shadow spans of its own; the stroke clears them. */
+    public void setShadowNew(boolean shadowNew) {
+        this.shadowNew = shadowNew;
+    }
+
+    public boolean shadowNew;
+
     /** Spacing in hundredths of an em, as the spacing sliders count it. */
     public void setTextSpacing(int spacing) {
         setLetterSpacing(spacing / 100f);
