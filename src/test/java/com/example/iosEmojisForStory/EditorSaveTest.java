@@ -47,13 +47,19 @@ import app.http.PrefsStore;
 public class EditorSaveTest {
     EditorActivity editor;
 
-    @Before
-    public void openFromHome() {
+    /** Room on the external storage and a media store that takes the saved image. */
+    static void fakeStorage() {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000); // 195 MiB free
         Robolectric.setupContentProvider(CreationActivityTest.FakeMediaStore.class, MediaStore.AUTHORITY);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the save task's background work runs where the fake media store answers
+    }
+
+    @Before
+    public void openFromHome() {
+        fakeStorage();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        new PrefsStore(home).writeBoolean("isTutorial", false);
         home.findViewById(R.id.btnEmojiOnly).performClick();
         editor = Robolectric.buildActivity(EditorActivity.class, shadowOf(home).getNextStartedActivity()).setup().visible().get();
         View root = editor.getWindow().getDecorView();

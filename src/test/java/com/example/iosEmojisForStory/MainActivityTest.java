@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import com.example.iosEmojisForStory.activity.SaveImageActivity;
+import java.time.Duration;
+import org.robolectric.shadows.ShadowActivity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
@@ -188,5 +191,21 @@ public class MainActivityTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         Bitmap background = ((BitmapDrawable) ((ImageView) main.findViewById(R.id.imgBg)).getDrawable()).getBitmap();
         assertEquals(20, background.getWidth());
+    }
+
+    @Test
+    public void saveGoesThroughTheInterstitialToTheSavedImage() {
+        EditorSaveTest.fakeStorage();
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 640);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        text.setText("Hi");
+        main.findViewById(R.id.copyContainerEmoji).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(SaveImageActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertTrue(next.intent.getBooleanExtra("saveImage", false));
+        assertTrue(new File(next.intent.getStringExtra("path")).isFile());
     }
 }
