@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import org.robolectric.shadows.ShadowAlertDialog;
 import com.example.iosEmojisForStory.activity.SaveImageActivity;
 import java.time.Duration;
 import org.robolectric.shadows.ShadowActivity;
@@ -207,5 +209,36 @@ public class MainActivityTest {
         assertEquals(SaveImageActivity.class.getName(), next.intent.getComponent().getClassName());
         assertTrue(next.intent.getBooleanExtra("saveImage", false));
         assertTrue(new File(next.intent.getStringExtra("path")).isFile());
+    }
+
+    @Test
+    public void toolTabsOpenTheirPanels() {
+        main.findViewById(R.id.rlAlign).performClick();
+        main.findViewById(R.id.alignCenter).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.TEXT_ALIGNMENT_CENTER, text.getTextAlignment());
+        main.findViewById(R.id.alignEnd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.TEXT_ALIGNMENT_TEXT_END, text.getTextAlignment());
+        main.findViewById(R.id.alignStart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.TEXT_ALIGNMENT_TEXT_START, text.getTextAlignment());
+        main.findViewById(R.id.rlCanvas).performClick();
+        main.findViewById(R.id.canvasOptionsTab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.canvasOptions).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.canvasList).getVisibility());
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() {
+        main.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
     }
 }

@@ -1,5 +1,16 @@
 package com.example.iosEmojisForStory.activity;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import app.handlers.MainDialogClickListener2;
+import app.handlers.MainDialogClickListener3;
+import app.handlers.MainLayoutClickListener3;
+import app.handlers.MainLayoutsClickListener;
+import app.handlers.MainRelativeLayoutsClickListener;
+import app.handlers.MainToolbarClickListener;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -57,6 +68,14 @@ public class MainActivity extends EditorActivity {
         super.onCreate(savedInstanceState);
         scrollView = findViewById(R.id.mainTools);
         alignOptionLayout.setOnClickListener(new MainClickListener2(this));
+        RelativeLayout alignStart = findViewById(R.id.alignStart);
+        RelativeLayout alignCenter = findViewById(R.id.alignCenter);
+        RelativeLayout alignEnd = findViewById(R.id.alignEnd);
+        alignStart.setOnClickListener(new MainLayoutsClickListener(this, alignStart, alignCenter, alignEnd));
+        alignCenter.setOnClickListener(new MainRelativeLayoutsClickListener(this, alignCenter, alignStart, alignEnd));
+        alignEnd.setOnClickListener(new MainLayoutClickListener3(this, alignEnd, alignStart, alignCenter));
+        drawOptionLayout.setOnClickListener(new MainToolbarClickListener(this, findViewById(R.id.canvasSeekFirst), findViewById(R.id.canvasSeekSecond),
+                findViewById(R.id.canvasSeekThird), findViewById(R.id.canvasList), findViewById(R.id.canvasOptions)));
         ((SeekBar) findViewById(R.id.spacingSeek)).setOnSeekBarChangeListener(new SeekBarListener2(this, findViewById(R.id.txtSpacing)));
         fontSizeSlider.setOnSeekBarChangeListener(new FontSizeListener());
         ((SeekBar) findViewById(R.id.canvasSeekThird)).setOnSeekBarChangeListener(new SeekBarListener(this, getResources().getIntArray(R.array.shadow_colors)));
@@ -76,6 +95,37 @@ public class MainActivity extends EditorActivity {
     @Override
     protected String tutorialType() {
         return "TextWithEmoji";
+    }
+
+    @Override
+    public void showExitConfirmDialog() {
+        new AlertDialog.Builder(this).setMessage(getString(R.string.editor_exit_desc))
+                .setPositiveButton(getString(R.string.discard), new MainDialogClickListener3(this))
+                .setNegativeButton(getString(R.string.cancel), new MainDialogClickListener2()).show();
+    }
+
+    public static void handleDialogClick(MainActivity activity, DialogInterface dialog, int which) {
+        onFirstDialogClick(activity, dialog, which);
+    }
+
+    public static void onConfirmDialog(DialogInterface dialog, int which) {
+        onSecondDialogClick(dialog, which);
+    }
+
+    public static void updateTabLayouts(MainActivity activity, RelativeLayout top, RelativeLayout middle, RelativeLayout bottom, View view) {
+        animateLayoutsIn(activity, top, middle, bottom, view);
+    }
+
+    public static void onRelativeLayoutsClick(MainActivity activity, RelativeLayout top, RelativeLayout middle, RelativeLayout bottom, View view) {
+        applyLayoutsToView(activity, top, middle, bottom, view);
+    }
+
+    public static void arrangeLayouts(MainActivity activity, RelativeLayout first, RelativeLayout second, RelativeLayout third, View view) {
+        animateLayoutsOut(activity, first, second, third, view);
+    }
+
+    public static void configureSliders(MainActivity activity, SeekBar first, SeekBar second, SeekBar third, RecyclerView list, LinearLayout options, View view) {
+        setupEmojiPanel(activity, first, second, third, list, options, view);
     }
 
     /** The emoji keyboard of the EmojiOnly editor, its picks routed through this screen. */

@@ -8,7 +8,7 @@ import com.example.iosEmojisForStory.activity.MainActivity;
 /**
  * Calls MainActivity.arrangeLayouts()
  */
-public final class MainLayoutClickListener implements View.OnClickListener {
+public final class MainLayoutClickListener3 implements View.OnClickListener {
     /**
      * The three layouts are fixed at construction, so each click acts on the same three instances,
      * not on anything taken from the clicked view.
@@ -18,8 +18,8 @@ public final class MainLayoutClickListener implements View.OnClickListener {
     public final RelativeLayout secondLayout;
     public final RelativeLayout thirdLayout;
 
-    public MainLayoutClickListener(MainActivity activity, RelativeLayout firstLayout,
-                                   RelativeLayout secondLayout, RelativeLayout thirdLayout) {
+    public MainLayoutClickListener3(MainActivity activity, RelativeLayout firstLayout,
+                                    RelativeLayout secondLayout, RelativeLayout thirdLayout) {
         this.activity = activity;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;

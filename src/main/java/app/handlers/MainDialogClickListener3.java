@@ -8,10 +8,10 @@ import com.example.iosEmojisForStory.activity.MainActivity;
  * Passes the dialog and the which argument through unchanged, so MainActivity.handleDialogClick
  * gets Android's button constant or item index as is.
  */
-public final class MainDialogClickListener implements DialogInterface.OnClickListener {
+public final class MainDialogClickListener3 implements DialogInterface.OnClickListener {
     public final MainActivity activity;
 
-    public MainDialogClickListener(MainActivity activity) {
+    public MainDialogClickListener3(MainActivity activity) {
         this.activity = activity;
     }
 
