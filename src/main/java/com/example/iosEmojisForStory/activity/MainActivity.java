@@ -2,52 +2,53 @@ package com.example.iosEmojisForStory.activity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import androidx.recyclerview.widget.RecyclerView;
-import app.handlers.MainDialogClickListener2;
-import app.handlers.MainDialogClickListener3;
-import app.handlers.MainLayoutClickListener3;
-import app.handlers.MainLayoutsClickListener;
-import app.handlers.MainRelativeLayoutsClickListener;
-import app.handlers.MainToolbarClickListener;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.Toast;
-import androidx.activity.result.ActivityResult;
-import app.handlers.MainDataCallback;
-import app.handlers.MainImageClickListener;
-import app.handlers.MainImageSeekClickListener;
-import app.http.ShadowSpan;
-import colorpicker.ColorPickerBuilder;
-import com.ruffian.library.widget.RRelativeLayout;
-import java.io.IOException;
-import java.io.InputStream;
 import android.text.Editable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
+import androidx.activity.result.ActivityResult;
+import androidx.recyclerview.widget.RecyclerView;
 import app.emoji2.ResourceRef;
 import app.handlers.EmojiInsertTask;
 import app.handlers.MainClickListener2;
+import app.handlers.MainDataCallback;
+import app.handlers.MainDialogClickListener2;
+import app.handlers.MainDialogClickListener3;
 import app.handlers.MainDismissListener;
+import app.handlers.MainImageClickListener;
+import app.handlers.MainImageSeekClickListener;
 import app.handlers.MainItemActionHandler;
+import app.handlers.MainLayoutClickListener3;
+import app.handlers.MainLayoutsClickListener;
+import app.handlers.MainRelativeLayoutsClickListener;
 import app.handlers.MainRunnable;
+import app.handlers.MainToolbarClickListener;
 import app.handlers.MainViewClickHandler;
 import app.handlers.MainViewListener;
 import app.http.MarginImageSpan;
 import app.http.PrefsStore;
+import app.http.ShadowSpan;
+import colorpicker.ColorPickerBuilder;
 import com.example.iosEmojisForStory.utils2.CustomEditViewWithImages;
+import com.ruffian.library.widget.RRelativeLayout;
 import com.vksoft.iosemoji.ig.story.R;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
- * The "TextWithEmoji" editor: the EmojiOnly editor's screen and logic, plus its own tools (letter
- * spacing, font size) and the first-run scroll hint over them.
+ * The "TextWithEmoji" editor: the EmojiOnly editor's screen and logic with its own handlers, plus
+ * its own tools (letter spacing, font size, text stroke and shadow, the box slider, a gallery
+ * image) and the first-run scroll hint over them.
  */
 public class MainActivity extends EditorActivity {
     /** The tools bar; the scroll hint slides it once on the first run. */
