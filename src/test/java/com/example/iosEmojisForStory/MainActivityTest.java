@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import colorpicker.ColorAdapter;
+import colorpicker.ColorAdapter2;
+import colorpicker.ColorAdapter3;
 import org.robolectric.shadows.ShadowAlertDialog;
 import com.example.iosEmojisForStory.activity.SaveImageActivity;
 import java.time.Duration;
@@ -224,6 +227,13 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.TEXT_ALIGNMENT_TEXT_START, text.getTextAlignment());
         main.findViewById(R.id.rlCanvas).performClick();
+        RecyclerView list = main.findViewById(R.id.canvasList);
+        main.findViewById(R.id.canvasGradientTab).performClick();
+        assertTrue(list.getAdapter() instanceof ColorAdapter2);
+        main.findViewById(R.id.canvasImageTab).performClick();
+        assertTrue(list.getAdapter() instanceof ColorAdapter3);
+        main.findViewById(R.id.canvasColorTab).performClick();
+        assertTrue(list.getAdapter() instanceof ColorAdapter);
         main.findViewById(R.id.canvasOptionsTab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.canvasOptions).getVisibility());

@@ -28,8 +28,11 @@ import app.handlers.MainDismissListener;
 import app.handlers.MainImageClickListener;
 import app.handlers.MainImageSeekClickListener;
 import app.handlers.MainItemActionHandler;
+import app.handlers.MainLayoutClickListener;
+import app.handlers.MainLayoutClickListener2;
 import app.handlers.MainLayoutClickListener3;
 import app.handlers.MainLayoutsClickListener;
+import app.handlers.MainRecyclerClickListener;
 import app.handlers.MainRelativeLayoutsClickListener;
 import app.handlers.MainRunnable;
 import app.handlers.MainToolbarClickListener;
@@ -75,8 +78,13 @@ public class MainActivity extends EditorActivity {
         alignStart.setOnClickListener(new MainLayoutsClickListener(this, alignStart, alignCenter, alignEnd));
         alignCenter.setOnClickListener(new MainRelativeLayoutsClickListener(this, alignCenter, alignStart, alignEnd));
         alignEnd.setOnClickListener(new MainLayoutClickListener3(this, alignEnd, alignStart, alignCenter));
+        RecyclerView canvasList = findViewById(R.id.canvasList);
+        LinearLayout canvasOptions = findViewById(R.id.canvasOptions);
+        centerPanelLayout.setOnClickListener(new MainLayoutClickListener(this, canvasList, canvasOptions));
+        colorBgContainer.setOnClickListener(new MainLayoutClickListener2(this, canvasList, canvasOptions));
+        footerLayout.setOnClickListener(new MainRecyclerClickListener(this, canvasList, canvasOptions));
         drawOptionLayout.setOnClickListener(new MainToolbarClickListener(this, findViewById(R.id.canvasSeekFirst), findViewById(R.id.canvasSeekSecond),
-                findViewById(R.id.canvasSeekThird), findViewById(R.id.canvasList), findViewById(R.id.canvasOptions)));
+                findViewById(R.id.canvasSeekThird), canvasList, canvasOptions));
         ((SeekBar) findViewById(R.id.spacingSeek)).setOnSeekBarChangeListener(new SeekBarListener2(this, findViewById(R.id.txtSpacing)));
         fontSizeSlider.setOnSeekBarChangeListener(new FontSizeListener());
         ((SeekBar) findViewById(R.id.canvasSeekThird)).setOnSeekBarChangeListener(new SeekBarListener(this, getResources().getIntArray(R.array.shadow_colors)));
@@ -123,6 +131,21 @@ public class MainActivity extends EditorActivity {
 
     public static void arrangeLayouts(MainActivity activity, RelativeLayout first, RelativeLayout second, RelativeLayout third, View view) {
         animateLayoutsOut(activity, first, second, third, view);
+    }
+
+    /** The canvas panel's colour tab. */
+    public static void handleLayoutClick(MainActivity activity, RecyclerView list, LinearLayout options, View view) {
+        setupRecycler(activity, list, options, view);
+    }
+
+    /** The canvas panel's gradient tab. */
+    public static void applyLayoutChange(MainActivity activity, RecyclerView list, LinearLayout options, View view) {
+        invokeBindListLayout(activity, list, options, view);
+    }
+
+    /** The canvas panel's image tab. */
+    public static void handleRecyclerClick(MainActivity activity, RecyclerView list, LinearLayout options, View view) {
+        setupList(activity, list, options, view);
     }
 
     public static void configureSliders(MainActivity activity, SeekBar first, SeekBar second, SeekBar third, RecyclerView list, LinearLayout options, View view) {
