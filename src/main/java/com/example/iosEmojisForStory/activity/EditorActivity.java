@@ -14,6 +14,7 @@ import app.handlers.EditorRelativeClickListener;
 import app.handlers.EditorRelativeTapListener;
 import app.handlers.EditorToolbarClickListener;
 import app.handlers.EditorViewClickListener;
+import app.handlers.EditorViewClickListener3;
 import app.handlers.EditorClickListener;
 import app.handlers.EditorButtonClickListener;
 import app.util.ProgressDialogs;
@@ -64,6 +65,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -4224,7 +4226,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_editor);
+        setContentView(layoutId());
         prefsStore = new PrefsStore(this);
         imageLoader = new InterstitialManager(this);
         adHelper = new RewardAdManager(this);
@@ -4250,6 +4252,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         alignCenter.setOnClickListener(new EditorRelativeClickListener(this, alignCenter, alignStart, alignEnd));
         alignEnd.setOnClickListener(new EditorRelativeTapListener(this, alignEnd, alignStart, alignCenter));
         findViewById(R.id.alignClose).setOnClickListener(new EditorToolbarClickListener(this));
+        alignOptionLayout.setOnClickListener(new EditorViewClickListener3(this));
         editView.getViewTreeObserver().addOnGlobalLayoutListener(new EditorGlobalLayoutListener(this));
         activityResultLauncher = ActivityLauncher.createStartActivityLauncher(this);
         backgroundMode = selectedIndex = 1; // nothing chosen yet: colour 1, gradient 1, image 0
@@ -4270,6 +4273,31 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         findViewById(R.id.canvasClose).setOnClickListener(new EditorPanelClickListener(this));
         copyContainerLayout.setOnClickListener(new EditorButtonClickListener(this));
         actionLayout.setOnClickListener(new EditorTertiaryClickListener(this));
+    }
+
+    /** The help button: this editor's tutorial, which only returns here. */
+    private void openTutorial(View view) {
+        Intent intent = new Intent(this, TutorialActivity.class);
+        intent.putExtra("fromSetting", true);
+        intent.putExtra("type", tutorialType());
+        startActivity(intent);
+    }
+
+    /**
+     * Static forwarder to openTutorial with the same view.
+     */
+    public static void handleViewClick(EditorActivity editorActivity, View view) {
+        editorActivity.openTutorial(view);
+    }
+
+    /** The tutorial's type for this editor. */
+    protected String tutorialType() {
+        return "EmojiOnly";
+    }
+
+    /** The screen's layout; the TextWithEmoji editor adds its own tools round this one. */
+    protected int layoutId() {
+        return R.layout.activity_editor;
     }
 
     @Override

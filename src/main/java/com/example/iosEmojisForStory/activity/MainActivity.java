@@ -1,0 +1,318 @@
+package com.example.iosEmojisForStory.activity;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.Toast;
+import androidx.activity.result.ActivityResult;
+import androidx.recyclerview.widget.RecyclerView;
+import app.emoji2.ResourceRef;
+import app.handlers.EmojiInsertTask;
+import app.handlers.MainClickListener2;
+import app.handlers.MainDataCallback;
+import app.handlers.MainDialogClickListener2;
+import app.handlers.MainDialogClickListener3;
+import app.handlers.MainDismissListener;
+import app.handlers.MainImageClickListener;
+import app.handlers.MainImageSeekClickListener;
+import app.handlers.MainItemActionHandler;
+import app.handlers.MainLayoutClickListener;
+import app.handlers.MainLayoutClickListener2;
+import app.handlers.MainLayoutClickListener3;
+import app.handlers.MainLayoutsClickListener;
+import app.handlers.MainRecyclerClickListener;
+import app.handlers.MainRelativeLayoutsClickListener;
+import app.handlers.MainRunnable;
+import app.handlers.MainToolbarClickListener;
+import app.handlers.MainViewClickHandler;
+import app.handlers.MainViewListener;
+import app.http.MarginImageSpan;
+import app.http.PrefsStore;
+import app.http.ShadowSpan;
+import colorpicker.ColorPickerBuilder;
+import com.example.iosEmojisForStory.utils2.CustomEditViewWithImages;
+import com.ruffian.library.widget.RRelativeLayout;
+import com.vksoft.iosemoji.ig.story.R;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * The "TextWithEmoji" editor: the EmojiOnly editor's screen and logic with its own handlers, plus
+ * its own tools (letter spacing, font size, text stroke and shadow, the box slider, a gallery
+ * image) and the first-run scroll hint over them.
+ */
+public class MainActivity extends EditorActivity {
+    /** The tools bar; the scroll hint slides it once on the first run. */
+    public HorizontalScrollView scrollView;
+    public int spacingProgress;
+    /** The text's stroke colour and width, and the shadow colour and radius of the shadow tool. */
+    public int strokeColor, shadowColor, shadowRadius;
+    public int strokeWidth = 4;
+    private static final int REQUEST_GALLERY = 7;
+
+    @Override
+    protected int layoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        scrollView = findViewById(R.id.mainTools);
+        alignOptionLayout.setOnClickListener(new MainClickListener2(this));
+        RelativeLayout alignStart = findViewById(R.id.alignStart);
+        RelativeLayout alignCenter = findViewById(R.id.alignCenter);
+        RelativeLayout alignEnd = findViewById(R.id.alignEnd);
+        alignStart.setOnClickListener(new MainLayoutsClickListener(this, alignStart, alignCenter, alignEnd));
+        alignCenter.setOnClickListener(new MainRelativeLayoutsClickListener(this, alignCenter, alignStart, alignEnd));
+        alignEnd.setOnClickListener(new MainLayoutClickListener3(this, alignEnd, alignStart, alignCenter));
+        RecyclerView canvasList = findViewById(R.id.canvasList);
+        LinearLayout canvasOptions = findViewById(R.id.canvasOptions);
+        centerPanelLayout.setOnClickListener(new MainLayoutClickListener(this, canvasList, canvasOptions));
+        colorBgContainer.setOnClickListener(new MainLayoutClickListener2(this, canvasList, canvasOptions));
+        footerLayout.setOnClickListener(new MainRecyclerClickListener(this, canvasList, canvasOptions));
+        drawOptionLayout.setOnClickListener(new MainToolbarClickListener(this, findViewById(R.id.canvasSeekFirst), findViewById(R.id.canvasSeekSecond),
+                findViewById(R.id.canvasSeekThird), canvasList, canvasOptions));
+        ((SeekBar) findViewById(R.id.spacingSeek)).setOnSeekBarChangeListener(new SeekBarListener2(this, findViewById(R.id.txtSpacing)));
+        fontSizeSlider.setOnSeekBarChangeListener(new FontSizeListener());
+        ((SeekBar) findViewById(R.id.canvasSeekThird)).setOnSeekBarChangeListener(new SeekBarListener(this, getResources().getIntArray(R.array.shadow_colors)));
+        strokeColor = prefsStore.readIntOrDefault("stroke_color", Color.BLACK);
+        shadowColor = prefsStore.readIntOrDefault("shadow_color", Color.GRAY);
+        ImageView stroke = findViewById(R.id.imgStrokeColor);
+        stroke.setOnClickListener(new MainImageClickListener(this, stroke));
+        ImageView shadow = findViewById(R.id.imgShadowColor);
+        shadow.setOnClickListener(new MainImageSeekClickListener(this, shadow, findViewById(R.id.shadowSeek)));
+        findViewById(R.id.btnGallery).setOnClickListener(view -> activityResultLauncher.launch(
+                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), new MainDataCallback(this, REQUEST_GALLERY)));
+        if (prefsStore.readBooleanOrDefault("isTutorialFirst", true)) {
+            new TutorialScrollListener(this).animateScrollHint(null);
+        }
+    }
+
+    @Override
+    protected String tutorialType() {
+        return "TextWithEmoji";
+    }
+
+    @Override
+    public void showExitConfirmDialog() {
+        new AlertDialog.Builder(this).setMessage(getString(R.string.editor_exit_desc))
+                .setPositiveButton(getString(R.string.discard), new MainDialogClickListener3(this))
+                .setNegativeButton(getString(R.string.cancel), new MainDialogClickListener2()).show();
+    }
+
+    public static void handleDialogClick(MainActivity activity, DialogInterface dialog, int which) {
+        onFirstDialogClick(activity, dialog, which);
+    }
+
+    public static void onConfirmDialog(DialogInterface dialog, int which) {
+        onSecondDialogClick(dialog, which);
+    }
+
+    public static void updateTabLayouts(MainActivity activity, RelativeLayout top, RelativeLayout middle, RelativeLayout bottom, View view) {
+        animateLayoutsIn(activity, top, middle, bottom, view);
+    }
+
+    public static void onRelativeLayoutsClick(MainActivity activity, RelativeLayout top, RelativeLayout middle, RelativeLayout bottom, View view) {
+        applyLayoutsToView(activity, top, middle, bottom, view);
+    }
+
+    public static void arrangeLayouts(MainActivity activity, RelativeLayout first, RelativeLayout second, RelativeLayout third, View view) {
+        animateLayoutsOut(activity, first, second, third, view);
+    }
+
+    /** The canvas panel's colour tab. */
+    public static void handleLayoutClick(MainActivity activity, RecyclerView list, LinearLayout options, View view) {
+        setupRecycler(activity, list, options, view);
+    }
+
+    /** The canvas panel's gradient tab. */
+    public static void applyLayoutChange(MainActivity activity, RecyclerView list, LinearLayout options, View view) {
+        invokeBindListLayout(activity, list, options, view);
+    }
+
+    /** The canvas panel's image tab. */
+    public static void handleRecyclerClick(MainActivity activity, RecyclerView list, LinearLayout options, View view) {
+        setupList(activity, list, options, view);
+    }
+
+    public static void configureSliders(MainActivity activity, SeekBar first, SeekBar second, SeekBar third, RecyclerView list, LinearLayout options, View view) {
+        setupEmojiPanel(activity, first, second, third, list, options, view);
+    }
+
+    /** The emoji keyboard of the EmojiOnly editor, its picks routed through this screen. */
+    @Override
+    public void showEmojiPopup() {
+        super.showEmojiPopup();
+        downloadTask.setSelectListener(new MainViewClickHandler(this));
+        downloadTask.setOnDismissListener(new MainDismissListener(this));
+        downloadTask.setSource(new MainItemActionHandler(this));
+        downloadTask.setOnViewClickListener(new MainViewListener(this));
+    }
+
+    /** The font-size slider: the text takes the slider's size. */
+    public class FontSizeListener implements SeekBar.OnSeekBarChangeListener {
+        @Override
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            runOnUiThread(new MainRunnable(this, progress, MIN_FONT_SIZE + progress));
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar seekBar) {
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar seekBar) {
+        }
+
+        public static void applySize(FontSizeListener listener, int progress, int sizeSp) {
+            MainActivity activity = listener.owner();
+            activity.fontSizeText.setText(String.valueOf(progress));
+            activity.editView.setTextSize(sizeSp);
+        }
+
+        private MainActivity owner() {
+            return MainActivity.this;
+        }
+    }
+
+    private static final int MIN_FONT_SIZE = 12;
+
+    /** An emoji picked on the keyboard: inserted, then spaced like the text around it. */
+    public static void applyItem(MainActivity activity, ResourceRef emoji, int size) {
+        activity.insertEmoji(emoji, size);
+        CustomEditViewWithImages editView = activity.editView;
+        int margin = (int) (editView.getLetterSpacing() * editView.getTextSize() / 3F);
+        editView.post(new EmojiInsertTask(activity, editView, 0, editView.length(), margin));
+    }
+
+    /** Re-spans the emoji between position and position + length with the given side margin. */
+    public static void applyImages(MainActivity activity, CustomEditViewWithImages editView, int position, int length, int margin) {
+        Editable text = editView.getText();
+        for (ImageSpan span : text.getSpans(position, position + length, ImageSpan.class)) {
+            int start = text.getSpanStart(span);
+            int end = text.getSpanEnd(span);
+            text.removeSpan(span);
+            text.setSpan(new MarginImageSpan(span.getDrawable(), margin, margin), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+    }
+
+    public static void handleViewClick3(MainActivity activity, View view) {
+        handleViewClick2(activity, view);
+    }
+
+    public static void onPopupDismissed(MainActivity activity) {
+        focusEditorStatic(activity);
+    }
+
+    public static void handleKeyboardViewClick(MainActivity activity, View view) {
+        activity.sendDeleteKey();
+    }
+
+    public static CustomEditViewWithImages getEditView2(MainActivity activity) {
+        return activity.editView;
+    }
+
+    /** The example text under the editor; the first-run hint hides it. */
+    public static View getPreviewImage2(MainActivity activity) {
+        return activity.editText;
+    }
+
+    public static PrefsStore getColorDialog(MainActivity activity) {
+        return activity.prefsStore;
+    }
+
+    public static void setSpacingProgress(MainActivity activity, int progress) {
+        activity.spacingProgress = progress;
+    }
+
+    /** The stroke colour: the colour dialog, its choice outlining the whole text. */
+    public static void handleImageClick(MainActivity activity, ImageView imageView, View view) {
+        ColorPickerBuilder picker = colourPicker(activity, activity.strokeColor);
+        picker.setCallback(new TextStrokeCallback(activity, imageView, picker)).show();
+    }
+
+    private static ColorPickerBuilder colourPicker(MainActivity activity, int initialColor) {
+        return new ColorPickerBuilder(activity).setCancelable(true).setInitialColor(initialColor).setTitle(activity.getString(R.string.pick_color));
+    }
+
+    /** The shadow colour: the colour dialog, its choice shading the selected text (all of it when none). */
+    public static void setupSeekBar(MainActivity activity, ImageView imageView, SeekBar seekBar, View view) {
+        activity.shadowRadius = seekBar.getProgress();
+        CustomEditViewWithImages editView = activity.editView;
+        ColorPickerBuilder picker = colourPicker(activity, activity.shadowColor);
+        picker.setCallback(new TextShadowCallback(activity, imageView, editView.getSelectionStart(), editView.getSelectionEnd(), picker)).show();
+    }
+
+    /** Shades the text from start to end; replace drops the shadows it had there. */
+    public static void applyImagesToEditView(MainActivity activity, boolean replace, CustomEditViewWithImages editView, int start, int end, int radius, int color) {
+        Editable text = editView.getText();
+        if (replace) {
+            for (ShadowSpan span : text.getSpans(start, end, ShadowSpan.class)) {
+                text.removeSpan(span);
+            }
+        }
+        text.setSpan(new ShadowSpan(radius, color), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        editView.setShadowNew(true);
+    }
+
+    /** The image picked in the gallery becomes the background. */
+    public static void handleSelection(MainActivity activity, int requestId, ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
+            return;
+        }
+        try (InputStream in = activity.getContentResolver().openInputStream(result.getData().getData())) {
+            activity.previewImage.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            Toast.makeText(activity, R.string.image_not_loaded, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static RRelativeLayout getEditorView(MainActivity activity) {
+        return getSelectorLayout(activity);
+    }
+
+    public static int getSelectedIndex3(MainActivity activity) {
+        return getColorIndex(activity);
+    }
+
+    public static void storeSavedY(MainActivity activity, int progress) {
+        setThirdSeekProgress(activity, progress);
+    }
+
+    public static int getSelectedIndex(MainActivity activity) {
+        return activity.strokeWidth;
+    }
+
+    public static int getSavedIndex(MainActivity activity) {
+        return activity.strokeColor;
+    }
+
+    public static void setPageIndex3(MainActivity activity, int color) {
+        activity.strokeColor = color;
+    }
+
+    public static int getSelectedIndex2(MainActivity activity) {
+        return activity.shadowColor;
+    }
+
+    public static void setSelectedIndex4(MainActivity activity, int color) {
+        activity.shadowColor = color;
+    }
+
+    public static int getSelectedPosition(MainActivity activity) {
+        return activity.shadowRadius;
+    }
+}
