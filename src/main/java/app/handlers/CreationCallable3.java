@@ -2,15 +2,15 @@ package app.handlers;
 
 import com.example.iosEmojisForStory.activity.CreationActivity;
 
-import dialog.DialogResult;
+import androidx.activity.result.ActivityResult;
 
 import java.util.concurrent.Callable;
 
-// Creation result processor callable -> CreationActivity.processResult(DialogResult)
+// Creation result processor callable -> CreationActivity.processResult(ActivityResult)
 public final class CreationCallable3 implements Callable<Object> {
-    public final DialogResult source;
+    public final ActivityResult source;
 
-    public CreationCallable3(DialogResult source) {
+    public CreationCallable3(ActivityResult source) {
         this.source = source;
     }
 

@@ -1,12 +1,15 @@
 package app.handlers;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.iosEmojisForStory.activity.CreationActivity;
+import com.example.roundedgestory.activity.ActivityLauncher;
 
 /**
  * ResultCallback that passes each result to CreationActivity.handleResult for the captured
  * activity.
  */
-public final class CreationConsumer implements results.ResultCallback {
+public final class CreationConsumer implements ActivityLauncher.ResultCallback {
 
     public final CreationActivity creationActivity;
 
@@ -14,7 +17,7 @@ public final class CreationConsumer implements results.ResultCallback {
         this.creationActivity = creationActivity;
     }
 
-    @Override // results.ResultCallback
+    @Override // ActivityLauncher.ResultCallback
     public final void onResult(Object result) {
         // Flattened control flow: the hash of the current state string picks the next step
         String s = "\u06eb\u06e6\u06e2\u06e0\u06e2\u06e2\u06ec\u06e5\u06e5\u06d8\u06df\u06e8\u06d8\u06d7\u06e1\u06e8\u06d8\u06e2\u06d6\u06e0\u06e7\u06db\u06e6\u06d8\u06e4\u06d8\u06d8\u06d8\u06e7\u06e8\u06da";
@@ -23,9 +26,9 @@ public final class CreationConsumer implements results.ResultCallback {
             // loop in default.
             switch (s.hashCode() ^ 464 ^ 0x92860dec) {
                 case -2126304879:
-                    // The result must be a results.DialogResult or null. Any other type throws
+                    // The result must be an ActivityResult or null. Any other type throws
                     // ClassCastException before handleResult runs.
-                    CreationActivity.handleResult(this.creationActivity, (results.DialogResult) result);
+                    CreationActivity.handleResult(this.creationActivity, (ActivityResult) result);
                     s = "\u06e2\u06eb\u06e2\u06e5\u06eb\u06ec\u06d9\u06e1\u06d8\u06e7\u06dc\u06e1\u06d8\u06e1\u06df\u06e6";
                     continue;
                 case 863346340:

@@ -2,12 +2,10 @@ package app.listener;
 
 import com.example.roundedgestory.activity.ActivityLauncher;
 
-import result.ResultCallback;
-
 /**
- * Passes each result, together with the stored activity, on to ActivityLauncher.forwardResult.
+ * Passes each result, together with the stored activity, on to ActivityLauncher.deliverResult.
  */
-public final class ActivityResultCallback implements ResultCallback {
+public final class ActivityResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final ActivityLauncher activity;
 
     public ActivityResultCallback(ActivityLauncher activity) {
@@ -15,7 +13,7 @@ public final class ActivityResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object it) {
+    public final void onActivityResult(Object it) {
         String state = "\u06e5\u06da\u06e8\u06d8\u06e6\u06d9\u06e4\u06d9\u06ec\u06e6\u06e5\u06dc\u06e7\u06d8\u06d6\u06db\u06df\u06ec\u06d6\u06e8\u06db\u06eb\u06db\u06e6\u06ec\u06d8\u06d8\u06d7\u06e2\u06e1\u06d8";
         while (true) {
             // The hash of state, XORed with two constants, selects the case. Only the listed cases
@@ -31,7 +29,7 @@ public final class ActivityResultCallback implements ResultCallback {
                     state = "\u06d7\u06e5\u06e7\u06d8\u06db\u06e8\u06e5\u06d8\u06da\u06eb\u06d8\u06d8\u06d6\u06e2\u06d7\u06db\u06da\u06e1\u06d8\u06e8\u06e4\u06db\u06d8\u06e6\u06e0\u06d8\u06e5\u06d8\u06d8\u06e0\u06e4\u06d8";
                     continue;
                 case 1929174668:
-                    ActivityLauncher.forwardResult(this.activity, it);
+                    this.activity.deliverResult(it);
                     state = "\u06e8\u06e0\u06e6\u06d8\u06e1\u06d6\u06dc\u06e2\u06e6\u06d6\u06d8\u06d6\u06d6\u06df\u06e5\u06e2\u06e5\u06d8\u06e1\u06d7\u06dc\u06d8\u06e2\u06d8";
                     continue;
                 default:

@@ -28,7 +28,7 @@ public final class StoryEditClickListener4 implements android.view.View.OnClickL
                 case -1785746739:
                     return;
                 case 1131124726:
-                    StoryEditActivity.onFirstToolClick(this.activity, it);
+                    StoryEditActivity.dispatchFirstToolClick(this.activity, it);
                     state = "\u06d6\u06eb\u06df\u06e5\u06d6\u06e6\u06d8\u06d9\u06d8\u06d8\u06da\u06e8\u06dc\u06ec\u06db\u06e4\u06df\u06db\u06dc\u06d8\u06e6\u06d7\u06dc";
                     continue;
                 case 1905905405:

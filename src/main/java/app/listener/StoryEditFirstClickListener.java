@@ -16,6 +16,6 @@ public final class StoryEditFirstClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StoryEditActivity.onFirstToolClick(this.activity, view);
+        StoryEditActivity.dispatchFirstToolClick(this.activity, view);
     }
 }

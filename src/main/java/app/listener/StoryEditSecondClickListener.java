@@ -16,6 +16,6 @@ public final class StoryEditSecondClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        StoryEditActivity.onThirdToolClick(this.activity, view);
+        StoryEditActivity.dispatchThirdToolClick(this.activity, view);
     }
 }

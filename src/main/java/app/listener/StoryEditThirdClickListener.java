@@ -16,6 +16,6 @@ public final class StoryEditThirdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StoryEditActivity.onSecondToolClick(this.activity, view);
+        StoryEditActivity.dispatchSecondToolClick(this.activity, view);
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -14,6 +16,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +54,7 @@ import app.http.MediaSaver;
 @RunWith(RobolectricTestRunner.class)
 public class CreationActivityTest {
     HomeActivity home;
+    FakeMediaStore store;
     List<String> saved = new ArrayList<>();
 
     /** The device's media store for images, as far as MediaSaver and ImageLoader use it. */
@@ -111,6 +116,18 @@ public class CreationActivityTest {
             return new File((String) row[2]).delete() ? 1 : 0; // the media store deletes the file with its row
         }
 
+        /** Android 11+: the system's delete request (MediaStore.createDeleteRequest); the user's consent deletes them. */
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            ClipData clip = extras.getParcelable("clip_data");
+            for (int i = 0; i < clip.getItemCount(); i++) requested.add(clip.getItemAt(i).getUri());
+            Bundle result = new Bundle();
+            result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(method), PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
+
+        final List<Uri> requested = new ArrayList<>();
+
         @Override
         public String getType(Uri uri) {
             return "image/png";
@@ -121,7 +138,7 @@ public class CreationActivityTest {
     public void start() {
         // As on a device, the public Pictures folder lies inside the external storage root.
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
-        Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+        store = Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
@@ -211,14 +228,25 @@ public class CreationActivityTest {
         assertEquals(View.GONE, a.findViewById(R.id.selectImgLayout).getVisibility());
     }
 
+    /** Confirms the app's dialog; the system then asks the user (Android 11+), who answers resultCode. */
+    static void confirmDelete(CreationActivity a, FakeMediaStore store, int resultCode) {
+        a.findViewById(R.id.btnDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmDelete).performClick();
+        ShadowActivity.IntentSenderRequest request = shadowOf(a).getLastIntentSenderRequest();
+        if (resultCode == Activity.RESULT_OK) {
+            for (Uri uri : store.requested) store.delete(uri, null, null);
+        }
+        a.getActivityResultRegistry().dispatchResult(request.requestCode, resultCode, null);
+    }
+
     @Test
     public void deleteAsksThenRemovesTheSelectedFiles() throws Exception {
         save("Emoji-1.png");
         save("Emoji-2.png");
         CreationActivity a = openFromHome();
         item(a, 0).performLongClick();
-        a.findViewById(R.id.btnDelete).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmDelete).performClick();
+        confirmDelete(a, store, Activity.RESULT_OK);
+        assertEquals(1, store.requested.size());
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(a.getString(R.string.files_deleted), ShadowToast.getTextOfLatestToast());
         assertFalse(new File(saved.get(1)).exists());
@@ -227,6 +255,17 @@ public class CreationActivityTest {
         layout(a);
         assertEquals(1, a.binding.recyclerView.getChildCount());
         assertEquals(View.GONE, a.findViewById(R.id.rlBottomLayout).getVisibility());
+    }
+
+    @Test
+    public void deleteRefusedBySystemKeepsTheFilesAndWarns() throws Exception {
+        save("Emoji-1.png");
+        CreationActivity a = openFromHome();
+        item(a, 0).performLongClick();
+        confirmDelete(a, store, Activity.RESULT_CANCELED);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(a.getString(R.string.warning), ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(saved.get(0)).exists());
     }
 
     @Test

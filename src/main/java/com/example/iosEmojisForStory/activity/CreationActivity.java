@@ -1,14 +1,20 @@
 package com.example.iosEmojisForStory.activity;
 
+import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.example.roundedgestory.activity.ActivityLauncher;
 import com.vksoft.iosemoji.ig.story.R;
 
 import java.io.File;
@@ -19,9 +25,13 @@ import app.handlers.CreationActivityClickListener;
 import app.handlers.CreationBackClickListener;
 import app.handlers.CreationButtonClickListener;
 import app.handlers.CreationCallable;
+import app.handlers.CreationCallable2;
+import app.handlers.CreationCallable3;
 import app.handlers.CreationClickListener;
 import app.handlers.CreationClickListener3;
+import app.handlers.CreationConsumer;
 import app.handlers.CreationDialogClickListener;
+import app.handlers.MediaDeleteRequestFactory;
 import app.http.AppUtils;
 import app.http.PrefsStore;
 import app.ui.binding.CreationBinding;
@@ -43,6 +53,9 @@ public class CreationActivity extends BaseActivity implements MediaSelectAdapter
     public ArrayList<EmojiItem> mediaItems = new ArrayList<>();
     public File outputDir;
     public PrefsStore prefs;
+    /** Android 11+: the system's delete confirmation, answered through CreationConsumer. */
+    public ActivityLauncher<IntentSenderRequest, ActivityResult> deleteLauncher =
+            ActivityLauncher.create(this, new ActivityResultContracts.StartIntentSenderForResult());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -140,13 +153,43 @@ public class CreationActivity extends BaseActivity implements MediaSelectAdapter
         dialog.dismiss();
     }
 
-    /** Deletes the selected images from the media store in the background; the observer removes the files. */
+    /**
+     * Deletes the selected images from the media store in the background; the observer removes the
+     * files. On Android 11+ the system asks the user first (createDeleteRequest).
+     */
     public static void showSettingsDialog(CreationActivity activity, AlertDialog dialog, View view) {
         dialog.dismiss();
+        if (Build.VERSION.SDK_INT >= 30) {
+            PendingIntent request = (PendingIntent) new CreationCallable2(activity.adapter.getSelectedItems(), activity.getContentResolver()).call();
+            activity.deleteLauncher.launch(new IntentSenderRequest.Builder(request).build(), new CreationConsumer(activity));
+            return;
+        }
         Observable.fromCallable(new CreationCallable(activity, activity.adapter.getSelectedItems(), activity.getContentResolver()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CreationActivityObserver(activity));
+    }
+
+    /** The system's delete request for the selected images (Android 11+). */
+    public static Object processItems(List items, ContentResolver resolver) {
+        List<Uri> uris = new ArrayList<>();
+        for (Object item : items) {
+            uris.add(((EmojiItem) item).getUri());
+        }
+        return MediaDeleteRequestFactory.createDeleteRequestIntent(resolver, uris);
+    }
+
+    /** The user's answer to the delete request: the observer then removes the files, or warns. */
+    public static void handleResult(CreationActivity activity, ActivityResult result) {
+        Observable.fromCallable(new CreationCallable3(result))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CreationActivityObserver(activity));
+    }
+
+    /** The system deleted the images only if the user allowed it. */
+    public static Object processResult(ActivityResult result) {
+        return result.getResultCode() == RESULT_OK ? "success" : "failed";
     }
 
     public static Object loadListContentFor(CreationActivity activity, List items, ContentResolver resolver) {

@@ -45,7 +45,7 @@ public class ActivityLauncher<Input, Result> {
         this.launcher =
                 caller.registerForActivityResult(
                         contract,
-                        this::deliverResult);
+                        new app.listener.ActivityResultCallback(this));
     }
     // Passes the result to the current callback, if one is set.
     public final void deliverResult(Result result) {
