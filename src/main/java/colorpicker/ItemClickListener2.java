@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler tied to one font row. It passes the adapter, the position fixed at construction,
- * and the clicked view to FontListAdapter.handleClick.
+ * and the clicked view to FontListAdapter.onItemClicked.
  */
 public final class ItemClickListener2
 implements View.OnClickListener {
@@ -31,7 +31,7 @@ implements View.OnClickListener {
                     return;
                 }
                 case -269912612: {
-                    FontListAdapter.handleClick(this.host, this.position, view);
+                    FontListAdapter.onItemClicked(this.host, this.position, view);
                     state = "\u06d8\u06e1\u06d6\u06d8\u06df\u06d7\u06d7\u06d6\u06e6\u06dc\u06d8\u06e4\u06e6\u06ec\u06d9\u06db\u06dc\u06d8";
                     continue;
                 }

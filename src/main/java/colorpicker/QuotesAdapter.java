@@ -12,14 +12,16 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.vksoft.iosemoji.ig.story.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import q4.f_2;
-import r4.i_2;
 
 public class QuotesAdapter extends RecyclerView.Adapter {
 
@@ -127,16 +129,16 @@ public class QuotesAdapter extends RecyclerView.Adapter {
     }
 
     public final void loadImage(ImageView imageView, Uri imagePath) {
-        ((u3.e_2) com.bumptech.glide.a_2.u(imageView.getContext()).l().I0(imagePath).G0(new f_2<Bitmap>() {
+        Glide.with(imageView.getContext()).asBitmap().load(imagePath).listener(new RequestListener<Bitmap>() {
             @Override
-            public boolean b(GlideException e, Object model, i_2<Bitmap> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean a(Bitmap resource, Object model, i_2<Bitmap> target, x3.a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
-        }).g(a4.j_2.d)).E0(imageView);
+        }).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imageView);
     }
 }
