@@ -68,7 +68,7 @@ public class EmojiKeyboardPopup extends PopupWindow {
         LinearLayout tabs = content.findViewById(R.id.emojiTabs);
         for (int i = 0; i < CATEGORIES.length; i++) {
             ImageView tab = (ImageView) LayoutInflater.from(activity).inflate(R.layout.emojicon_item, tabs, false);
-            tab.setImageResource(CATEGORIES[i][0].getIndex());
+            tab.post(new ImageLoadRunnable(this, tab, i));
             tab.setOnClickListener(new IndexedClickListener(this, i));
             tabs.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }
@@ -97,6 +97,11 @@ public class EmojiKeyboardPopup extends PopupWindow {
     /** The delete key: hands the click to the delete listener. */
     public static void clearTab(EmojiKeyboardPopup popup, View view) {
         popup.deleteListener.onDeleteClick(view);
+    }
+
+    /** A tab's icon: the first emoji of its category. */
+    public static void setIconAt(EmojiKeyboardPopup popup, ImageView tab, int index) {
+        tab.setImageResource(CATEGORIES[index][0].getIndex());
     }
 
     /** Shows the emoji of the category at position in the grid. */

@@ -3,17 +3,17 @@ package app.emoji;
 import android.widget.ImageView;
 
 /**
- * Applies the icon for a fixed index to a captured ImageView through EmojiPanel.setIconAt. Both
+ * Applies the icon for a fixed index to a captured ImageView through EmojiKeyboardPopup.setIconAt. Both
  * the view and the index are taken at construction, not when run() executes.
  */
 public final class ImageLoadRunnable implements Runnable {
-    public final EmojiPanel owner;
+    public final EmojiKeyboardPopup owner;
 
     public final ImageView imageView;
 
     public final int index;
 
-    public ImageLoadRunnable(EmojiPanel owner, ImageView imageView, int index) {
+    public ImageLoadRunnable(EmojiKeyboardPopup owner, ImageView imageView, int index) {
         this.owner = owner;
         this.imageView = imageView;
         this.index = index;
@@ -29,7 +29,7 @@ public final class ImageLoadRunnable implements Runnable {
                 case -567708290:
                     return;
                 case 1522695615:
-                    EmojiPanel.setIconAt(owner, imageView, index);
+                    EmojiKeyboardPopup.setIconAt(owner, imageView, index);
                     state = "\u06e1\u06eb\u06e5\u06ec\u06e6\u06e1\u06d8\u06da\u06dc\u06d9\u06d7\u06d6\u06d7\u06d7\u06d8\u06eb\u06da\u06da\u06e4";
                     continue;
                 case 1976547633:

@@ -16,6 +16,7 @@ import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
@@ -90,6 +91,14 @@ public class EditorActivityTest {
         editor.downloadTask.getContentView().findViewById(R.id.emojiDelete).performClick();
         assertEquals(0, emojiCount());
         assertEquals("Hi", text.getText().toString());
+    }
+
+    @Test
+    public void tabsShowTheirCategorysFirstEmoji() {
+        openEmojiKeyboard();
+        LinearLayout tabs = editor.downloadTask.getContentView().findViewById(R.id.emojiTabs);
+        ImageView flags = (ImageView) tabs.getChildAt(6);
+        assertEquals(app.emoji2.FlagEmojiList.flags[0].getIndex(), shadowOf(flags.getDrawable()).getCreatedFromResId());
     }
 
     @Test
