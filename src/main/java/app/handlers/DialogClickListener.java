@@ -8,9 +8,9 @@ import com.example.iosEmojisForStory.activity.MainActivity;
  * Holds no activity; only the dialog and the clicked view reach static MainActivity.openDialog.
  */
 public final class DialogClickListener implements View.OnClickListener {
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DialogClickListener(androidx.appcompat.app.a_2 dialog) {
+    public DialogClickListener(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 

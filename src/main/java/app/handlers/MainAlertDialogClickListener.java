@@ -10,9 +10,9 @@ public final class MainAlertDialogClickListener implements View.OnClickListener 
      * Fixed at construction; every click passes this same dialog instance to showAlertDialog with
      * the clicked view.
      */
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public MainAlertDialogClickListener(MainActivity activity, androidx.appcompat.app.a_2 dialog) {
+    public MainAlertDialogClickListener(MainActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity; this.dialog = dialog;
     }
 

@@ -3,7 +3,7 @@ package app.handlers;
 import com.example.iosEmojisForStory.activity.MainActivity;
 import com.example.roundedgestory.activity.ActivityLauncher;
 
-import result.DialogResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Calls MainActivity.applyItem()
@@ -36,7 +36,7 @@ public final class MainResultCallback implements ActivityLauncher.ResultCallback
                 case -1199761283:
                     // The cast throws ClassCastException if data is not a DialogResult; null
                     // passes the cast and reaches applyItem as null.
-                    MainActivity.applyItem(activity, requestId, (DialogResult) data);
+                    MainActivity.applyItem(activity, requestId, (ActivityResult) data);
                     s = "\u06e2\u06db\u06e2\u06d6\u06eb\u06d9\u06d9\u06d9\u06e5\u06df\u06db\u06e2\u06dc\u06e7\u06e6\u06d6\u06e5\u06dc\u06ec\u06da\u06d8\u06d8";
                     break;
                 case 1570891561:

@@ -4,9 +4,9 @@ import com.example.iosEmojisForStory.activity.MainActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import functions.Transformer;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class MainStringMapper implements Transformer {
+public final class MainStringMapper implements Function {
     public final MainActivity activity;
     public final AtomicReference resultRef;
 

@@ -12,6 +12,7 @@ import colorpicker.ColorAdapter2;
 import colorpicker.ColorAdapter3;
 import org.robolectric.shadows.ShadowAlertDialog;
 import com.example.iosEmojisForStory.activity.SaveImageActivity;
+import com.example.roundedgestory.activity.ColorGradientActivity;
 import java.time.Duration;
 import org.robolectric.shadows.ShadowActivity;
 import android.app.Activity;
@@ -198,20 +199,63 @@ public class MainActivityTest {
         assertEquals(20, background.getWidth());
     }
 
-    @Test
-    public void saveGoesThroughTheInterstitialToTheSavedImage() {
-        EditorSaveTest.fakeStorage();
+    void layOut() {
         View root = main.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 360, 640);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        text.setText("Hi");
-        main.findViewById(R.id.copyContainerEmoji).performClick();
+    }
+
+    /** Clicks the button (save or share) on the laid-out canvas and waits until the save task is done. */
+    void saveWith(int button) {
+        layOut();
+        main.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void saveGoesThroughTheInterstitialToTheSavedImage() {
+        EditorSaveTest.fakeStorage();
+        text.setText("Hi");
+        saveWith(R.id.copyContainerEmoji);
         ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(SaveImageActivity.class.getName(), next.intent.getComponent().getClassName());
         assertTrue(next.intent.getBooleanExtra("saveImage", false));
         assertTrue(new File(next.intent.getStringExtra("path")).isFile());
+    }
+
+    @Test
+    public void shareSendsTheSavedCanvasThenSaveOpensTheSavedImageAgain() {
+        EditorSaveTest.fakeStorage();
+        text.setText("Hi");
+        saveWith(R.id.btnShare);
+        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.vksoft.iosemoji.ig.story.provider", image.getAuthority());
+        saveWith(R.id.copyContainerEmoji);
+        ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(SaveImageActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertTrue(next.intent.getBooleanExtra("saveImage", false));
+        assertTrue(new File(next.intent.getStringExtra("path")).isFile());
+    }
+
+    @Test
+    public void gradientAtTheChosenAngleBecomesTheBackground() {
+        main.findViewById(R.id.rlCanvas).performClick();
+        main.findViewById(R.id.canvasGradientTab).performClick();
+        layOut();
+        ((RecyclerView) main.findViewById(R.id.canvasList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent toPicker = shadowOf(main).getNextStartedActivityForResult().intent;
+        ColorGradientActivity picker = Robolectric.buildActivity(ColorGradientActivity.class, toPicker).setup().get();
+        picker.findViewById(R.id.thirdDirectionIcon).performClick();
+        picker.findViewById(R.id.doneButton).performClick();
+        assertEquals("top_left_bottom_right", shadowOf(picker).getResultIntent().getStringExtra("ortnIs"));
+        shadowOf(main).receiveResult(toPicker, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertTrue(((ImageView) main.findViewById(R.id.imgBg)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(0, main.selectedIndex);
     }
 
     @Test

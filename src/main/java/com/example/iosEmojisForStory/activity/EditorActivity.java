@@ -4783,7 +4783,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case 1754814676:
                     // The callback is given position, so the picked index is still known when
                     // ColorGradientActivity returns its result.
-                    activityResultLauncher.launch(intent, new EditorResultCallback(this, position));
+                    activityResultLauncher.launch(intent, gradientResultCallback(position));
                     str = "\u06eb\u06ec\u06d6\u06e4\u06df\u06ec\u06e4\u06d8\u06ec\u06ec\u06e6\u06e1\u06e4\u06e5\u06dc\u06d8\u06e6\u06e8\u06d8\u06e8\u06e4\u06dc\u06d8";
                     continue;
                 case 1782110570:
@@ -5716,7 +5716,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
             canvas.scale(BITMAP_SCALE, BITMAP_SCALE);
             bannerLayout.draw(canvas);
 
-            loadTask = new SaveImageTask(this, imageBitmap);
+            loadTask = newSaveImageTask(imageBitmap);
             loadTask.execute(new Void[0]);
         } else {
             saveResultMessage = getString(com.vksoft.iosemoji.ig.story.R.string.warning);
@@ -5724,6 +5724,16 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         }
     }
 
+
+    /** The task that saves the captured canvas; the TextWithEmoji editor uses its own. */
+    protected SaveImageTask newSaveImageTask(Bitmap bitmap) {
+        return new SaveImageTask(this, bitmap);
+    }
+
+    /** The callback for ColorGradientActivity's result; the TextWithEmoji editor uses its own. */
+    protected ActivityLauncher.ResultCallback gradientResultCallback(int position) {
+        return new EditorResultCallback(this, position);
+    }
 
     public void clearEditFocusDelayed() {
         String str = "\u06e2\u06e6\u06e1\u06da\u06e2\u06d6\u06d8\u06d9\u06e5\u06e8\u06d6\u06df\u06dc\u06e6\u06e1\u06e5\u06e0\u06da\u06d8\u06e8\u06e4\u06e1\u06d8\u06d8\u06e1\u06d8\u06d8\u06db\u06e7\u06e8";
@@ -5995,8 +6005,13 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 Toast.makeText(context, context.getString(com.vksoft.iosemoji.ig.story.R.string.warning), 1).show();
             } else {
                 // The saved path moves on only through EditorNamedTask, after the ad step.
-                EditorActivity.getEditorHelper(this.activity).showAd(this.activity, new EditorNamedTask(this, str));
+                EditorActivity.getEditorHelper(this.activity).showAd(this.activity, afterAd(str));
             }
+        }
+
+        /** What runs once the interstitial closes: the save screen for the saved path. */
+        protected InterstitialManager.AdCloseListener afterAd(String path) {
+            return new EditorNamedTask(this, path);
         }
 
         /**

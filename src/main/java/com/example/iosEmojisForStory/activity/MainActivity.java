@@ -1,8 +1,10 @@
 package com.example.iosEmojisForStory.activity;
 
+import ads.InterstitialManager;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -10,6 +12,7 @@ import android.text.Editable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,10 +20,16 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.emoji2.ResourceRef;
 import app.handlers.EmojiInsertTask;
+import app.handlers.MainActionClickListener;
+import app.handlers.MainActionTask;
+import app.handlers.MainButtonClickListener;
+import app.handlers.MainButtonListener;
 import app.handlers.MainClickListener2;
+import app.handlers.MainClickListener;
 import app.handlers.MainDataCallback;
 import app.handlers.MainDialogClickListener2;
 import app.handlers.MainDialogClickListener3;
@@ -28,23 +37,32 @@ import app.handlers.MainDismissListener;
 import app.handlers.MainImageClickListener;
 import app.handlers.MainImageSeekClickListener;
 import app.handlers.MainItemActionHandler;
-import app.handlers.MainLayoutClickListener;
 import app.handlers.MainLayoutClickListener2;
 import app.handlers.MainLayoutClickListener3;
+import app.handlers.MainLayoutClickListener;
 import app.handlers.MainLayoutsClickListener;
+import app.handlers.MainLoadClickListener;
+import app.handlers.MainOtherButtonClickListener;
 import app.handlers.MainRecyclerClickListener;
 import app.handlers.MainRelativeLayoutsClickListener;
+import app.handlers.MainResultCallback;
 import app.handlers.MainRunnable;
+import app.handlers.MainShareClickListener;
+import app.handlers.MainTapListener;
 import app.handlers.MainToolbarClickListener;
 import app.handlers.MainViewClickHandler;
+import app.handlers.MainViewClickListener;
 import app.handlers.MainViewListener;
+import app.handlers.MainViewTapListener;
 import app.http.MarginImageSpan;
 import app.http.PrefsStore;
 import app.http.ShadowSpan;
 import colorpicker.ColorPickerBuilder;
 import com.example.iosEmojisForStory.utils2.CustomEditViewWithImages;
+import com.example.roundedgestory.activity.ActivityLauncher;
 import com.ruffian.library.widget.RRelativeLayout;
 import com.vksoft.iosemoji.ig.story.R;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -96,6 +114,16 @@ public class MainActivity extends EditorActivity {
         shadow.setOnClickListener(new MainImageSeekClickListener(this, shadow, findViewById(R.id.shadowSeek)));
         findViewById(R.id.btnGallery).setOnClickListener(view -> activityResultLauncher.launch(
                 new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), new MainDataCallback(this, REQUEST_GALLERY)));
+        alignCenterLayout.setOnClickListener(new MainActionClickListener(this));
+        effectsPanel.setOnClickListener(new MainViewTapListener(this));
+        findViewById(R.id.stylishClose).setOnClickListener(new MainButtonListener(this));
+        alignLayout.setOnClickListener(new MainViewClickListener(this));
+        findViewById(R.id.alignClose).setOnClickListener(new MainTapListener(this));
+        alignLeftLayout.setOnClickListener(new MainClickListener(this));
+        findViewById(R.id.canvasClose).setOnClickListener(new MainLoadClickListener(this));
+        copyContainerLayout.setOnClickListener(new MainButtonClickListener(this));
+        actionLayout.setOnClickListener(new MainOtherButtonClickListener(this));
+        findViewById(R.id.btnShare).setOnClickListener(new MainShareClickListener(this));
         if (prefsStore.readBooleanOrDefault("isTutorialFirst", true)) {
             new TutorialScrollListener(this).animateScrollHint(null);
         }
@@ -150,6 +178,165 @@ public class MainActivity extends EditorActivity {
 
     public static void configureSliders(MainActivity activity, SeekBar first, SeekBar second, SeekBar third, RecyclerView list, LinearLayout options, View view) {
         setupEmojiPanel(activity, first, second, third, list, options, view);
+    }
+
+    /** The emoji button. */
+    public static void onNoteTap(MainActivity activity, View view) {
+        onActionClick(activity, view);
+    }
+
+    /** The stylish-text button. */
+    public static void onViewTap(MainActivity activity, View view) {
+        handleViewTap(activity, view);
+    }
+
+    /** The stylish-text panel's close button. */
+    public static void onActionButtonClick(MainActivity activity, View view) {
+        onTopPanelClick(activity, view);
+    }
+
+    /** The alignment button. */
+    public static void forwardView(MainActivity activity, View view) {
+        onFooterTap(activity, view);
+    }
+
+    /** The alignment panel's close button. */
+    public static void onExtraClick(MainActivity activity, View view) {
+        onToolbarTap(activity, view);
+    }
+
+    /** The canvas button. */
+    public static void refreshView(MainActivity activity, View view) {
+        onPanelTap(activity, view);
+    }
+
+    /** The canvas panel's close button. */
+    public static void dismissViewFor(MainActivity activity, View view) {
+        onPanelClick(activity, view);
+    }
+
+    /** The save button. */
+    public static void onButtonClick(MainActivity activity, View view) {
+        onEditorButtonClick(activity, view);
+    }
+
+    /** The emoji pack's download button. */
+    public static void onOtherButtonClick(MainActivity activity, View view) {
+        onTertiaryClick(activity, view);
+    }
+
+    /** "Yes" in the download dialog. */
+    public static void handleTopWindowClick(MainActivity activity, View view) {
+        runR2Action(activity, view);
+    }
+
+    /** "Done" in the download dialog. */
+    public static void onDoneClick(MainActivity activity, View view) {
+        onSecondaryClick(activity, view);
+    }
+
+    /** "No" in the download dialog. */
+    public static void handleCheckClick(MainActivity activity, CheckBox checkBox, View view) {
+        onCheckBoxClick(activity, checkBox, view);
+    }
+
+    /** "Settings" in the permission dialog. */
+    public static void showAlertDialog(MainActivity activity, androidx.appcompat.app.AlertDialog dialog, View view) {
+        onDialogViewClick(activity, dialog, view);
+    }
+
+    /** "Not now" in the permission dialog. */
+    public static void openDialog(androidx.appcompat.app.AlertDialog dialog, View view) {
+        onDialogCancel(dialog, view);
+    }
+
+    /** "Ok" in the low-memory alert. */
+    public static void onDialogConfirm(DialogInterface dialog, int which) {
+        onDialogButton(dialog, which);
+    }
+
+    public static Boolean compareInputs(MainActivity activity, String first, String second) {
+        return accessHandleTextPair(activity, first, second);
+    }
+
+    public static void dispatchRefresh(MainActivity activity) {
+        onEditorReset(activity);
+    }
+
+    public static void refreshActivity(MainActivity activity) {
+        invokeHandleResult(activity);
+    }
+
+    public static void runStartup() {
+        invokeIgnoreCallback();
+    }
+
+    public static void onCloseClick(MainActivity activity, View view) {
+        activity.animateViewIn(view);
+    }
+
+    public static void refreshEmojiSelection(MainActivity activity) {
+        initEditor(activity);
+    }
+
+    /** ColorGradientActivity's gradient, at its angle, becomes the background. */
+    public static void applyItem(MainActivity activity, int position, ActivityResult result) {
+        applyGradient(activity, position, result);
+    }
+
+    @Override
+    protected ActivityLauncher.ResultCallback gradientResultCallback(int position) {
+        return new MainResultCallback(this, position);
+    }
+
+    /** Set by the share button: the next saved canvas goes to the share sheet, not the save screen. */
+    private boolean sharing;
+
+    /** The share button: the canvas is saved as the save button does, then shared. */
+    public static void onShareClick(MainActivity activity, View view) {
+        activity.sharing = true;
+        onEditorButtonClick(activity, view);
+    }
+
+    @Override
+    protected SaveImageTask newSaveImageTask(Bitmap bitmap) {
+        return new ImageTask(bitmap);
+    }
+
+    /** Saves the canvas, then after the interstitial opens the save screen or, for share, the share sheet. */
+    public class ImageTask extends SaveImageTask {
+        private final boolean share;
+
+        public ImageTask(Bitmap bitmap) {
+            super(MainActivity.this, bitmap);
+            share = sharing;
+            sharing = false;
+        }
+
+        @Override
+        protected InterstitialManager.AdCloseListener afterAd(String path) {
+            return new MainActionTask(this, path);
+        }
+
+        public static void launchSaveImage(ImageTask task, String path) {
+            if (task.share) {
+                task.owner().shareImage(path);
+            } else {
+                openSaveImage(task, path);
+            }
+        }
+
+        private MainActivity owner() {
+            return MainActivity.this;
+        }
+    }
+
+    /** The saved image through the app's FileProvider. */
+    private void shareImage(String path) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("image/*")
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(path)))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startActivity(Intent.createChooser(intent, getString(R.string.share)));
     }
 
     /** The emoji keyboard of the EmojiOnly editor, its picks routed through this screen. */
