@@ -44,6 +44,10 @@ import com.example.iosEmojisForStory.activity.MainActivity;
 import com.example.iosEmojisForStory.utils2.CustomEditViewWithImages;
 import com.vksoft.iosemoji.ig.story.R;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+import androidx.core.content.FileProvider;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +68,14 @@ public class MainActivityTest {
     public void openFromHome() {
         main = open();
         text = main.findViewById(R.id.customViewWithImages);
+    }
+
+    /** FileProvider keeps the storage roots it saw first, and each test has its own storage. */
+    @After
+    public void forgetTheSharedRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     MainActivity open() {
