@@ -3,12 +3,14 @@ package com.example.iosEmojisForStory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.ListView;
 
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.Locale;
 
@@ -32,18 +35,29 @@ import app.http.PrefsStore;
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
+    /** The active network as the platform reports it once it has confirmed internet access. */
+    static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
+    }
+
     @Test
-    public void firstRunOpensLanguageListAfterSetup() {
+    public void firstRunOpensLanguageListAfterConsentAndSetup() {
+        online();
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(LanguagesListActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("fromSetting", true));
         assertFalse(splash.isFinishing());
+        assertTrue(splash.consentInfo.canRequestAds());
         assertNotNull(((IosEmojisForStoryApplication) RuntimeEnvironment.getApplication()).appLifecycleObserver);
     }
 
     @Test
     public void laterRunOpensHomeAndFinishes() {
+        online();
         new PrefsStore(RuntimeEnvironment.getApplication()).writeBoolean("isFirst", true);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -57,6 +71,7 @@ public class StartFlowTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         assertEquals(LanguagesListActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(splash.consentInfo);
         assertNotNull(((IosEmojisForStoryApplication) RuntimeEnvironment.getApplication()).appLifecycleObserver);
     }
 
