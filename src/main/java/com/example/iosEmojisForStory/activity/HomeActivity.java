@@ -176,10 +176,9 @@ public class HomeActivity extends BaseActivity {
         activity.showRateDialog();
     }
 
-    /** Rating above 3 offers the store page, any other the feedback mail. */
+    /** Rating above 3 offers the store page, any other the feedback mail: the settings' rule. */
     public static void bindRatingBar(int[] selectedRating, TextView labelView, RatingBar ratingBar, float rating, boolean fromUser) {
-        selectedRating[0] = (int) rating;
-        labelView.setText(rating > 3 ? R.string.now : R.string.feedback);
+        SettingActivity.updateRatingLabel(selectedRating, labelView, ratingBar, rating, fromUser);
     }
 
     public static void onRatingDialogClick(HomeActivity activity, int[] selectedStar, TextView submit, Dialog rateDialog, View view) {
