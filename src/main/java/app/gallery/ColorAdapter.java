@@ -1,5 +1,7 @@
 package app.gallery;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Color;
@@ -17,10 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import compat.ColorResolver;
-import resources.ColorIds;
-import resources.DrawableIds;
-import resources.LayoutIds;
-import resources.ViewIds;
 import app.util.ImageUtils;
 
 import java.util.ArrayList;
@@ -199,8 +197,8 @@ public class ColorAdapter extends RecyclerView.Adapter {
             // 0 is View.VISIBLE. SRC_IN keeps the icon's shape and paints it in the check_tint
             // color.
             viewHolder.checkIcon.setVisibility(0);
-            viewHolder.checkIcon.setImageResource(DrawableIds.ic_check);
-            viewHolder.checkIcon.setColorFilter(ColorResolver.getColor(this.activity, ColorIds.check_tint), PorterDuff.Mode.SRC_IN);
+            viewHolder.checkIcon.setImageResource(R.drawable.ic_check);
+            viewHolder.checkIcon.setColorFilter(ColorResolver.getColor(this.activity, R.color.check_tint), PorterDuff.Mode.SRC_IN);
             break;
           case 1754233955:
             // 8 is View.GONE; hiding is required because a recycled holder may still show a
@@ -297,7 +295,7 @@ public class ColorAdapter extends RecyclerView.Adapter {
           state = "\u06e0\u06e8\u06e0\u06e4\u06db\u06d9\u06d6\u06dc\u06e8\u06da\u06e6\u06e0\u06e4\u06e2\u06e2";
           continue;
         case 416186899:
-          return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_color, parent, false));
+          return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_color, parent, false));
         case 2021444321:
           state = "\u06e1\u06ec\u06da\u06db\u06ec\u06d9\u06e2\u06d6\u06db\u06e2\u06eb\u06e5\u06d8\u06d9\u06e1\u06d6";
           continue;
@@ -321,10 +319,10 @@ public class ColorAdapter extends RecyclerView.Adapter {
      */
     public ViewHolder(View view) {
       super(view);
-      this.frame = (ImageView) view.findViewById(ViewIds.frame);
-      this.checkIcon = (ImageView) view.findViewById(ViewIds.check);
-      this.card = (CardView) view.findViewById(ViewIds.card);
-      this.swatch = (CircleImageView) view.findViewById(ViewIds.swatch);
+      this.frame = (ImageView) view.findViewById(R.id.frame);
+      this.checkIcon = (ImageView) view.findViewById(R.id.check);
+      this.card = (CardView) view.findViewById(R.id.card);
+      this.swatch = (CircleImageView) view.findViewById(R.id.swatch);
     }
   }
 }

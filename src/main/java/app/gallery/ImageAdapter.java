@@ -1,5 +1,7 @@
 package app.gallery;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -35,9 +37,9 @@ public class ImageAdapter extends RecyclerView.Adapter {
         public ImageViewHolder(View v) {
             super(v);
             adapter = ImageAdapter.this;
-            thumbnail = (ImageView) v.findViewById(res.ViewIds.thumbnail);
-            badge = (ImageView) v.findViewById(res.ViewIds.badge);
-            container = (RelativeLayout) v.findViewById(res.ViewIds.container);
+            thumbnail = (ImageView) v.findViewById(R.id.thumbnail);
+            badge = (ImageView) v.findViewById(R.id.badge);
+            container = (RelativeLayout) v.findViewById(R.id.container);
             v.setTag(v);
             v.setOnClickListener(this);
             container.setOnClickListener(this);
@@ -177,7 +179,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     // attachToRoot is false because RecyclerView adds the item view to the list
                     // itself. Passing the parent still lets the layout's own size parameters be
                     // resolved against it.
-                    return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(res.LayoutIds.imageItem, viewGroup, false));
+                    return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.imageItem, viewGroup, false));
                 default:
                     continue;
             }

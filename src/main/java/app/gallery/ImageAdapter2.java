@@ -1,5 +1,7 @@
 package app.gallery;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.load.LoadRequest;
 import app.request.ImageRequestBuilder;
-import app.res.LayoutIds;
-import app.res.ViewIds;
 import app.transform.ImageTransform;
 import app.transform.SizedImageTransform;
 import app.util.CropParams;
@@ -139,8 +139,8 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
 
         public ImageHolder(View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(ViewIds.image);
-            this.container = (RelativeLayout) view.findViewById(ViewIds.container);
+            this.image = (ImageView) view.findViewById(R.id.image);
+            this.container = (RelativeLayout) view.findViewById(R.id.container);
             view.setTag(view);
             // Both the root view and the container route clicks to this holder. The view handed to
             // the listener is whichever of the two was clicked.
@@ -215,7 +215,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                     str = "\u06eb\u06e2\u06db\u06d9\u06e6\u06d8\u06d8\u06e1\u06db\u06d6\u06e6\u06d6\u06da\u06e5\u06e0\u06e1\u06d8\u06eb\u06e6\u06dc\u06d8\u06eb\u06d8\u06d6\u06d9\u06e0\u06e6";
                     continue;
                 case 500577885:
-                    return new ImageHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.image_item, viewGroup, false));
+                    return new ImageHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_item, viewGroup, false));
                 case 1038602203:
                     str = "\u06eb\u06e5\u06d8\u06d8\u06e7\u06e1\u06ec\u06e6\u06da\u06eb\u06db\u06da\u06e1\u06df\u06e6\u06dc\u06d8\u06e6\u06dc\u06e7\u06d8\u06d7\u06da\u06e8";
                     continue;

@@ -1,5 +1,7 @@
 package app.photofilter;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,11 +36,11 @@ public class PhotoFilterController {
 
     public final void findViews() {
 
-        toggleLayout = activity.findViewById(resources.ViewIds.toggle_layout);
+        toggleLayout = activity.findViewById(R.id.toggle_layout);
 
-        bottomLayout = activity.findViewById(resources.ViewIds.bottom_layout);
-        filterLayout = activity.findViewById(resources.ViewIds.filter_layout);
-        recyclerView = activity.findViewById(resources.ViewIds.filter_list);
+        bottomLayout = activity.findViewById(R.id.bottom_layout);
+        filterLayout = activity.findViewById(R.id.filter_layout);
+        recyclerView = activity.findViewById(R.id.filter_list);
 
     }
     public void showImage(ImageView photoView, Bitmap bmp,int position){

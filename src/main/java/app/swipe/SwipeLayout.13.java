@@ -1,5 +1,7 @@
 package app.swipe;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.Gravity;
@@ -12,7 +14,6 @@ import android.widget.ImageView;
 import app.util.ImageHelper;
 import app.util.ImageUtils;
 import resources.AdLoader2;
-import resources.CacheStrategy;
 
 /**
  * A fixed-size square frame that stacks an image, an auto-sized label and a border overlay, and
@@ -149,7 +150,7 @@ public class SwipeLayout extends FrameLayout implements OverlayHost.TouchListene
                 updateLayout();
                 level1 = "\u06df\u06e2\u06da\u06e5\u06dc\u06e7\u06d8\u06dc\u06db\u06e1\u06df\u06da\u06e2\u06e0\u06da\u06da\u06e7\u06e6\u06e5\u06d8\u06d8\u06e8\u06e2\u06df\u06db"; continue;
             case -1530842893:
-                borderView.setImageResource(CacheStrategy.border);
+                borderView.setImageResource(R.drawable.border);
                 level1 = "\u06e8\u06e0\u06e6\u06d8\u06df\u06e2\u06db\u06e2\u06da\u06e1\u06e1\u06eb\u06e8\u06d8\u06d8\u06e8\u06e1\u06df\u06db\u06d8\u06db\u06e4\u06d7\u06dc\u06e8\u06d8\u06e5\u06db\u06e5\u06d8"; continue;
             case -709818766:
                 level1 = "\u06e2\u06e6\u06d6\u06eb\u06e0\u06db\u06e5\u06da\u06dc\u06d8\u06e1\u06d9\u06e5\u06e4\u06db\u06e1\u06d8\u06e0\u06d8\u06d9"; continue;

@@ -1,5 +1,7 @@
 package app.util;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -15,7 +17,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import resources.StringRes;
 
 /**
  * Writes a bitmap into the shared Pictures area, using MediaStore or a plain file depending on API
@@ -48,7 +49,7 @@ public class ImageSaver {
 
                     // Example: Pictures/<CATEGORY>/<folderName>, where the last part is read from
                     // string resources.
-                    String desPath = Environment.DIRECTORY_PICTURES + "/" + ImageUtils.CATEGORY + "/" + activity.getString(StringRes.folderName);
+                    String desPath = Environment.DIRECTORY_PICTURES + "/" + ImageUtils.category + "/" + activity.getString(R.string.folderName);
                     contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, desPath);
                     // While IS_PENDING is set, other apps do not see the item. It is cleared only
                     // after the bytes are written.
@@ -100,7 +101,7 @@ public class ImageSaver {
                     try {
                         // The leading "/" in the child name still resolves inside the pictures
                         // directory.
-                        File imageFile = new File(ImageHelper.getPicturesDir(activity).getAbsolutePath(), "/" + saveFileName);
+                        File imageFile = new File(app.bitmap.ImageSaver.getPicturesDir(activity).getAbsolutePath(), "/" + saveFileName);
                         String fileState = "\u06e2\u06df\u06e8\u06e6\u06e1\u06d9\u06e4\u06d6\u06e2\u06e2\u06e0\u06e6\u06dc\u06e5\u06e7\u06d8\u06d8\u06d7";
                         while (true) {
                             fileCheck:

@@ -12,10 +12,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import request.ImageRequestBuilder;
-import request.RequestManager;
-import transition.TransitionOptions;
-import resources.CacheStrategy;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 /** 图像处理工具类。
  *
@@ -38,23 +39,23 @@ public class ImageUtils {
     public static String[] effectNames, colorHexes;
     public static float scale = 2;
 
-    public static ImageRequestBuilder overrideRequest;
-    public static ImageRequestBuilder errorRequest;
+    public static RequestOptions overrideRequest;
+    public static RequestOptions errorRequest;
 
     static {
-        RequestManager requestManager = null;
-        TransitionOptions transitionOptions = null;
+        BaseRequestOptions<?> requestManager = null;
+        Priority transitionOptions = null;
         {
             // Both request objects are built once, when the class loads, and the static fields are
             // shared by every caller.
-            requestManager = (ImageRequestBuilder) new ImageRequestBuilder().cacheStrategy(CacheStrategy.STANDARD);
+            requestManager = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-            transitionOptions = TransitionOptions.DEFAULT;
+            transitionOptions = Priority.NORMAL;
 
-            overrideRequest = new ImageRequestBuilder().cacheStrategy(CacheStrategy.ORIGINAL).transition(transitionOptions).size(Integer.MIN_VALUE);
+            overrideRequest = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA).priority(transitionOptions).override(Target.SIZE_ORIGINAL);
 
             // The error image is a framework drawable, so no app resource is needed for it.
-            errorRequest = ((ImageRequestBuilder) requestManager.transition(transitionOptions)).error(android.R.drawable.stat_notify_error);
+            errorRequest = ((RequestOptions) requestManager.priority(transitionOptions)).error(android.R.drawable.stat_notify_error);
         }
         {
             // This array holds 16 names, with index 0 being "Original".

@@ -1,5 +1,7 @@
 package com.myproject.profilephoto.activities;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -22,9 +24,6 @@ import com.myproject.profilephoto.textStickerShape.AutoFitEditText;
 
 import base.BaseActivity;
 
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
 
 import runnables.ReadExtrasRunnable;
 import runnables.ShowTextRunnable;
@@ -204,9 +203,9 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == ViewIds.backLayout) {
+        if (id == R.id.backLayout) {
             onBackPressed();
-        } else if (id == ViewIds.doneLayout) {
+        } else if (id == R.id.doneLayout) {
             // Text that is only whitespace is rejected.
             if (this.textInput.getText().toString().trim().length() > 0) {
                 Intent intent = new Intent();
@@ -215,9 +214,9 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
                 setResult(-1, intent);
                 finish();
             } else {
-                Toast.makeText(this, getResources().getString(StringIds.enterTextMessage), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, getResources().getString(R.string.enterTextMessage), Toast.LENGTH_LONG).show();
             }
-        } else if (id == ViewIds.textInput) {
+        } else if (id == R.id.textInput) {
             AutoFitEditText editText = this.textInput;
             editText.setSelection(editText.getText().length());
             this.textInput.requestFocus();
@@ -228,12 +227,12 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutIds.activityAddText);
-        this.backgroundImage = (ImageView) findViewById(ViewIds.backgroundImage);
-        this.backLayout = (RelativeLayout) findViewById(ViewIds.backLayout);
-        this.doneLayout = (RelativeLayout) findViewById(ViewIds.doneLayout);
-        this.textInput = (AutoFitEditText) findViewById(ViewIds.textInput);
-        this.hintText = (TextView) findViewById(ViewIds.hintText);
+        setContentView(R.layout.activityAddText);
+        this.backgroundImage = (ImageView) findViewById(R.id.backgroundImage);
+        this.backLayout = (RelativeLayout) findViewById(R.id.backLayout);
+        this.doneLayout = (RelativeLayout) findViewById(R.id.doneLayout);
+        this.textInput = (AutoFitEditText) findViewById(R.id.textInput);
+        this.hintText = (TextView) findViewById(R.id.hintText);
         this.backLayout.setOnClickListener(this);
         this.doneLayout.setOnClickListener(this);
         this.textInput.addTextChangedListener(new TextWatcher() {

@@ -1,5 +1,7 @@
 package com.myproject.profilephoto.activities;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,9 +27,6 @@ import listeners.BottomClickListener;
 import listeners.OverlayClickListener;
 import listeners.TopClickListener;
 
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
 
 import dialog.DialogBuilder;
 
@@ -327,10 +326,10 @@ public class ImagePreviewActivity extends BaseActivity {
      */
     public final void initViews() {
         this.helper = new SettingsStore(this);
-        this.previewImageView = findViewById(ViewIds.previewImage);
-        this.bottomLayout = findViewById(ViewIds.bottomLayout);
-        this.topLayout = findViewById(ViewIds.topLayout);
-        this.overlayLayout = findViewById(ViewIds.overlayLayout);
+        this.previewImageView = findViewById(R.id.previewImage);
+        this.bottomLayout = findViewById(R.id.bottomLayout);
+        this.topLayout = findViewById(R.id.topLayout);
+        this.overlayLayout = findViewById(R.id.overlayLayout);
         // getExtras returns null when the intent has no extras, so imagePath is read only on the
         // non-null branch.
         Bundle extras = getIntent().getExtras();
@@ -369,9 +368,9 @@ public class ImagePreviewActivity extends BaseActivity {
             // The message is the saved text followed by the save folder's absolute path, a slash
             // and fileName. For example, folder "/storage/emulated/0/Pictures/App" and file
             // "img_1.png" give "/storage/emulated/0/Pictures/App/img_1.png".
-            showDialog(this, getResources().getString(StringIds.savedTitle),
-                    getResources().getString(StringIds.savedMessage)
-                            + ImageHelper.getSaveFolder(this).getAbsolutePath() + "/" + this.fileName);
+            showDialog(this, getResources().getString(R.string.savedTitle),
+                    getResources().getString(R.string.savedMessage)
+                            + app.bitmap.ImageSaver.getPicturesDir(this).getAbsolutePath() + "/" + this.fileName);
             return;
         }
     }
@@ -394,7 +393,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 case -1178033576:
                     // Holds null if the inflated layout has no view with this id, and the loadAd
                     // and destroy calls below then throw.
-                    googleNativeAdView = (GoogleNativeAdView) findViewById(ViewIds.nativeAdView);
+                    googleNativeAdView = (GoogleNativeAdView) findViewById(R.id.nativeAdView);
                     str = "\u06e0\u06dc\u06d7\u06e5\u06eb\u06e0\u06d8\u06df\u06e1\u06d9\u06e8\u06d8\u06e1\u06d7\u06e2\u06e6\u06d6\u06d8\u06e2\u06d7\u06da\u06d6\u06eb\u06da";
                     continue;
                 case -815566581:
@@ -405,7 +404,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     str = "\u06e1\u06ec\u06e8\u06e7\u06dc\u06d8\u06d8\u06e6\u06db\u06d8\u06d8\u06e4\u06d9\u06e2\u06d8\u06db\u06e5\u06da\u06dc\u06d8\u06db\u06e7\u06df\u06e8\u06da\u06e2\u06e0\u06df\u06e5";
                     continue;
                 case 830044970:
-                    setContentView(LayoutIds.activityImagePreview);
+                    setContentView(R.layout.activityImagePreview);
                     str = "\u06eb\u06ec\u06e2\u06d9\u06e4\u06e8\u06d8\u06d7\u06e2\u06db\u06d8\u06dc\u06d8\u06e0\u06e1\u06e6\u06e5\u06ec\u06db\u06d9\u06d8\u06e0\u06e4\u06e0\u06eb";
                     continue;
                 case 844645217:

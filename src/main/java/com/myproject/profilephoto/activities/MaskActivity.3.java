@@ -1,5 +1,7 @@
 package com.myproject.profilephoto.activities;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -34,8 +36,6 @@ import ads.AppOpenManager;
 
 import base.BaseActivity;
 
-import resources.LayoutIds;
-import resources.StringIds;
 
 import java.io.File;
 import java.io.IOException;
@@ -261,7 +261,7 @@ public class MaskActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activityMask);
+        setContentView(R.layout.activityMask);
         initViews();
         // The static field lets other classes reach the current activity. It is overwritten by
         // each new instance.
@@ -306,7 +306,7 @@ public class MaskActivity extends BaseActivity {
                         } catch (IllegalArgumentException e2) {
                             AppOpenManager.getInstance().setShouldShowAd(true);
                             // Duration 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(this, getString(StringIds.loadError), 0).show();
+                            Toast.makeText(this, getString(R.string.loadError), 0).show();
                             finish();
                             return;
                         }

@@ -1,5 +1,7 @@
 package com.myproject.profilephoto.activities;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -13,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseActivity;
 import effects.EffectProcessor;
-import resources.AnimIds;
-import resources.ViewIds;
 import app.util.EditModeController;
 
 import java.io.File;
@@ -44,27 +44,27 @@ public class MaskActivity extends BaseActivity {
 	public final void initViews() {
 		// Any exception ends setup silently, so every field not yet assigned stays null.
 		try {
-			previewImage = findViewById(ViewIds.preview_image);
+			previewImage = findViewById(R.id.preview_image);
 			previewView = new EditModeController(this);
 			// The editor view starts hidden and is added to canvasView below, filling it in both
 			// directions.
 			previewView.setVisibility(View.INVISIBLE);
 
-			previewLayout = findViewById(ViewIds.preview_layout);
-			cropLayout = findViewById(ViewIds.crop_layout);
-			footerLayout = findViewById(ViewIds.footer_layout);
-			effectPanel = findViewById(ViewIds.effect_panel);
-			maskLayout = findViewById(ViewIds.mask_layout);
-			extraPanel = findViewById(ViewIds.extra_panel);
+			previewLayout = findViewById(R.id.preview_layout);
+			cropLayout = findViewById(R.id.crop_layout);
+			footerLayout = findViewById(R.id.footer_layout);
+			effectPanel = findViewById(R.id.effect_panel);
+			maskLayout = findViewById(R.id.mask_layout);
+			extraPanel = findViewById(R.id.extra_panel);
 			// GONE hides these panels and also frees their layout space.
 			maskLayout.setVisibility(View.GONE);
 			extraPanel.setVisibility(View.GONE);
 
-			canvasView = findViewById(ViewIds.canvas_view);
-			effectRecycler = findViewById(ViewIds.effect_recycler);
-			thumbRecycler = findViewById(ViewIds.thumb_recycler);
-			bottomPanel = findViewById(ViewIds.bottom_panel);
-			controlLayout = findViewById(ViewIds.control_layout);
+			canvasView = findViewById(R.id.canvas_view);
+			effectRecycler = findViewById(R.id.effect_recycler);
+			thumbRecycler = findViewById(R.id.thumb_recycler);
+			bottomPanel = findViewById(R.id.bottom_panel);
+			controlLayout = findViewById(R.id.control_layout);
 
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT,
@@ -72,14 +72,14 @@ public class MaskActivity extends BaseActivity {
 			);
 			canvasView.addView(previewView, params);
 
-			fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), AnimIds.fade_in);
-			fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), AnimIds.fade_out);
-			compareButton = findViewById(ViewIds.compare_button);
-			cropImage = findViewById(ViewIds.crop_image);
-			thumbnailImage = findViewById(ViewIds.thumbnail_image);
-			gammaImage = findViewById(ViewIds.gamma_image);
-			hueImage = findViewById(ViewIds.hue_image);
-			resultImage = findViewById(ViewIds.result_image);
+			fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
+			fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_out);
+			compareButton = findViewById(R.id.compare_button);
+			cropImage = findViewById(R.id.crop_image);
+			thumbnailImage = findViewById(R.id.thumbnail_image);
+			gammaImage = findViewById(R.id.gamma_image);
+			hueImage = findViewById(R.id.hue_image);
+			resultImage = findViewById(R.id.result_image);
 		} catch (Exception e) {
 		}
 	}
@@ -97,9 +97,9 @@ public class MaskActivity extends BaseActivity {
 
 			public FilterViewHolder(View view) {
 				super(view);
-				filterImage = view.findViewById(ViewIds.filter_image);
-				label = view.findViewById(ViewIds.filter_label);
-				container = view.findViewById(ViewIds.filter_container);
+				filterImage = view.findViewById(R.id.filter_image);
+				label = view.findViewById(R.id.filter_label);
+				container = view.findViewById(R.id.filter_container);
 				// Each new holder replaces the activity's effectProcessor, so applyFilter needs at
 				// least one created row to have a processor.
 				effectProcessor = new EffectProcessor(getApplicationContext());

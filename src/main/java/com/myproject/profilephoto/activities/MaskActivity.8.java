@@ -1,5 +1,7 @@
 package com.myproject.profilephoto.activities;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,9 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.IOException;
 import java.io.InputStream;
 import app.listeners.MaskAdapterClickListenerTwo;
-import resources.ColorIds;
-import resources.LayoutIds;
-import resources.ViewIds;
 import app.util.EditModeController;
 import app.util.ImageUtils;
 import app.util.ProgressDialogs;
@@ -50,7 +49,7 @@ public class MaskActivity extends AppCompatActivity {
         @Override
         public MaskViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(LayoutIds.maskItem, parent, false);
+                    .inflate(R.layout.maskItem, parent, false);
             return new MaskViewHolder(view);
         }
 
@@ -72,14 +71,14 @@ public class MaskActivity extends AppCompatActivity {
                 // cell blank.
                 Bitmap b = BitmapFactory.decodeStream(is);
                 holder.shapeView.setImageBitmap(b);
-                holder.shapeView.setColorFilter(ContextCompat.getColor(holder.shapeView.getContext(), ColorIds.shapeDefault), android.graphics.PorterDuff.Mode.SRC_IN);
+                holder.shapeView.setColorFilter(ContextCompat.getColor(holder.shapeView.getContext(), R.color.shapeDefault), android.graphics.PorterDuff.Mode.SRC_IN);
                 holder.shapeView.setOnClickListener(new MaskAdapterClickListenerTwo(this, position));
                 // Both branches set a tint so a recycled holder never keeps the last position's
                 // highlight.
                 if (activity.selectedIndex == position) {
-                    holder.shapeView.setColorFilter(ContextCompat.getColor(holder.shapeView.getContext(), ColorIds.shapeSelected), android.graphics.PorterDuff.Mode.SRC_IN);
+                    holder.shapeView.setColorFilter(ContextCompat.getColor(holder.shapeView.getContext(), R.color.shapeSelected), android.graphics.PorterDuff.Mode.SRC_IN);
                 } else {
-                    holder.shapeView.setColorFilter(ContextCompat.getColor(holder.shapeView.getContext(), ColorIds.shapeDefault), android.graphics.PorterDuff.Mode.SRC_IN);
+                    holder.shapeView.setColorFilter(ContextCompat.getColor(holder.shapeView.getContext(), R.color.shapeDefault), android.graphics.PorterDuff.Mode.SRC_IN);
 
                 }
             }catch (Exception e)
@@ -97,7 +96,7 @@ public class MaskActivity extends AppCompatActivity {
             public MaskViewHolder(View itemView) {
                 super(itemView);
                 adapter = MaskAdapter.this;
-                shapeView = itemView.findViewById(ViewIds.shapeImage);
+                shapeView = itemView.findViewById(R.id.shapeImage);
             }
 
 

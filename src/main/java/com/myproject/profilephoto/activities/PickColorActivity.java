@@ -1,5 +1,7 @@
 package com.myproject.profilephoto.activities;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,8 +12,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import resources.ViewIds;
-import resources.LayoutIds;
 
 import app.listeners.PickColorTouchListener;
 import listeners.ConfirmClickListener;
@@ -55,7 +55,7 @@ public class PickColorActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_pick_color);
+        setContentView(R.layout.activity_pick_color);
 
         // Any exception stops setup at that point. Fields assigned after it stay null and the
         // listeners stay unset.
@@ -75,13 +75,13 @@ public class PickColorActivity extends BaseActivity {
             // For example, 1920 - 55 = 1865.
             screenHeight = displayMetrics.heightPixels - statusOffset;
 
-            photoView = (ImageView) findViewById(ViewIds.photo_image);
+            photoView = (ImageView) findViewById(R.id.photo_image);
             photoView.setImageBitmap(photoBitmap);
 
-            confirmLayout = (RelativeLayout) findViewById(ViewIds.confirm_layout);
-            cancelLayout = (RelativeLayout) findViewById(ViewIds.cancel_layout);
+            confirmLayout = (RelativeLayout) findViewById(R.id.confirm_layout);
+            cancelLayout = (RelativeLayout) findViewById(R.id.cancel_layout);
 
-            colorPreview = (ImageView) findViewById(ViewIds.color_preview);
+            colorPreview = (ImageView) findViewById(R.id.color_preview);
             colorPreview.setBackgroundColor(pickedColor);
 
             // Touches on the photo pick a colour, and the two layouts confirm or cancel.

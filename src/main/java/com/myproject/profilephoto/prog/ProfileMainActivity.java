@@ -1,5 +1,9 @@
 package com.myproject.profilephoto.prog;
 
+import androidx.core.content.ContextCompat;
+
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -60,25 +64,16 @@ import ads.InterstitialManager;
 
 import app.photofilter.PhotoFilterController;
 
-import g.b_2;
 
 import app.gallery.ColorPanel;
 import app.gallery.ImageAdapter;
 import app.gallery.ImageAdapter2;
 import app.gallery.ImageAdapter3;
-import app.gallery.PhotoAdapter;
 
 import app.image.ImageConfig;
 
-import resources.AnimIds;
-import resources.ArrayIds;
-import resources.CacheStrategy;
-import resources.ColorIds;
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
 
-import result.ResultLauncher;
+import com.example.roundedgestory.activity.ActivityLauncher;
 
 import sticker.ImageSticker;
 import app.touch.StickerView;
@@ -89,6 +84,15 @@ import app.swipe.TextStyle;
 
 import app.util.CropParams;
 import app.util.ImageHelper;
+import base.BaseActivity;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import androidx.activity.result.ActivityResult;
+import yuku.ambilwarna.AmbilWarnaDialog;
 import app.util.ImageListener;
 import app.util.ImageSaver;
 import app.util.ImageUtils;
@@ -104,13 +108,13 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ProfileMainActivity extends b_2 implements View.OnClickListener, SeekBar.OnSeekBarChangeListener,
+public class ProfileMainActivity extends BaseActivity implements View.OnClickListener, SeekBar.OnSeekBarChangeListener,
         SwipeLayout.TouchListener, StickerView.TouchListener, ImageSticker.StickerListener, ImageConfig.ConfigListener {
     /**
      * Registered when the activity is constructed; pickImage uses it to launch the picker with a
      * callback instead of a request code.
      */
-    public final ResultLauncher<Intent, d.a_2> resultLauncher = ResultLauncher.register(this);
+    public final ActivityLauncher<Intent, ActivityResult> resultLauncher = ActivityLauncher.createStartActivityLauncher(this);
 
     /**
      * These request codes tell onActivityResult which screen returned. The three colour pickers
@@ -213,7 +217,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
     public int screenDensity;
     public RecyclerView iconRecycler;
     public RecyclerView textureRecycler;
-    public PhotoAdapter iconAdapter;
+    public ImageAdapter3 iconAdapter;
     public ImageAdapter3 textureAdapter;
     public LineColorPicker textColorPicker;
     public LineColorPicker bgColorPicker;
@@ -381,7 +385,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         this.header.animate().translationY((float) (-header.getHeight()));
         this.footer.animate().translationY((float) (-header.getHeight()));
         this.photoFrame.animate().translationY((float) (-header.getHeight()));
-        this.topBar.setBackgroundColor(this.getResources().getColor(ColorIds.y0));
+        this.topBar.setBackgroundColor(this.getResources().getColor(R.color.y0));
     }
 
     private void onStickerTapped(ImageSticker s, View v) {
@@ -463,7 +467,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         header.animate().translationY((float) (-header.getHeight()));
         footer.animate().translationY((float) (-header.getHeight()));
         photoFrame.animate().translationY((float) (-header.getHeight()));
-        topBar.setBackgroundColor(getResources().getColor(ColorIds.y0));
+        topBar.setBackgroundColor(getResources().getColor(R.color.y0));
 
         // Failures in this clean-up are swallowed, so the click listener below is still attached.
         try {
@@ -489,7 +493,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
             frameView.setVisibility(View.GONE);
             // Picture frames are loaded through an asset URL, so the label must be a path relative
             // to the assets folder.
-            Glide.with(this).l().load(Uri.parse("file:///android_asset/" + frameItems.get(position).label)).into(frameImage);
+            Glide.with(this).asBitmap().load(Uri.parse("file:///android_asset/" + frameItems.get(position).label)).into(frameImage);
         }
     }
 
@@ -497,20 +501,20 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
      * Decodes one bitmap per rect from imagePaths at the same index, so imagePaths must have at
      * least rects.size() entries.
      */
-    private za.c_2 loadImageBitmaps(ArrayList rects, String s) throws Exception {
+    private ObservableSource loadImageBitmaps(ArrayList rects, String s) throws Exception {
         List<Bitmap> bitmapList = new ArrayList<>();
         for (int i = 0; i < rects.size(); ++i) {
             ImageHelper.getInstance(this);
             bitmapList.add(ImageHelper.decodeScaledUriString(this.imagePaths.get(i), this));
         }
-        return za.b_2.h(bitmapList);
+        return Observable.fromIterable(bitmapList);
     }
 
     /**
      * Entries are named Frame_0.png to Frame_(n-1).png from the number of files in proflieframes,
      * not from the listed names. The assets must follow that numbering with no gaps.
      */
-    private za.b_2 listFrameAssets(String s) throws Exception {
+    private Observable listFrameAssets(String s) throws Exception {
         try {
             String[] files = this.getAssets().list("proflieframes");
             // The list is cleared and refilled in place, because setupFrameList gives this same
@@ -524,13 +528,13 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         } catch (IOException error) {
             error.printStackTrace();
         }
-        return za.b_2.h(new ArrayList<>());
+        return Observable.fromIterable(new ArrayList<>());
     }
 
     /**
      * Same numbering rule as the frames: shapestickers must hold Shapes_0.png onward with no gaps.
      */
-    private za.b_2 listShapeAssets(String s) throws Exception {
+    private Observable listShapeAssets(String s) throws Exception {
         try {
             String[] files = this.getAssets().list("shapestickers");
             this.shapeItems.clear();
@@ -542,7 +546,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         } catch (IOException error) {
             error.printStackTrace();
         }
-        return za.b_2.h(new ArrayList<>());
+        return Observable.fromIterable(new ArrayList<>());
     }
 
     private void showDefaultPanels() {
@@ -554,9 +558,9 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
      * Replaces the first photo and resets its filter choice to position 0. Failure or no data
      * shows an error toast and turns the app-open ad flag back on.
      */
-    private void handlePickedImage(d.a_2 pickResult) {
-        if (pickResult.b() == -1) {
-            Intent data = pickResult.a();
+    private void handlePickedImage(ActivityResult pickResult) {
+        if (pickResult.getResultCode() == -1) {
+            Intent data = pickResult.getData();
             if (data != null) {
                 Uri imageUri = data.getData();
                 try {
@@ -571,11 +575,11 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                     }
                 } catch (IOException | IllegalStateException error) {
                     AppOpenManager.getInstance().setShouldShowAd(true);
-                    Toast.makeText(this, this.getString(StringIds.e), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, this.getString(R.string.e), Toast.LENGTH_SHORT).show();
                 }
             } else {
                 AppOpenManager.getInstance().setShouldShowAd(true);
-                Toast.makeText(this, this.getString(StringIds.e), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, this.getString(R.string.e), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -620,15 +624,15 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
     }
 
     private void showTextColorDialog(View view) {
-        new pd.a_2(this, this.textColor, new TextColorPickListener(this)).u();
+        new AmbilWarnaDialog(this, this.textColor, new TextColorPickListener(this)).show();
     }
 
     private void showShadowColorDialog(View view) {
-        new pd.a_2(this, this.textShadowColor, new ShadowColorPickListener(this)).u();
+        new AmbilWarnaDialog(this, this.textShadowColor, new ShadowColorPickListener(this)).show();
     }
 
     private void showBgColorDialog(View view) {
-        new pd.a_2(this, this.bgColor, new BgColorPickListener(this)).u();
+        new AmbilWarnaDialog(this, this.bgColor, new BgColorPickListener(this)).show();
     }
 
     private void pickBgColor(View v) {
@@ -647,20 +651,20 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
     }
 
     public final void loadFrameAssets() {
-        za.b_2.i("").d(s -> this.listFrameAssets(s))
-                .m(dc.a_2.a())
-                .j(bb.a_2.a())
-                .a(new za.d_2<String>() {
+        Observable.just("").flatMap(s -> this.listFrameAssets(s))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
                     @Override
-                    public void c(String value) {
+                    public void onNext(String value) {
                     }
 
                     @Override
-                    public void b() {
+                    public void onComplete() {
                     }
 
                     @Override
-                    public void e(cb.b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -705,21 +709,21 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
     }
 
     public final void loadShapeAssets() {
-        za.b_2.i("")
-                .d(s -> this.listShapeAssets(s))
-                .m(dc.a_2.a())
-                .j(bb.a_2.a())
-                .a(new za.d_2<String>() {
+        Observable.just("")
+                .flatMap(s -> this.listShapeAssets(s))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
                     @Override
-                    public void c(String value) {
+                    public void onNext(String value) {
                     }
 
                     @Override
-                    public void b() {
+                    public void onComplete() {
                     }
 
                     @Override
-                    public void e(cb.b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -732,11 +736,11 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
      * Shapes are shown in a four-column staggered grid; a tap adds that shape as a sticker.
      */
     public final void setupShapeList() {
-        this.shapeRecycler = this.findViewById(ViewIds.d);
+        this.shapeRecycler = this.findViewById(R.id.d);
         this.loadShapeAssets();
         this.shapeRecycler.setHasFixedSize(true);
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(4, 1);
-        manager.P2(2);
+        manager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
         this.shapeRecycler.setLayoutManager(manager);
         ImageAdapter2 adapter = new ImageAdapter2(this, this.shapeItems);
         this.shapeRecycler.setAdapter(adapter);
@@ -819,7 +823,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         }
     }
 
-    public void pickImage(ResultLauncher.OnResult<d.a_2> onResult) {
+    public void pickImage(ActivityLauncher.ResultCallback<ActivityResult> onResult) {
         AppOpenManager.getInstance().setShouldShowAd(false);
         Intent pickIntent = new Intent(Intent.ACTION_PICK);
         pickIntent.setType("image/*");
@@ -947,7 +951,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
             LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(-2, -2);
             iconParams.leftMargin = ImageUtils.scaleByDensity(10);
             iconParams.rightMargin = ImageUtils.scaleByDensity(20);
-            icon.setImageResource(CacheStrategy.J);
+            icon.setImageResource(R.drawable.J);
             icon.setLayoutParams(iconParams);
             layout.addView(icon);
 
@@ -959,8 +963,8 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
             // Opacity runs from 0.0 to 1.0 and the slider from 0 to 255. Opacity 0.5 shows as 127,
             // and progress 200 sets about 0.78.
             seekBar.setMax(255);
-            seekBar.setProgressTintList(ColorStateList.valueOf(j0.a_2.c(this, ColorIds.B0)));
-            seekBar.setThumb(this.getDrawable(CacheStrategy.L));
+            seekBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.B0)));
+            seekBar.setThumb(this.getDrawable(R.drawable.L));
 
             ImageSticker sticker = this.activeSticker;
             if (sticker != null) {
@@ -1029,15 +1033,15 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         buttonContainer.setGravity(81);
 
         ImageView deleteImage = new ImageView(this);
-        int buttonBackground = CacheStrategy.O;
+        int buttonBackground = R.drawable.O;
         deleteImage.setBackgroundResource(buttonBackground);
-        deleteImage.setImageResource(CacheStrategy.z);
+        deleteImage.setImageResource(R.drawable.z);
         deleteImage.setLayoutParams(new LinearLayout.LayoutParams(ImageHelper.dpToPx(this, 25), ImageHelper.dpToPx(this, 25)));
         buttonContainer.addView(deleteImage);
 
         ImageView confirmImage = new ImageView(this);
         confirmImage.setBackgroundResource(buttonBackground);
-        confirmImage.setImageResource(CacheStrategy.x);
+        confirmImage.setImageResource(R.drawable.x);
         LinearLayout.LayoutParams confirmParams = new LinearLayout.LayoutParams(ImageHelper.dpToPx(this, 25), ImageHelper.dpToPx(this, 25));
         confirmParams.leftMargin = ImageHelper.dpToPx(this, 5);
         confirmImage.setLayoutParams(confirmParams);
@@ -1079,89 +1083,89 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
      */
     public final void initColorValues() {
         this.colorValues = new ArrayList<>();
-        this.colorValues.add(ColorIds.b);
-        this.colorValues.add(ColorIds.m);
-        this.colorValues.add(ColorIds.x);
-        this.colorValues.add(ColorIds.I);
-        this.colorValues.add(ColorIds.T);
-        this.colorValues.add(ColorIds.e0);
-        this.colorValues.add(ColorIds.p0);
-        this.colorValues.add(ColorIds.w0);
-        this.colorValues.add(ColorIds.x0);
+        this.colorValues.add(R.color.b);
+        this.colorValues.add(R.color.m);
+        this.colorValues.add(R.color.x);
+        this.colorValues.add(R.color.I);
+        this.colorValues.add(R.color.T);
+        this.colorValues.add(R.color.e0);
+        this.colorValues.add(R.color.p0);
+        this.colorValues.add(R.color.w0);
+        this.colorValues.add(R.color.x0);
 
-        this.colorValues.add(ColorIds.c);
-        this.colorValues.add(ColorIds.d);
-        this.colorValues.add(ColorIds.e);
-        this.colorValues.add(ColorIds.f);
-        this.colorValues.add(ColorIds.g);
-        this.colorValues.add(ColorIds.h);
-        this.colorValues.add(ColorIds.i);
-        this.colorValues.add(ColorIds.j);
-        this.colorValues.add(ColorIds.k);
-        this.colorValues.add(ColorIds.l);
+        this.colorValues.add(R.color.c);
+        this.colorValues.add(R.color.d);
+        this.colorValues.add(R.color.e);
+        this.colorValues.add(R.color.f);
+        this.colorValues.add(R.color.g);
+        this.colorValues.add(R.color.h);
+        this.colorValues.add(R.color.i);
+        this.colorValues.add(R.color.j);
+        this.colorValues.add(R.color.k);
+        this.colorValues.add(R.color.l);
 
-        this.colorValues.add(ColorIds.n);
-        this.colorValues.add(ColorIds.o);
-        this.colorValues.add(ColorIds.p);
-        this.colorValues.add(ColorIds.q);
-        this.colorValues.add(ColorIds.r);
-        this.colorValues.add(ColorIds.s);
-        this.colorValues.add(ColorIds.t);
-        this.colorValues.add(ColorIds.u);
-        this.colorValues.add(ColorIds.v);
-        this.colorValues.add(ColorIds.w);
+        this.colorValues.add(R.color.n);
+        this.colorValues.add(R.color.o);
+        this.colorValues.add(R.color.p);
+        this.colorValues.add(R.color.q);
+        this.colorValues.add(R.color.r);
+        this.colorValues.add(R.color.s);
+        this.colorValues.add(R.color.t);
+        this.colorValues.add(R.color.u);
+        this.colorValues.add(R.color.v);
+        this.colorValues.add(R.color.w);
 
-        this.colorValues.add(ColorIds.y);
-        this.colorValues.add(ColorIds.z);
-        this.colorValues.add(ColorIds.A);
-        this.colorValues.add(ColorIds.B);
-        this.colorValues.add(ColorIds.C);
-        this.colorValues.add(ColorIds.D);
-        this.colorValues.add(ColorIds.E);
-        this.colorValues.add(ColorIds.F);
-        this.colorValues.add(ColorIds.G);
-        this.colorValues.add(ColorIds.H);
+        this.colorValues.add(R.color.y);
+        this.colorValues.add(R.color.z);
+        this.colorValues.add(R.color.A);
+        this.colorValues.add(R.color.B);
+        this.colorValues.add(R.color.C);
+        this.colorValues.add(R.color.D);
+        this.colorValues.add(R.color.E);
+        this.colorValues.add(R.color.F);
+        this.colorValues.add(R.color.G);
+        this.colorValues.add(R.color.H);
 
-        this.colorValues.add(ColorIds.J);
-        this.colorValues.add(ColorIds.K);
-        this.colorValues.add(ColorIds.L);
-        this.colorValues.add(ColorIds.M);
-        this.colorValues.add(ColorIds.N);
-        this.colorValues.add(ColorIds.O);
-        this.colorValues.add(ColorIds.P);
-        this.colorValues.add(ColorIds.Q);
-        this.colorValues.add(ColorIds.R);
-        this.colorValues.add(ColorIds.S);
+        this.colorValues.add(R.color.J);
+        this.colorValues.add(R.color.K);
+        this.colorValues.add(R.color.L);
+        this.colorValues.add(R.color.M);
+        this.colorValues.add(R.color.N);
+        this.colorValues.add(R.color.O);
+        this.colorValues.add(R.color.P);
+        this.colorValues.add(R.color.Q);
+        this.colorValues.add(R.color.R);
+        this.colorValues.add(R.color.S);
 
-        this.colorValues.add(ColorIds.U);
-        this.colorValues.add(ColorIds.V);
-        this.colorValues.add(ColorIds.W);
-        this.colorValues.add(ColorIds.X);
-        this.colorValues.add(ColorIds.Y);
-        this.colorValues.add(ColorIds.Z);
-        this.colorValues.add(ColorIds.a0);
-        this.colorValues.add(ColorIds.b0);
-        this.colorValues.add(ColorIds.c0);
-        this.colorValues.add(ColorIds.d0);
+        this.colorValues.add(R.color.U);
+        this.colorValues.add(R.color.V);
+        this.colorValues.add(R.color.W);
+        this.colorValues.add(R.color.X);
+        this.colorValues.add(R.color.Y);
+        this.colorValues.add(R.color.Z);
+        this.colorValues.add(R.color.a0);
+        this.colorValues.add(R.color.b0);
+        this.colorValues.add(R.color.c0);
+        this.colorValues.add(R.color.d0);
 
-        this.colorValues.add(ColorIds.f0);
-        this.colorValues.add(ColorIds.g0);
-        this.colorValues.add(ColorIds.h0);
-        this.colorValues.add(ColorIds.i0);
-        this.colorValues.add(ColorIds.j0);
-        this.colorValues.add(ColorIds.k0);
-        this.colorValues.add(ColorIds.l0);
-        this.colorValues.add(ColorIds.m0);
-        this.colorValues.add(ColorIds.n0);
-        this.colorValues.add(ColorIds.o0);
+        this.colorValues.add(R.color.f0);
+        this.colorValues.add(R.color.g0);
+        this.colorValues.add(R.color.h0);
+        this.colorValues.add(R.color.i0);
+        this.colorValues.add(R.color.j0);
+        this.colorValues.add(R.color.k0);
+        this.colorValues.add(R.color.l0);
+        this.colorValues.add(R.color.m0);
+        this.colorValues.add(R.color.n0);
+        this.colorValues.add(R.color.o0);
 
-        this.colorValues.add(ColorIds.q0);
-        this.colorValues.add(ColorIds.r0);
-        this.colorValues.add(ColorIds.s0);
-        this.colorValues.add(ColorIds.t0);
-        this.colorValues.add(ColorIds.u0);
+        this.colorValues.add(R.color.q0);
+        this.colorValues.add(R.color.r0);
+        this.colorValues.add(R.color.s0);
+        this.colorValues.add(R.color.t0);
+        this.colorValues.add(R.color.u0);
 
-        this.colorValues.add(ColorIds.v0);
+        this.colorValues.add(R.color.v0);
     }
 
     /**
@@ -1177,14 +1181,14 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         actionIcons.setOrientation(LinearLayout.HORIZONTAL);
         actionIcons.setGravity(81);
         ImageView deleteIcon = new ImageView(this);
-        int buttonBackground = CacheStrategy.O;
+        int buttonBackground = R.drawable.O;
         deleteIcon.setBackgroundResource(buttonBackground);
-        deleteIcon.setImageResource(CacheStrategy.z);
+        deleteIcon.setImageResource(R.drawable.z);
         deleteIcon.setLayoutParams(new LinearLayout.LayoutParams(ImageHelper.dpToPx(this, 25), ImageHelper.dpToPx(this, 25)));
         actionIcons.addView(deleteIcon);
         ImageView confirmIcon = new ImageView(this);
         confirmIcon.setBackgroundResource(buttonBackground);
-        confirmIcon.setImageResource(CacheStrategy.x);
+        confirmIcon.setImageResource(R.drawable.x);
         LinearLayout.LayoutParams confirmParams = new LinearLayout.LayoutParams(ImageHelper.dpToPx(this, 25), ImageHelper.dpToPx(this, 25));
         confirmParams.leftMargin = ImageHelper.dpToPx(this, 5);
         confirmIcon.setLayoutParams(confirmParams);
@@ -1204,7 +1208,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         outerTr.setLayoutParams(topCornerLayoutParams);
         topCorners.addView(outerTr);
         ImageView outerTrDot = new ImageView(this);
-        outerTrDot.setImageResource(CacheStrategy.M);
+        outerTrDot.setImageResource(R.drawable.M);
         FrameLayout.LayoutParams outerTrDotParams = new FrameLayout.LayoutParams(ImageHelper.dpToPx(this, 7), ImageHelper.dpToPx(this, 17));
         outerTrDotParams.gravity = 17;
         outerTrDot.setLayoutParams(outerTrDotParams);
@@ -1216,7 +1220,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         outerBr.setLayoutParams(bottomRightCornerLayoutParams);
         topCorners.addView(outerBr);
         ImageView outerBrDot = new ImageView(this);
-        outerBrDot.setImageResource(CacheStrategy.A);
+        outerBrDot.setImageResource(R.drawable.A);
         FrameLayout.LayoutParams outerBrDotParams = new FrameLayout.LayoutParams(ImageHelper.dpToPx(this, 20), ImageHelper.dpToPx(this, 20));
         outerBrDotParams.gravity = 17;
         outerBrDot.setLayoutParams(outerBrDotParams);
@@ -1227,7 +1231,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         outerTl.setLayoutParams(topLeftCornerLayoutParams);
         topCorners.addView(outerTl);
         ImageView outerTlDot = new ImageView(this);
-        outerTlDot.setImageResource(CacheStrategy.w);
+        outerTlDot.setImageResource(R.drawable.w);
         FrameLayout.LayoutParams outerTlDotParams = new FrameLayout.LayoutParams(ImageHelper.dpToPx(this, 20), ImageHelper.dpToPx(this, 20));
         outerTlDotParams.gravity = 17;
         outerTlDot.setLayoutParams(outerTlDotParams);
@@ -1435,10 +1439,10 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
     public void showExitDialog() {
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.f(this.getString(StringIds.d));
-            builder.i(this.getResources().getString(StringIds.c), (dialog, which) -> onExitConfirmed(dialog, which));
-            builder.g(this.getResources().getString(StringIds.a), (dialog, which) -> ProfileMainActivity.ignoreDialog(dialog, which));
-            builder.a().show();
+            builder.setMessage(this.getString(R.string.d));
+            builder.setPositiveButton(this.getResources().getString(R.string.c), (dialog, which) -> onExitConfirmed(dialog, which));
+            builder.setNegativeButton(this.getResources().getString(R.string.a), (dialog, which) -> ProfileMainActivity.ignoreDialog(dialog, which));
+            builder.create().show();
         } catch (Exception errorTest) {
         }
     }
@@ -1474,97 +1478,97 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
      */
     public final void initViews() {
         try {
-            this.frameImage = this.findViewById(ViewIds.f0);
-            this.topBar = this.findViewById(ViewIds.N0);
-            this.tabBar = this.findViewById(ViewIds.F0);
-            this.canvasLayout = this.findViewById(ViewIds.b1);
-            this.innerCanvas = this.findViewById(ViewIds.Q0);
-            this.frameView = this.findViewById(ViewIds.N1);
+            this.frameImage = this.findViewById(R.id.f0);
+            this.topBar = this.findViewById(R.id.N0);
+            this.tabBar = this.findViewById(R.id.F0);
+            this.canvasLayout = this.findViewById(R.id.b1);
+            this.innerCanvas = this.findViewById(R.id.Q0);
+            this.frameView = this.findViewById(R.id.N1);
             FrameLayout.LayoutParams canvasParams = (FrameLayout.LayoutParams) this.canvasLayout.getLayoutParams();
             // "s12" selects the square base size, and the canvas starts at the sizes that come
             // back.
             ArrayList<Integer> sizes = this.computeFrameSize("s12", this.screenDensity);
             canvasParams.width = sizes.get(0);
             canvasParams.height = sizes.get(1);
-            this.resetTextRow = this.findViewById(ViewIds.B0);
-            this.clearImageRow = this.findViewById(ViewIds.A0);
-            this.textColorPicker = this.findViewById(ViewIds.H1);
-            this.bgColorPicker = this.findViewById(ViewIds.D1);
-            this.shadowColorPicker = this.findViewById(ViewIds.J1);
-            this.textColorRow = this.findViewById(ViewIds.G1);
-            this.bgRow = this.findViewById(ViewIds.C1);
-            this.shadowRow = this.findViewById(ViewIds.I1);
-            this.textColorButton = this.findViewById(ViewIds.t);
-            this.shadowColorButton = this.findViewById(ViewIds.y);
-            this.bgColorButton = this.findViewById(ViewIds.u);
-            this.bgPickButton = this.findViewById(ViewIds.v);
-            this.shadowPickButton = this.findViewById(ViewIds.x);
-            this.textPickButton = this.findViewById(ViewIds.w);
-            this.iconRecycler = this.findViewById(ViewIds.T0);
-            this.textureRecycler = this.findViewById(ViewIds.E1);
-            this.textAlphaSeek = this.findViewById(ViewIds.F1);
-            this.bgAlphaSeek = this.findViewById(ViewIds.B1);
-            this.shadowSeek = this.findViewById(ViewIds.K1);
+            this.resetTextRow = this.findViewById(R.id.B0);
+            this.clearImageRow = this.findViewById(R.id.A0);
+            this.textColorPicker = this.findViewById(R.id.H1);
+            this.bgColorPicker = this.findViewById(R.id.D1);
+            this.shadowColorPicker = this.findViewById(R.id.J1);
+            this.textColorRow = this.findViewById(R.id.G1);
+            this.bgRow = this.findViewById(R.id.C1);
+            this.shadowRow = this.findViewById(R.id.I1);
+            this.textColorButton = this.findViewById(R.id.t);
+            this.shadowColorButton = this.findViewById(R.id.y);
+            this.bgColorButton = this.findViewById(R.id.u);
+            this.bgPickButton = this.findViewById(R.id.v);
+            this.shadowPickButton = this.findViewById(R.id.x);
+            this.textPickButton = this.findViewById(R.id.w);
+            this.iconRecycler = this.findViewById(R.id.T0);
+            this.textureRecycler = this.findViewById(R.id.E1);
+            this.textAlphaSeek = this.findViewById(R.id.F1);
+            this.bgAlphaSeek = this.findViewById(R.id.B1);
+            this.shadowSeek = this.findViewById(R.id.K1);
             this.textAlphaSeek.setOnSeekBarChangeListener(this);
             this.bgAlphaSeek.setOnSeekBarChangeListener(this);
             this.shadowSeek.setOnSeekBarChangeListener(this);
             this.bgAlphaSeek.setProgress(0);
             this.shadowSeek.setProgress(0);
-            this.header = this.findViewById(ViewIds.i0);
-            this.backgroundTab = this.findViewById(ViewIds.B);
-            this.filterButton = this.findViewById(ViewIds.c1);
-            this.pickPhotoButton = this.findViewById(ViewIds.a1);
-            this.adjustPanel = this.findViewById(ViewIds.C0);
-            this.frameTab = this.findViewById(ViewIds.d1);
-            this.colorTab = this.findViewById(ViewIds.e1);
-            this.extraTab = this.findViewById(ViewIds.m);
-            this.addTextButton = this.findViewById(ViewIds.x1);
-            this.saveText = this.findViewById(ViewIds.h1);
-            this.exitButton = this.findViewById(ViewIds.i);
-            this.colorRecycler = this.findViewById(ViewIds.l);
-            this.photoFrame = this.findViewById(ViewIds.L1);
-            this.textPanel = this.findViewById(ViewIds.y1);
-            this.editTextButton = this.findViewById(ViewIds.E0);
-            this.fontTab = this.findViewById(ViewIds.A1);
-            this.shadowTab = this.findViewById(ViewIds.b0);
-            this.textColorTab = this.findViewById(ViewIds.H);
-            this.bgTab = this.findViewById(ViewIds.f);
-            this.closeTextButton = this.findViewById(ViewIds.S);
-            this.closeFrameButton = this.findViewById(ViewIds.P);
-            this.closeColorButton = this.findViewById(ViewIds.R);
-            this.fontIcon = this.findViewById(ViewIds.u0);
-            this.shadowIcon = this.findViewById(ViewIds.s0);
-            this.bgIcon = this.findViewById(ViewIds.q0);
-            this.textColorIcon = this.findViewById(ViewIds.t0);
-            this.fontRecycler = this.findViewById(ViewIds.g1);
-            this.stickerContainer = this.findViewById(ViewIds.z0);
+            this.header = this.findViewById(R.id.i0);
+            this.backgroundTab = this.findViewById(R.id.B);
+            this.filterButton = this.findViewById(R.id.c1);
+            this.pickPhotoButton = this.findViewById(R.id.a1);
+            this.adjustPanel = this.findViewById(R.id.C0);
+            this.frameTab = this.findViewById(R.id.d1);
+            this.colorTab = this.findViewById(R.id.e1);
+            this.extraTab = this.findViewById(R.id.m);
+            this.addTextButton = this.findViewById(R.id.x1);
+            this.saveText = this.findViewById(R.id.h1);
+            this.exitButton = this.findViewById(R.id.i);
+            this.colorRecycler = this.findViewById(R.id.l);
+            this.photoFrame = this.findViewById(R.id.L1);
+            this.textPanel = this.findViewById(R.id.y1);
+            this.editTextButton = this.findViewById(R.id.E0);
+            this.fontTab = this.findViewById(R.id.A1);
+            this.shadowTab = this.findViewById(R.id.b0);
+            this.textColorTab = this.findViewById(R.id.H);
+            this.bgTab = this.findViewById(R.id.f);
+            this.closeTextButton = this.findViewById(R.id.S);
+            this.closeFrameButton = this.findViewById(R.id.P);
+            this.closeColorButton = this.findViewById(R.id.R);
+            this.fontIcon = this.findViewById(R.id.u0);
+            this.shadowIcon = this.findViewById(R.id.s0);
+            this.bgIcon = this.findViewById(R.id.q0);
+            this.textColorIcon = this.findViewById(R.id.t0);
+            this.fontRecycler = this.findViewById(R.id.g1);
+            this.stickerContainer = this.findViewById(R.id.z0);
             this.colorPanel = new ColorPanel(this, this.stickerContainer);
-            this.opacityContainer = this.findViewById(ViewIds.M0);
-            this.stickerToolbar = this.findViewById(ViewIds.u1);
-            this.closeMenuButton = this.findViewById(ViewIds.Z);
-            this.confirmButton = this.findViewById(ViewIds.a0);
-            this.cancelButton = this.findViewById(ViewIds.s1);
-            this.mainMenu = this.findViewById(ViewIds.d0);
-            this.frameMenu = this.findViewById(ViewIds.a);
-            this.colorMenu = this.findViewById(ViewIds.c);
-            this.filterCloseButton = this.findViewById(ViewIds.w1);
-            this.pickImageButton = this.findViewById(ViewIds.p1);
-            this.backgroundButton = this.findViewById(ViewIds.J);
-            this.backgroundMenu = this.findViewById(ViewIds.I);
-            this.cropOverlay = this.findViewById(ViewIds.v1);
-            this.stickerOptions = this.findViewById(ViewIds.l0);
-            this.ring = this.findViewById(ViewIds.t1);
-            this.rotateButton = this.findViewById(ViewIds.f1);
+            this.opacityContainer = this.findViewById(R.id.M0);
+            this.stickerToolbar = this.findViewById(R.id.u1);
+            this.closeMenuButton = this.findViewById(R.id.Z);
+            this.confirmButton = this.findViewById(R.id.a0);
+            this.cancelButton = this.findViewById(R.id.s1);
+            this.mainMenu = this.findViewById(R.id.d0);
+            this.frameMenu = this.findViewById(R.id.a);
+            this.colorMenu = this.findViewById(R.id.c);
+            this.filterCloseButton = this.findViewById(R.id.w1);
+            this.pickImageButton = this.findViewById(R.id.p1);
+            this.backgroundButton = this.findViewById(R.id.J);
+            this.backgroundMenu = this.findViewById(R.id.I);
+            this.cropOverlay = this.findViewById(R.id.v1);
+            this.stickerOptions = this.findViewById(R.id.l0);
+            this.ring = this.findViewById(R.id.t1);
+            this.rotateButton = this.findViewById(R.id.f1);
             this.settings = new SettingsStore(this.getApplicationContext());
             this.fillDrawables = new ArrayList<>();
-            this.stickerLayer = this.findViewById(ViewIds.Z0);
-            this.closeEditButton = this.findViewById(ViewIds.p0);
-            this.editPanel = this.findViewById(ViewIds.D0);
+            this.stickerLayer = this.findViewById(R.id.Z0);
+            this.closeEditButton = this.findViewById(R.id.p0);
+            this.editPanel = this.findViewById(R.id.D0);
             this.editPanel.setVisibility(View.GONE);
-            this.strokeSeek = this.findViewById(ViewIds.j1);
-            this.marginSeek = this.findViewById(ViewIds.l1);
-            this.cornerSeek = this.findViewById(ViewIds.k1);
-            this.glowSeek = this.findViewById(ViewIds.m1);
+            this.strokeSeek = this.findViewById(R.id.j1);
+            this.marginSeek = this.findViewById(R.id.l1);
+            this.cornerSeek = this.findViewById(R.id.k1);
+            this.glowSeek = this.findViewById(R.id.m1);
             this.strokeSeek.setOnSeekBarChangeListener(this);
             this.marginSeek.setOnSeekBarChangeListener(this);
             this.cornerSeek.setOnSeekBarChangeListener(this);
@@ -1623,11 +1627,11 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
      * Frames are shown in a four-column staggered grid; a tap goes to onFrameSelected.
      */
     public final void setupFrameList() {
-        this.frameRecycler = this.findViewById(ViewIds.e0);
+        this.frameRecycler = this.findViewById(R.id.e0);
         this.loadFrameAssets();
         this.frameRecycler.setHasFixedSize(true);
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(4, 1);
-        manager.P2(2);
+        manager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
         this.frameRecycler.setLayoutManager(manager);
         ImageAdapter adapter = this.frameAdapter = new ImageAdapter(this, this.frameItems);
         this.frameRecycler.setAdapter(adapter);
@@ -1711,7 +1715,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                     photo.getShadowLayout().setShadowRadius(2.5F * shadowOffset);
                     photo.getShadowLayout().setShadowDx(shadowOffset);
                     photo.getShadowLayout().setShadowDy(shadowOffset);
-                    photo.getShadowLayout().setShadowColor(this.getResources().getColor(ColorIds.z0));
+                    photo.getShadowLayout().setShadowColor(this.getResources().getColor(R.color.z0));
                     photo.getShadowLayout().setShadow(true);
                     photo.getShadowLayout().setShadowPadding(5, 5, 5, 5);
                     photo.setRound((int) this.cornerRadius);
@@ -2076,11 +2080,11 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 progressDialog.show();
             }
 
-            za.b_2.i("").d(s -> this.loadImageBitmaps(initialRects, s)).m(dc.a_2.a()).j(bb.a_2.a()).a(new za.d_2<Bitmap>() {
+            Observable.just("").flatMap(s -> this.loadImageBitmaps(initialRects, s)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
                 public int nextId = 0;
 
                 @Override
-                public void c(Bitmap bitmap) {
+                public void onNext(Bitmap bitmap) {
                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
                     ImageListener photoContainerLayout = new ImageListener(getApplicationContext());
                     photoContainerLayout.setLayoutParams(params);
@@ -2097,7 +2101,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                     currentPhoto.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     photoViews.add(currentPhoto);
 
-                    photoBorder.setBackgroundResource(CacheStrategy.d);
+                    photoBorder.setBackgroundResource(R.drawable.d);
                     photoBorder.setVisibility(View.GONE);
                     config.setBorderView(photoBorder);
                     currentPhoto.setBorderView(photoBorder);
@@ -2114,7 +2118,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 }
 
                 @Override
-                public void b() {
+                public void onComplete() {
                     // This uses the frameRects field, not initialRects; onCreate sets both to the
                     // same layout.
                     layoutPhotos(frameRects, true);
@@ -2124,7 +2128,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 }
 
                 @Override
-                public void e(cb.b_2 disposable) {
+                public void onSubscribe(Disposable disposable) {
                 }
 
                 @Override
@@ -2188,7 +2192,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
             header.animate().translationY(0f);
             footer.animate().translationY(0f);
             photoFrame.animate().translationY(0f);
-            topBar.setBackgroundColor(this.getResources().getColor(ColorIds.a));
+            topBar.setBackgroundColor(this.getResources().getColor(R.color.a));
         }
     }
 
@@ -2204,7 +2208,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
             header.animate().translationY((float) (-header.getHeight()));
             footer.animate().translationY((float) (-header.getHeight()));
             photoFrame.animate().translationY((float) (-header.getHeight()));
-            topBar.setBackgroundColor(this.getResources().getColor(ColorIds.y0));
+            topBar.setBackgroundColor(this.getResources().getColor(R.color.y0));
         }
     }
 
@@ -2238,7 +2242,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                     }
                 } else {
                     AppOpenManager.getInstance().setShouldShowAd(true);
-                    Toast.makeText(this, this.getString(StringIds.e), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, this.getString(R.string.e), Toast.LENGTH_SHORT).show();
                 }
             }
             if (requestCode == ADD_TEXT_REQUEST) {
@@ -2281,11 +2285,11 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                                 textColorRow.setVisibility(View.VISIBLE);
 
                                 Drawable fontDrawable = fontIcon.getDrawable();
-                                int colorId = ColorIds.E0;
-                                fontDrawable.setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                                textColorIcon.getDrawable().setColorFilter(j0.a_2.c(this, ColorIds.B0), PorterDuff.Mode.MULTIPLY);
-                                shadowIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                                bgIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
+                                int colorId = R.color.E0;
+                                fontDrawable.setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                                textColorIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, R.color.B0), PorterDuff.Mode.MULTIPLY);
+                                shadowIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                                bgIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
@@ -2315,7 +2319,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                     this.header.animate().translationY((float) (-header.getHeight()));
                     this.footer.animate().translationY((float) (-header.getHeight()));
                     this.photoFrame.animate().translationY((float) (-header.getHeight()));
-                    this.topBar.setBackgroundColor(this.getResources().getColor(ColorIds.y0));
+                    this.topBar.setBackgroundColor(this.getResources().getColor(R.color.y0));
                     try {
                         fontRecycler.setVisibility(View.GONE);
                         shadowRow.setVisibility(View.GONE);
@@ -2323,11 +2327,11 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                         textColorRow.setVisibility(View.VISIBLE);
 
                         Drawable fontDrawable = fontIcon.getDrawable();
-                        int colorId = ColorIds.E0;
-                        fontDrawable.setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                        textColorIcon.getDrawable().setColorFilter(j0.a_2.c(this, ColorIds.B0), PorterDuff.Mode.MULTIPLY);
-                        shadowIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                        bgIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
+                        int colorId = R.color.E0;
+                        fontDrawable.setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                        textColorIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, R.color.B0), PorterDuff.Mode.MULTIPLY);
+                        shadowIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                        bgIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
@@ -2361,7 +2365,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                     this.header.animate().translationY(0f);
                     this.footer.animate().translationY(0f);
                     this.photoFrame.animate().translationY(0f);
-                    this.topBar.setBackgroundColor(this.getResources().getColor(ColorIds.a));
+                    this.topBar.setBackgroundColor(this.getResources().getColor(R.color.a));
                 }
             }
         } catch (Exception ex) {
@@ -2400,7 +2404,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
     @SuppressLint("NonConstantResourceId")
     public void onClick(View v) {
         int id = v.getId();
-        if (id == ViewIds.N0) {
+        if (id == R.id.N0) {
             try {
                 layoutHideAnim(this.editPanel);
                 hideAllBorders(true);
@@ -2417,13 +2421,13 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 }
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.i) {
+        } else if (id == R.id.i) {
             showExitDialog();
-        } else if (id == ViewIds.B) {
+        } else if (id == R.id.B) {
             hideMenus();
             showMainMenu();
             showBackgroundPanel();
-        } else if (id == ViewIds.c1) {
+        } else if (id == R.id.c1) {
             // Filtering always works on the first photo view, so photoViews must not be empty
             // here.
             for (int i = 0; i < this.photoViews.size(); i = i + 1) {
@@ -2435,15 +2439,15 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 this.filterController.showImage(firstPhoto, firstPhoto.getOriginalBitmap(), firstPhoto.bottomRightRadius);
                 layoutOpenAnim(this.stickerOptions);
             }
-        } else if (id == ViewIds.a1) {
+        } else if (id == R.id.a1) {
             this.pickImage(pickResult -> handlePickedImage(pickResult));
-        } else if (id == ViewIds.w1) {
+        } else if (id == R.id.w1) {
             try {
                 hideAllBorders(true);
                 layoutHideAnim(this.adjustPanel);
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.d1) {
+        } else if (id == R.id.d1) {
             try {
                 this.hideAllBorders(true);
                 clearBorders();
@@ -2452,7 +2456,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 this.mainMenu.setVisibility(View.GONE);
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.e1) {
+        } else if (id == R.id.e1) {
             try {
                 this.hideAllBorders(true);
                 clearBorders();
@@ -2461,7 +2465,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 this.mainMenu.setVisibility(View.GONE);
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.x1) {
+        } else if (id == R.id.x1) {
             try {
                 this.hideAllBorders(true);
                 this.fontMode = true;
@@ -2469,19 +2473,18 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 // can select the font of the new text.
                 this.fontAdapter = new FontAdapter();
                 LinearLayoutManager manager = new GridLayoutManager(this.getApplicationContext(), 2);
-                manager.N2(0);
-                manager.z0();
+                manager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 this.fontRecycler.setLayoutManager(manager);
                 this.fontRecycler.setAdapter(this.fontAdapter);
                 Drawable fontDrawable = this.fontIcon.getDrawable();
-                int colorId = ColorIds.E0;
-                fontDrawable.setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.shadowIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.textColorIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
+                int colorId = R.color.E0;
+                fontDrawable.setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.shadowIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.textColorIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
                 this.openAddText();
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.p1) {
+        } else if (id == R.id.p1) {
             try {
                 this.invalidatePhoto();
                 this.hideAllBorders(true);
@@ -2491,7 +2494,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 new Handler().postDelayed(this::launchImagePicker, 100L);
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.h1) {
+        } else if (id == R.id.h1) {
             try {
                 this.invalidatePhoto();
                 this.hideAllBorders(true);
@@ -2502,87 +2505,87 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 new SaveTask().execute(new Void[0]);
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.B0) {
+        } else if (id == R.id.B0) {
             if (activeText != null) {
                 activeText.reset();
                 iconAdapter.setSelectedPosition(-1);
                 textColorPicker.setSelectedColor(Color.parseColor(activeText.getTextColor()));
             }
-        } else if (id == ViewIds.A0) {
+        } else if (id == R.id.A0) {
             if (activeText != null) {
                 activeText.clearBgDrawable();
                 textureAdapter.setSelectedPosition(-1);
             }
-        } else if (id == ViewIds.E0) {
+        } else if (id == R.id.E0) {
             try {
                 textEditRequested = true;
                 openEditText();
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.A1) {
+        } else if (id == R.id.A1) {
             try {
                 this.fontRecycler.setVisibility(View.VISIBLE);
                 this.textColorRow.setVisibility(View.GONE);
                 this.bgRow.setVisibility(View.GONE);
                 this.shadowRow.setVisibility(View.GONE);
-                this.fontIcon.getDrawable().setColorFilter(j0.a_2.c(this, ColorIds.B0), PorterDuff.Mode.MULTIPLY);
+                this.fontIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, R.color.B0), PorterDuff.Mode.MULTIPLY);
                 Drawable textColorDrawable = this.textColorIcon.getDrawable();
-                int colorId = ColorIds.E0;
-                textColorDrawable.setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.shadowIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.bgIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
+                int colorId = R.color.E0;
+                textColorDrawable.setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.shadowIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.bgIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.b0) {
+        } else if (id == R.id.b0) {
             try {
                 this.textColorRow.setVisibility(View.GONE);
                 this.bgRow.setVisibility(View.GONE);
                 this.fontRecycler.setVisibility(View.GONE);
                 this.shadowRow.setVisibility(View.VISIBLE);
                 Drawable fontDrawable = this.fontIcon.getDrawable();
-                int colorId = ColorIds.E0;
-                fontDrawable.setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.textColorIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.shadowIcon.getDrawable().setColorFilter(j0.a_2.c(this, ColorIds.B0), PorterDuff.Mode.MULTIPLY);
-                this.bgIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
+                int colorId = R.color.E0;
+                fontDrawable.setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.textColorIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.shadowIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, R.color.B0), PorterDuff.Mode.MULTIPLY);
+                this.bgIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.H) {
+        } else if (id == R.id.H) {
             try {
                 this.fontRecycler.setVisibility(View.GONE);
                 this.shadowRow.setVisibility(View.GONE);
                 this.bgRow.setVisibility(View.GONE);
                 this.textColorRow.setVisibility(View.VISIBLE);
                 Drawable fontDrawable = this.fontIcon.getDrawable();
-                int colorId = ColorIds.E0;
-                fontDrawable.setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.textColorIcon.getDrawable().setColorFilter(j0.a_2.c(this, ColorIds.B0), PorterDuff.Mode.MULTIPLY);
-                this.shadowIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.bgIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
+                int colorId = R.color.E0;
+                fontDrawable.setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.textColorIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, R.color.B0), PorterDuff.Mode.MULTIPLY);
+                this.shadowIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.bgIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.f) {
+        } else if (id == R.id.f) {
             try {
                 this.fontRecycler.setVisibility(View.GONE);
                 this.textColorRow.setVisibility(View.GONE);
                 this.shadowRow.setVisibility(View.GONE);
                 this.bgRow.setVisibility(View.VISIBLE);
                 Drawable fontDrawable = this.fontIcon.getDrawable();
-                int colorId = ColorIds.E0;
-                fontDrawable.setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.textColorIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.shadowIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                this.bgIcon.getDrawable().setColorFilter(j0.a_2.c(this, ColorIds.B0), PorterDuff.Mode.MULTIPLY);
+                int colorId = R.color.E0;
+                fontDrawable.setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.textColorIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.shadowIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                this.bgIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, R.color.B0), PorterDuff.Mode.MULTIPLY);
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.S || id == ViewIds.P || id == ViewIds.R) {
+        } else if (id == R.id.S || id == R.id.P || id == R.id.R) {
             try {
                 this.invalidatePhoto();
                 this.hideAllBorders(true);
                 this.textEditRequested = false;
-                if (id == ViewIds.S) {
+                if (id == R.id.S) {
                     layoutHideAnim(this.textPanel);
-                } else if (id == ViewIds.P) {
+                } else if (id == R.id.P) {
                     layoutHideAnim(this.frameMenu);
                 } else {
                     layoutHideAnim(this.colorMenu);
@@ -2590,18 +2593,18 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 this.clearBorders();
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.J) {
+        } else if (id == R.id.J) {
             try {
                 this.hideAllBorders(true);
                 this.clearBorders();
                 layoutOpenAnim(this.backgroundMenu);
             } catch (Exception ex) {
             }
-        } else if (id == ViewIds.s1) {
+        } else if (id == R.id.s1) {
             activeSticker.dismiss();
-        } else if (id == ViewIds.f1) {
+        } else if (id == R.id.f1) {
             activeSticker.rotateBy90();
-        } else if (id == ViewIds.t1) {
+        } else if (id == R.id.t1) {
             try {
                 this.hideAllBorders(true);
                 layoutHideAnim(this.stickerToolbar);
@@ -2619,11 +2622,11 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutIds.f);
-        GoogleNativeAdView nativeAdView = findViewById(ViewIds.P0);
+        setContentView(R.layout.f);
+        GoogleNativeAdView nativeAdView = findViewById(R.id.P0);
         nativeAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 1, "black");
         nativeAdView.setMargins(5, 5, 5, 0);
-        nativeAdView.setIcon(getResources().getDrawable(CacheStrategy.y), true);
+        nativeAdView.setIcon(getResources().getDrawable(R.drawable.y), true);
         nativeAdView.destroy();
 
         interstitialManager = getInterstitial();
@@ -2631,7 +2634,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         this.imagePaths = getIntent().getStringArrayListExtra("imageArrayList");
         ImageUtils.category = getIntent().getStringExtra("appName");
 
-        footer = findViewById(ViewIds.e);
+        footer = findViewById(R.id.e);
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -2672,17 +2675,16 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         // the fields.
         applyStroke(1060f, this.strokeWidth, Color.parseColor(swatchColors[this.selectedColorIndex]), this.cornerValue, this.glowValue);
 
-        this.hideAnim = AnimationUtils.loadAnimation(this.getApplicationContext(), AnimIds.d);
-        this.showAnim = AnimationUtils.loadAnimation(this.getApplicationContext(), AnimIds.e);
+        this.hideAnim = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.d);
+        this.showAnim = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.e);
 
         this.colorRecycler.setHasFixedSize(true);
         LinearLayoutManager manager = new GridLayoutManager(this.getApplicationContext(), 1);
-        manager.N2(0);
-        manager.z0();
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.colorRecycler.setLayoutManager(manager);
         // resetTextDefaults reads fontAssets[0], so the array has to be loaded before that call.
-        this.fontAssets = this.getResources().getStringArray(ArrayIds.a);
-        this.fontLabels = this.getResources().getStringArray(ArrayIds.b);
+        this.fontAssets = this.getResources().getStringArray(R.array.a);
+        this.fontLabels = this.getResources().getStringArray(R.array.b);
 
         this.textureAdapter = new ImageAdapter3(this, this.textureNames);
         this.textureRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -2690,7 +2692,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         this.textureRecycler.setAdapter(this.textureAdapter);
         this.textureAdapter.setListener((v, position) -> onColorItemClick(v, position));
 
-        this.iconAdapter = new PhotoAdapter(this, this.fontIconNames);
+        this.iconAdapter = new ImageAdapter3(this, this.fontIconNames);
         this.iconRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         this.iconRecycler.setHasFixedSize(true);
         this.iconRecycler.setAdapter(this.iconAdapter);
@@ -2796,21 +2798,21 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int id = seekBar.getId();
 
-        if (id == ViewIds.j1) {
+        if (id == R.id.j1) {
             this.strokeWidth = progress;
             applyStroke(1060f, progress, Color.parseColor(swatchColors[selectedColorIndex]), this.cornerValue, this.glowValue);
-        } else if (id == ViewIds.l1) {
+        } else if (id == R.id.l1) {
             this.marginValue = progress;
             // A margin change re-lays the photos but keeps their zoom (false).
             layoutPhotos(this.frameRects, false);
             applyStroke(1060f, this.strokeWidth, Color.parseColor(swatchColors[selectedColorIndex]), this.cornerValue, this.glowValue);
-        } else if (id == ViewIds.k1) {
+        } else if (id == R.id.k1) {
             this.cornerValue = progress;
             applyStroke(1060f, this.strokeWidth, Color.parseColor(swatchColors[selectedColorIndex]), this.cornerValue, this.glowValue);
-        } else if (id == ViewIds.m1) {
+        } else if (id == R.id.m1) {
             this.glowValue = progress;
             applyStroke(1060f, this.strokeWidth, Color.parseColor(swatchColors[selectedColorIndex]), this.cornerValue, this.glowValue);
-        } else if (id == ViewIds.F1) {
+        } else if (id == R.id.F1) {
             this.textAlphaValue = progress;
             int stickerCount = stickerLayer.getChildCount();
             for (int i = 0; i < stickerCount; i++) {
@@ -2822,7 +2824,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                     }
                 }
             }
-        } else if (id == ViewIds.B1) {
+        } else if (id == R.id.B1) {
             int stickerCount = stickerLayer.getChildCount();
             for (int i = 0; i < stickerCount; i++) {
                 View child = stickerLayer.getChildAt(i);
@@ -2833,7 +2835,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                     }
                 }
             }
-        } else if (id == ViewIds.K1) {
+        } else if (id == R.id.K1) {
             int stickerCount = stickerLayer.getChildCount();
             for (int i = 0; i < stickerCount; i++) {
                 View child = stickerLayer.getChildAt(i);
@@ -2956,7 +2958,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 header.animate().translationY((float) (-header.getHeight()));
                 footer.animate().translationY((float) (-header.getHeight()));
                 photoFrame.animate().translationY((float) (-header.getHeight()));
-                topBar.setBackgroundColor(getResources().getColor(ColorIds.y0));
+                topBar.setBackgroundColor(getResources().getColor(R.color.y0));
                 newSticker.setOnClickListener(v -> this.onRestoredStickerTapped(newSticker, v));
             }
         } catch (Exception e) {
@@ -3012,11 +3014,11 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                     this.textColorRow.setVisibility(View.GONE);
                     this.shadowRow.setVisibility(View.GONE);
                     Drawable fontDrawable = this.fontIcon.getDrawable();
-                    int colorId = ColorIds.E0;
-                    fontDrawable.setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                    this.textColorIcon.getDrawable().setColorFilter(j0.a_2.c(this, ColorIds.B0), PorterDuff.Mode.MULTIPLY);
-                    this.shadowIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
-                    this.bgIcon.getDrawable().setColorFilter(j0.a_2.c(this, colorId), PorterDuff.Mode.MULTIPLY);
+                    int colorId = R.color.E0;
+                    fontDrawable.setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                    this.textColorIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, R.color.B0), PorterDuff.Mode.MULTIPLY);
+                    this.shadowIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
+                    this.bgIcon.getDrawable().setColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.MULTIPLY);
                 }
             } else if (v instanceof ImageSticker) {
                 this.activeSticker = (ImageSticker) v;
@@ -3195,7 +3197,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
             ProfileMainActivity activity = ProfileMainActivity.this;
             activity.selectedColorIndex = position;
             int width = activity.strokeWidth;
-            int strokeColor = j0.a_2.c(viewHolder.itemView.getContext(), (Integer) ProfileMainActivity.getColorValues(ProfileMainActivity.this).get(position));
+            int strokeColor = ContextCompat.getColor(viewHolder.itemView.getContext(), (Integer) ProfileMainActivity.getColorValues(ProfileMainActivity.this).get(position));
             ProfileMainActivity.applyStrokeOf(activity, 1060.0F, width, strokeColor, activity.cornerValue, activity.glowValue);
             notifyDataSetChanged();
         }
@@ -3204,7 +3206,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         public void onBindViewHolder(ColorViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
             try {
                 int resource = (Integer) ProfileMainActivity.getColorValues(ProfileMainActivity.this).get(position);
-                ColorViewHolder.swatchOf(viewHolder).setBackgroundColor(j0.a_2.c(viewHolder.itemView.getContext(), resource));
+                ColorViewHolder.swatchOf(viewHolder).setBackgroundColor(ContextCompat.getColor(viewHolder.itemView.getContext(), resource));
                 if (ProfileMainActivity.this.selectedColorIndex == position) {
                     viewHolder.selectedMark.setVisibility(View.VISIBLE);
                 } else {
@@ -3217,7 +3219,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
 
         @Override
         public ColorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.k, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.k, parent, false);
             return new ColorViewHolder(itemView);
         }
 
@@ -3227,8 +3229,8 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
         }
 
         public class ColorViewHolder extends RecyclerView.ViewHolder {
-            public final ShapeableImageView swatch = (ShapeableImageView) itemView.findViewById(ViewIds.E);
-            public ImageView selectedMark = (ImageView) itemView.findViewById(ViewIds.F);
+            public final ShapeableImageView swatch = (ShapeableImageView) itemView.findViewById(R.id.E);
+            public ImageView selectedMark = (ImageView) itemView.findViewById(R.id.F);
 
             public ColorViewHolder(View view) {
                 super(view);
@@ -3256,7 +3258,7 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
 
         @Override
         public FontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.i, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.i, parent, false);
             return new FontViewHolder(itemView);
         }
 
@@ -3275,9 +3277,9 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
                 // fontSelection[1] must not be null here; resetTextDefaults sets it before the
                 // list is first built.
                 if (activity.fontSelection[1].equals(activity.fontAssets[position])) {
-                    fontViewHolder.container.setBackground(ProfileMainActivity.this.getResources().getDrawable(CacheStrategy.B));
+                    fontViewHolder.container.setBackground(ProfileMainActivity.this.getResources().getDrawable(R.drawable.B));
                 } else {
-                    fontViewHolder.container.setBackground(ProfileMainActivity.this.getResources().getDrawable(CacheStrategy.V));
+                    fontViewHolder.container.setBackground(ProfileMainActivity.this.getResources().getDrawable(R.drawable.V));
                 }
                 fontViewHolder.label.setOnClickListener(v -> onFontClick(position, v));
             } catch (Exception error) {
@@ -3305,8 +3307,8 @@ public class ProfileMainActivity extends b_2 implements View.OnClickListener, Se
 
             public FontViewHolder(View view) {
                 super(view);
-                this.container = view.findViewById(ViewIds.x0);
-                this.label = view.findViewById(ViewIds.z1);
+                this.container = view.findViewById(R.id.x0);
+                this.label = view.findViewById(R.id.z1);
             }
         }
     }
