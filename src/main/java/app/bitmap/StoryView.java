@@ -22,4 +22,20 @@ public class StoryView extends View {
         this.bitmap = bitmap;
         invalidate();
     }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    /** The shape the picture is cut to. */
+    public Bitmap mask;
+
+    public void setMask(Bitmap mask) {
+        this.mask = mask;
+        invalidate();
+    }
+
+    public void setMaskBitmap(Bitmap mask) {
+        setMask(mask);
+    }
 }

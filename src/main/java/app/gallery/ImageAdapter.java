@@ -16,8 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.CropParams;
 
-import h4.p_2;
-import h4.x_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,7 +182,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     // attachToRoot is false because RecyclerView adds the item view to the list
                     // itself. Passing the parent still lets the layout's own size parameters be
                     // resolved against it.
-                    return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.imageItem, viewGroup, false));
+                    return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_item, viewGroup, false));
                 default:
                     continue;
             }
@@ -244,8 +247,8 @@ public class ImageAdapter extends RecyclerView.Adapter {
         int size = 0;
         DisplayMetrics metrics = null;
         StringBuilder sb = null;
-        u3.e_2<Bitmap> requestBuilder = null;
-        q4.g_2 requestOptions = null;
+        RequestBuilder<Bitmap> requestBuilder = null;
+        RequestOptions requestOptions = null;
         CropParams cropParams = null;
         // These locals live outside the loop because each is assigned in one case and read in a
         // later pass through the loop.
@@ -330,7 +333,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                         // The asset URI is loaded with requestOptions applied and shown in the
                         // holder's thumbnail. sb, requestBuilder and requestOptions must all be
                         // set by earlier states, or this throws NullPointerException.
-                        requestBuilder.I0(Uri.parse(sb.toString())).a(requestOptions).E0(imageViewHolder.thumbnail);
+                        requestBuilder.load(Uri.parse(sb.toString())).apply(requestOptions).into(imageViewHolder.thumbnail);
                         obj = "\u06d7\u06da\u06e6\u06e4\u06db\u06e5\u06d7\u06e6\u06e7\u06d8\u06da\u06d6\u06da\u06e8\u06e2\u06df\u06e8\u06e1\u06e8\u06d8\u06e8\u06d7\u06dc\u06d8\u06e4\u06d6\u06dc\u06d8\u06e0\u06e6\u06d6";
                         continue;
                     }
@@ -357,14 +360,14 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     obj = "\u06e0\u06db\u06e0\u06e2\u06e0\u06e0\u06e1\u06e0\u06dc\u06d6\u06d6\u06ec\u06df\u06e2\u06dc\u06d8\u06e5\u06e1\u06d8\u06ec\u06d7\u06dc";
                     continue;
                 case 1766719277:
-                    requestBuilder = com.bumptech.glide.a_2.t(activity).l();
+                    requestBuilder = Glide.with(activity).asBitmap();
                     obj = "\u06e8\u06e1\u06e1\u06d8\u06e2\u06d6\u06e0\u06d9\u06db\u06da\u06ec\u06e8\u06eb\u06db\u06e1\u06e8\u06d8\u06e7\u06db\u06df";
                     continue;
                 case 1773007087:
                     obj = "\u06da\u06d6\u06dc\u06d8\u06e4\u06dc\u06e1\u06d8\u06d6\u06d8\u06d8\u06e7\u06e8\u06db\u06da\u06dc\u06e6\u06d8";
                     continue;
                 case 1830502631:
-                    requestOptions = new q4.g_2().q0(new p_2(), new x_2(16));
+                    requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(16));
                     obj = "\u06eb\u06e1\u06e5\u06d9\u06e8\u06d8\u06d8\u06db\u06d7\u06e1\u06e6\u06dc\u06e7\u06d8\u06dc\u06d8\u06e5\u06d7\u06db\u06d7\u06d8\u06ec\u06eb\u06dc\u06e6\u06d8\u06d6\u06db\u06d9";
                     continue;
                 case 1946661476:

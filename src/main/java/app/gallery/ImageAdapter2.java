@@ -14,10 +14,10 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.load.LoadRequest;
-import app.request.ImageRequestBuilder;
-import app.transform.ImageTransform;
-import app.transform.SizedImageTransform;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import app.util.CropParams;
 
 import com.bumptech.glide.Glide;
@@ -156,8 +156,8 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                     case -1207997072:
                         return;
                     case -928491093:
-                        // The listener receives the clicked view and the position from j().
-                        ImageAdapter2.getListener(ImageAdapter2.this).onItemClick(view, j());
+                        // The listener receives the clicked view and the position from getAdapterPosition().
+                        ImageAdapter2.getListener(ImageAdapter2.this).onItemClick(view, getAdapterPosition());
                         str = "\u06da\u06da\u06eb\u06eb\u06db\u06d6\u06e6\u06e1\u06e0\u06e0\u06da\u06e5\u06d8\u06d8\u06dc\u06d8\u06e7\u06d8\u06e5";
                         continue;
                     case -60523364:
@@ -233,8 +233,8 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
         RelativeLayout.LayoutParams layoutParams = null;
         DisplayMetrics displayMetrics = null;
         StringBuilder sb = null;
-        LoadRequest<Bitmap> eVar = null;
-        ImageRequestBuilder imageRequestBuilder = null;
+        RequestBuilder<Bitmap> eVar = null;
+        RequestOptions imageRequestBuilder = null;
         CropParams cropParams = null;
         int i2 = 0;
         while (true) {
@@ -272,7 +272,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                     str = "\u06da\u06d9\u06dc\u06eb\u06eb\u06ec\u06db\u06da\u06e6\u06e2\u06e6\u06d6\u06eb\u06d6\u06e8\u06e0\u06d9\u06e0\u06d8\u06e2\u06d9\u06e0\u06eb\u06e8\u06d8\u06da\u06e6\u06d8";
                     continue;
                 case -582447877:
-                    imageRequestBuilder = new ImageRequestBuilder().transforms(new ImageTransform(), new SizedImageTransform(16));
+                    imageRequestBuilder = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(16));
                     str = "\u06d6\u06d7\u06e0\u06ec\u06e1\u06e6\u06e8\u06da\u06df\u06da\u06d8\u06e1\u06e8\u06d7\u06e5\u06d8";
                     continue;
                 case -308075056:

@@ -50,7 +50,7 @@ public class PhotoFilterController {
         // adapter is always set here, since the constructor runs setupRecycler before showImage
         // can be called.
         adapter.setSelectedPosition(position);
-        recyclerView.o1(position);
+        recyclerView.scrollToPosition(position);
 
     }
 

@@ -1,37 +1,38 @@
 package app.swipe;
+
+import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.text.Layout;
+import android.util.TypedValue;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+import app.bitmap.DisplayUtils;
+import app.touch.TouchHandler;
 import app.util.ImageHelper;
+import app.util.ImageUtils;
+import com.vksoft.iosemoji.ig.story.R;
 
 /**
  * A FrameLayout that can be dragged, rotated and resized, moving a toolbar and a bottom bar with
- * it. It also serves as HandleView.Callback.
+ * it. It also serves as TouchHandler.TouchListener.
  */
-public class SwipeLayout extends FrameLayout implements HandleView.Callback {
-
-    /**
-     * Callbacks for drag and touch phases. The View argument is the view the touch applied to.
-     */
-    public interface TouchListener {
-        void onDragStart();
-
-        void onDragEnd();
-
-        void onTouchClick(View p0);
-
-        void onTouchDown(View p0);
-
-        void onTouchMove(View p0);
-
-        void onTouchUp(View p0);
-    }
+public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListener {
     public Animation animation;
     public FrameLayout bottomPanel;
     public Animation animation2;
@@ -44,7 +45,6 @@ public class SwipeLayout extends FrameLayout implements HandleView.Callback {
     public int toolbarWidth;
     public int frameHeight;
     public int frameWidth;
-    public ControlPanel controlPanel;
     public ImageView imageView;
     public FrameLayout contentFrame;
     public ImageView borderTop;
@@ -838,7 +838,7 @@ public class SwipeLayout extends FrameLayout implements HandleView.Callback {
                         state = "\u06e4\u06d6\u06d6\u06ec\u06db\u06e2\u06d8\u06e6\u06dc\u06d8\u06db\u06e5\u06d8\u06d8\u06db\u06d8\u06ec";
                         continue;
                     case 2010266327:
-                        refreshViews();
+                        refreshVisibility();
                         state = "\u06e1\u06e2\u06e6\u06d8\u06eb\u06d7\u06e2\u06e7\u06d8\u06d8\u06e0\u06e5\u06d8\u06d6\u06db\u06eb\u06db\u06d6\u06da\u06da\u06d6\u06dc";
                         continue;
                     case 2038544845:
@@ -874,5 +874,1954 @@ public class SwipeLayout extends FrameLayout implements HandleView.Callback {
             }
             state = "\u06e6\u06d8\u06dc\u06dc\u06ec\u06e5\u06d8\u06eb\u06da\u06da\u06e7\u06e4\u06dc\u06d8\u06e1\u06e4\u06d9\u06e8\u06d6\u06dc\u06e4\u06d8\u06d8";
         }
+    }
+    public int contentLeftMargin;
+    public int contentTopMargin;
+    public int contentBottomMargin;
+    public float downX;
+    public float downY;
+
+    public interface TouchListener {
+        void onTouchCancel();
+
+        void onDragEnd();
+
+        void onTouchClick(View view);
+
+        void onTouchDown(View view);
+
+        void onTouchMove(View view);
+
+        void onTouchUp(View view);
+    }
+
+    /**
+     * Handles a resize drag. Sizes are snapshotted on DOWN, and each MOVE recomputes all three
+     * views from that snapshot rather than adding up small steps. The casts assume each view sits
+     * in a RelativeLayout.
+     */
+    private boolean handleResizeTouch(LinearLayout linearLayout, FrameLayout frameLayout, View view, MotionEvent motionEvent) {
+        int rawX = (int) motionEvent.getRawX();
+        int rawY = (int) motionEvent.getRawY();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) getLayoutParams();
+        RelativeLayout.LayoutParams contentParams = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
+        RelativeLayout.LayoutParams frameParams = (RelativeLayout.LayoutParams) frameLayout.getLayoutParams();
+        int action = motionEvent.getAction();
+
+        if (action == MotionEvent.ACTION_DOWN) {
+            // Freeze the current text size so it stays fixed while resizing
+            float textSize = textView.getTextSize();
+            textView.setAutoSizeTextTypeWithDefaults(0);
+            // getTextSize returns pixels, so unit 0 (pixels) restores the same size exactly.
+            textView.setTextSize(0, textSize);
+
+            downX = rawX;
+            downY = rawY;
+            viewWidth = getWidth();
+            viewHeight = getHeight();
+
+            frameWidth = frameParams.width;
+            frameHeight = frameParams.height;
+            anchorLeft = frameParams.leftMargin;
+            anchorRight = frameParams.rightMargin;
+            anchorTop = frameParams.topMargin;
+            anchorBottom = frameParams.bottomMargin;
+
+            refreshVisibility();
+            frameLayout.bringToFront();
+            // The content is brought forward last, so it ends up above the frame.
+            linearLayout.bringToFront();
+
+            contentLeftMargin = contentParams.leftMargin;
+            contentRightMargin = contentParams.rightMargin;
+            contentTopMargin = contentParams.topMargin;
+            contentBottomMargin = contentParams.bottomMargin;
+            contentWidth = contentParams.width;
+            contentHeight = contentParams.height;
+
+            baseLeft = layoutParams.leftMargin;
+            baseTop = layoutParams.topMargin;
+            baseBottom = layoutParams.bottomMargin;
+            baseRight = layoutParams.rightMargin;
+        } else if (action == MotionEvent.ACTION_MOVE) {
+            float moveY = rawY;
+            double deltaY = moveY - downY;
+            float moveX = rawX;
+            // atan2 returns -180..180 degrees. Negative values are wrapped into 0..360 below.
+            float angle = (float) Math.toDegrees(Math.atan2(deltaY, moveX - downX));
+            float touchAngle = angle;
+            if (angle < 0.0F) {
+                float wrappedAngle = angle + 360.0F;
+                touchAngle = wrappedAngle;
+            }
+            int dx = (int) (moveX - downX);
+            float dy = moveY - downY;
+            // Length of the drag projected onto the view's rotated horizontal axis
+            int projected = (int) (Math.sqrt(dx * dx + dy * dy) * Math.cos(Math.toRadians(touchAngle - getRotation())));
+            // This simplifies to viewWidth + projected. For example, 200 + 30 gives 230, and each
+            // side margin then moves out by 15.
+            int newWidth = Math.round((float) (projected * 2 + viewWidth) - projected);
+            // Widths at or below minWidth are ignored, so the view keeps the last accepted size.
+            if (newWidth > minWidth) {
+                // Grow the view symmetrically around its center
+                layoutParams.width = newWidth;
+                Layout textLayout = textView.getLayout();
+                layoutParams.leftMargin = baseLeft - (newWidth - viewWidth) / 2;
+                layoutParams.rightMargin = baseRight - (newWidth - viewWidth) / 2;
+                // Height follows the wrapped text height, not the drag.
+                layoutParams.height = textLayout.getHeight();
+                layoutParams.topMargin = baseTop - (textLayout.getHeight() - viewHeight) / 2;
+                layoutParams.bottomMargin = baseBottom - (textLayout.getHeight() - viewHeight) / 2;
+                setLayoutParams(layoutParams);
+
+                // The content is at least 60dp wide and 80dp taller than this view, centered on
+                // its DOWN position.
+                int contentNewWidth = Math.max(newWidth, DisplayUtils.dpToPx(context, 60));
+                int contentNewHeight = layoutParams.height + DisplayUtils.dpToPx(context, 80);
+                contentParams.width = contentNewWidth;
+                contentParams.leftMargin = contentLeftMargin - (contentNewWidth - contentWidth) / 2;
+                contentParams.rightMargin = contentRightMargin - (contentNewWidth - contentWidth) / 2;
+                contentParams.height = contentNewHeight;
+                contentParams.topMargin = contentTopMargin - (contentNewHeight - contentHeight) / 2;
+                contentParams.bottomMargin = contentBottomMargin - (contentNewHeight - contentHeight) / 2;
+                linearLayout.setLayoutParams(contentParams);
+
+                // The frame stays 26dp larger than this view in both directions and is centered
+                // the same way.
+                frameParams.width = layoutParams.width + DisplayUtils.dpToPx(context, 26);
+                frameParams.height = layoutParams.height + DisplayUtils.dpToPx(context, 26);
+                frameParams.leftMargin = anchorLeft - (layoutParams.width + DisplayUtils.dpToPx(context, 26) - frameWidth) / 2;
+                frameParams.rightMargin = anchorRight - (layoutParams.width + DisplayUtils.dpToPx(context, 26) - frameWidth) / 2;
+                frameParams.topMargin = anchorTop - (layoutParams.height + DisplayUtils.dpToPx(context, 26) - frameHeight) / 2;
+                frameParams.bottomMargin = anchorBottom - (layoutParams.height + DisplayUtils.dpToPx(context, 26) - frameHeight) / 2;
+                frameLayout.setLayoutParams(frameParams);
+            }
+        } else if (action == MotionEvent.ACTION_UP) {
+            // A view under 60dp in either direction takes the first branch. The two calls differ
+            // only in their second argument.
+            boolean tooSmall = getLayoutParams().height < DisplayUtils.dpToPx(context, 60)
+                    || getLayoutParams().width < DisplayUtils.dpToPx(context, 60);
+            if (tooSmall) {
+                scheduleRelayout(0, 0);
+            } else {
+                scheduleRelayout(0, 8);
+            }
+        }
+        // The event is always consumed, so this view keeps receiving the MOVE and UP events.
+        return true;
+    }
+    public ImageView topBar;
+    public FrameLayout middleLayer;
+    public int startY;
+    public int startX;
+
+    /**
+     * Reads the size before removing the view, so the view's last laid-out width and height are
+     * what get stored in startX and startY.
+     */
+    private void recordSizeAndRemove(TextView textView) {
+        startX = textView.getWidth();
+        startY = textView.getHeight();
+        removeView(textView);
+    }
+
+    // Centres this layout on the offsets, sized to the text view plus a 30dp margin, then drops the text view.
+    private void layoutCentered(RelativeLayout.LayoutParams params, TextView textView) {
+        // Posted, so it runs only after this method returns and the new layout params are set.
+        post(new HostRefreshRunnable(this));
+        // Example: offsetX 1000 and a 200px-wide text with a 60px margin give x = 500 - 130 = 370.
+        setX(offsetX / 2.0F - (textView.getWidth() + ImageHelper.dpToPx(context, 30)) / 2.0F);
+        setY(offsetY / 2.0F - (textView.getHeight() + ImageHelper.dpToPx(context, 30)) / 2.0F);
+        params.width = textView.getWidth() + ImageHelper.dpToPx(context, 30);
+        params.height = textView.getHeight();
+        setLayoutParams(params);
+        removeView(textView);
+        setVisibility(View.VISIBLE);
+    }
+
+    private void resetView() {
+        layoutHandles(true);
+    }
+
+    private void restoreState() {
+        layoutHandles(true);
+    }
+
+    /**
+     * prop applies to every panel and the top border. side applies only to the bottom border.
+     */
+    private void setVisibilities(int prop, int side) {
+        (middleLayer).setVisibility(prop);
+        (toolbar).setVisibility(prop);
+        (bottomPanel).setVisibility(prop);
+        (bottomBar).setVisibility(prop);
+        (bottomBar2).setVisibility(prop);
+        ImageView view = borderTop;
+        // If either border is missing, neither border changes.
+        if (view != null && borderBottom != null) {
+            view.setVisibility(prop);
+            (borderBottom).setVisibility(side);
+        } else {
+            Toast.makeText(context, "vdf", Toast.LENGTH_SHORT).show();
+        }
+        // A GONE top bar is always made visible, whatever prop is. An INVISIBLE one is left as it
+        // is.
+        if (topBar.getVisibility() == View.GONE) {
+            topBar.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public Animation primaryAnimation;
+    public Animation secondaryAnimation;
+    public Animation tertiaryAnimation;
+    public int initialX;
+    public int initialY;
+    public int layoutWidth;
+    public int layoutHeight;
+    public float touchDownX;
+    public float touchDownY;
+    /**
+     * The last touch position starts at 0 until the first touch event records a real one.
+     */
+    public float lastTouchX = 0.0F;
+    public float lastTouchY = 0.0F;
+    /**
+     * This starts true, so code that checks it can tell the first layout pass apart from later
+     * ones.
+     */
+    public boolean firstLayout = true;
+
+    // Static bridges that let nested and anonymous classes reach the private members.
+    public static boolean handleTouchDown(SwipeLayout swipeLayout, LinearLayout layout, FrameLayout frameLayout, View view, MotionEvent event) {
+        // s is a state token. Each pass hashes it and mixes the hash with two constants, and the
+        // result picks the next case. Reassigning s is the only way the loop moves on.
+        String s = "\u06e4\u06e0\u06eb\u06e8\u06e0\u06eb\u06d8\u06da\u06dc\u06d8\u06e4\u06d7\u06e6\u06e5\u06d9\u06db\u06e1\u06e0\u06db";
+        while (true) {
+            // The XOR constants are different in every bridge. Changing either constant or any
+            // token string changes which case runs, so they must be edited together.
+            switch (s.hashCode() ^ 0x16a ^ 0x22fb002c) {
+                case -880731209:
+                    // This is the only exit from the loop. The delegate's boolean goes straight
+                    // back to the caller, so whether the event counts as consumed is decided
+                    // entirely by handleTouch.
+                    return swipeLayout.handleTouch(layout, frameLayout, view, event);
+                case -726528422:
+                    s = "\u06e1\u06e8\u06e6\u06d8\u06ec\u06da\u06ec\u06e0\u06e5\u06e4\u06e5\u06d9\u06e6\u06ec\u06d8\u06e7\u06e4\u06da\u06e5\u06e7\u06ec";
+                    continue;
+                case -86418496:
+                    s = "\u06e0\u06e4\u06e5\u06da\u06dc\u06d8\u06d8\u06e2\u06d8\u06d8\u06e2\u06ec\u06d9\u06df\u06e5\u06e2\u06e4\u06e5\u06d7";
+                    continue;
+                case 335343072:
+                    s = "\u06e5\u06e4\u06da\u06d9\u06d9\u06e8\u06d8\u06d8\u06eb\u06e2\u06ec\u06d6\u06d8\u06d7\u06df\u06d7\u06e4\u06db\u06dc\u06e6\u06d6\u06d6\u06e7\u06da\u06e5\u06d7\u06e4\u06df";
+                    continue;
+                case 395208588:
+                    s = "\u06d9\u06eb\u06da\u06dc\u06dc\u06db\u06e7\u06e1\u06d8\u06d6\u06e6\u06e6\u06df\u06d9\u06d6\u06d8\u06e7\u06d9\u06db\u06e6\u06e6\u06dc\u06e7\u06ec\u06e5";
+                    continue;
+                case 1569120960:
+                    s = "\u06e5\u06e8\u06e7\u06d8\u06eb\u06db\u06ec\u06e5\u06dc\u06e8\u06d8\u06e6\u06d8\u06d9\u06e6\u06d8\u06dc\u06da\u06d8\u06ec\u06df\u06d6\u06e6\u06e4\u06e5\u06eb\u06e6\u06d7\u06e4";
+                    continue;
+                // A value that matches no case leaves s unchanged and loops again with the same
+                // value. The method only ends by reaching a case that returns.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Forwards to restoreState. The call and the return are in separate cases, so the call runs
+     * first and the loop then steps on before the method returns.
+     */
+    public static void hideOverlay(SwipeLayout swipeLayout) {
+        String s = "\u06ec\u06e6\u06eb\u06eb\u06da\u06e8\u06d7\u06d6\u06da\u06e1\u06e5\u06d9\u06d6\u06e7\u06e6\u06d8\u06ec\u06da\u06db\u06d9\u06e1\u06da";
+        while (true) {
+            switch (s.hashCode() ^ 0x283 ^ 0xccc5aa7) {
+                case 1188488622:
+                    s = "\u06d9\u06dc\u06e0\u06ec\u06d6\u06d6\u06d7\u06e5\u06ec\u06e1\u06d9\u06eb\u06d8\u06eb\u06d8\u06d8\u06d8\u06da\u06df";
+                    continue;
+                case 1882061762:
+                    // If swipeLayout is null, this throws NullPointerException when this case is
+                    // reached, not when the method is entered.
+                    swipeLayout.restoreState();
+                    s = "\u06d7\u06e5\u06d6\u06d8\u06dc\u06e2\u06d8\u06d8\u06e5\u06e4\u06e4\u06da\u06e8\u06e1\u06dc\u06d9\u06dc\u06d8";
+                    continue;
+                case 1964056921:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Forwards both visibility values unchanged to setVisibilities. No range check happens here,
+     * so any int reaches the delegate as given.
+     */
+    public static void measureSize(SwipeLayout swipeLayout, int primaryVisibility, int secondaryVisibility) {
+        String s = "\u06e8\u06df\u06dc\u06d8\u06e0\u06df\u06e8\u06e4\u06db\u06e8\u06d8\u06dc\u06d9\u06eb\u06db\u06e8\u06e1\u06d8\u06e4\u06e0\u06e6\u06d8";
+        while (true) {
+            switch (s.hashCode() ^ 0x107 ^ 0x3c81d30f) {
+                case -346234363:
+                    swipeLayout.setVisibilities(primaryVisibility, secondaryVisibility);
+                    s = "\u06d7\u06e7\u06e7\u06df\u06d9\u06e7\u06e0\u06ec\u06e8\u06d7\u06e2\u06e1\u06d8\u06d6\u06db\u06e1";
+                    continue;
+                case 1054136676:
+                    s = "\u06d9\u06dc\u06e1\u06d9\u06d9\u06dc\u06d8\u06db\u06d7\u06dc\u06d8\u06e7\u06e0\u06db\u06e0\u06d8\u06e8\u06d8\u06d8\u06e5\u06d8";
+                    continue;
+                case 1261340892:
+                    return;
+                case 1339759675:
+                    s = "\u06d7\u06e6\u06e1\u06e7\u06d6\u06ec\u06df\u06e1\u06da\u06d8\u06e8\u06da\u06d8\u06e8";
+                    continue;
+                case 1547197323:
+                    s = "\u06db\u06e7\u06d6\u06da\u06e6\u06e7\u06d8\u06e6\u06eb\u06e6\u06d8\u06df\u06e0\u06e8\u06e8\u06eb\u06eb\u06e6\u06db\u06e0";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Forwards the layout params and the text view to layoutCentered. The call happens in one
+     * case, and the method returns only after later steps reach the return case.
+     */
+    public static void positionTitle(SwipeLayout swipeLayout, RelativeLayout.LayoutParams params, TextView view) {
+        String s = "\u06e7\u06ec\u06df\u06e4\u06df\u06d7\u06e5\u06e5\u06e2\u06db\u06e2\u06e5\u06eb\u06da\u06e6\u06d8\u06db\u06eb\u06e2\u06eb\u06eb\u06e6\u06d7\u06e0\u06ec\u06d7\u06d9\u06e1";
+        while (true) {
+            switch (s.hashCode() ^ 0x2b9 ^ 0x4a96bee7) {
+                case -1133717924:
+                    s = "\u06d8\u06d9\u06e6\u06df\u06d7\u06e5\u06d9\u06e2\u06da\u06e4\u06df\u06e8\u06db\u06e4\u06d6\u06df\u06eb\u06d6\u06d8\u06d8\u06e7\u06e8";
+                    continue;
+                case 1297031076:
+                    return;
+                case 1337953852:
+                    s = "\u06dc\u06ec\u06d9\u06e2\u06d6\u06ec\u06e0\u06eb\u06d8\u06d8\u06d9\u06d6\u06e8\u06d8\u06eb\u06e6\u06dc\u06e6\u06e8\u06e5\u06db\u06eb";
+                    continue;
+                case 1951944529:
+                    s = "\u06e7\u06e5\u06db\u06e6\u06e5\u06dc\u06d8\u06da\u06e5\u06dc\u06e1\u06e7\u06e0\u06dc\u06d8\u06d7\u06e6\u06e6\u06d8\u06e6\u06df\u06e1\u06df\u06e8\u06e2\u06d9\u06ec";
+                    continue;
+                case 2033379815:
+                    swipeLayout.layoutCentered(params, view);
+                    s = "\u06da\u06df\u06d7\u06e6\u06e5\u06dc\u06d8\u06d6\u06d6\u06da\u06d9\u06e8\u06d8\u06e7\u06da\u06e8\u06d8\u06df\u06e6\u06d8\u06d8\u06e1\u06e7\u06e6";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Forwards to resetView. Like the other void bridges, it performs the call once on the way
+     * through and then loops until it reaches the returning case.
+     */
+    public static void resetState(SwipeLayout swipeLayout) {
+        String s = "\u06e4\u06db\u06d8\u06d8\u06db\u06e1\u06e2\u06e2\u06e6\u06e4\u06d6\u06e0\u06dc\u06e1\u06e7\u06e5\u06d8\u06e7\u06ec\u06df\u06e1\u06e0\u06e8\u06dc\u06e8";
+        while (true) {
+            switch (s.hashCode() ^ 0x245 ^ 0xdefc0ade) {
+                case -1116893648:
+                    swipeLayout.resetView();
+                    s = "\u06df\u06da\u06e8\u06d8\u06df\u06e2\u06d8\u06d8\u06df\u06d8\u06e7\u06df\u06db\u06d7\u06d9\u06da\u06df";
+                    continue;
+                case 937765488:
+                    s = "\u06d7\u06e6\u06e5\u06d8\u06da\u06e2\u06eb\u06e4\u06da\u06dc\u06d8\u06d7\u06e6\u06e0\u06d6\u06e6\u06e8\u06d7\u06ec\u06e6\u06e0\u06d6\u06d8\u06d7\u06e8\u06e5\u06d8\u06dc\u06e7\u06e5";
+                    continue;
+                case 2023915736:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * The return value is the one handleResizeTouch produces, so the caller's consumed or
+     * not-consumed decision for the event comes from there.
+     */
+    public static boolean handleTouchMove(SwipeLayout swipeLayout, LinearLayout layout, FrameLayout frameLayout, View view, MotionEvent event) {
+        String s = "\u06e5\u06e7\u06e6\u06d6\u06d8\u06e2\u06df\u06e7\u06d7\u06eb\u06e8\u06e4\u06df\u06e7\u06ec\u06eb\u06df\u06d6\u06df\u06e1\u06e0";
+        while (true) {
+            switch (s.hashCode() ^ 0xae ^ 0x3f04f031) {
+                case -1754827540:
+                    s = "\u06e8\u06e8\u06d8\u06ec\u06e4\u06d9\u06db\u06db\u06e2\u06df\u06da\u06eb\u06d9\u06e7\u06dc\u06d8";
+                    continue;
+                case -1139599661:
+                    s = "\u06e4\u06d8\u06e4\u06d7\u06d8\u06e8\u06d8\u06d8\u06eb\u06dc\u06da\u06da\u06d8\u06d6\u06d9\u06e1\u06e0\u06e1\u06db\u06da\u06eb\u06d6\u06ec\u06d8\u06d8";
+                    continue;
+                case -673349969:
+                    s = "\u06da\u06e0\u06d7\u06d6\u06da\u06dc\u06dc\u06ec\u06d6\u06d8\u06e1\u06d7\u06d7\u06db\u06db\u06dc";
+                    continue;
+                case -479155829:
+                    return swipeLayout.handleResizeTouch(layout, frameLayout, view, event);
+                case -133059894:
+                    s = "\u06e0\u06e5\u06e1\u06dc\u06e1\u06e1\u06d8\u06e6\u06e5\u06e0\u06e5\u06da\u06d6\u06d8\u06e0\u06da\u06e4\u06e0\u06e8\u06e2";
+                    continue;
+                case 1457429694:
+                    s = "\u06d9\u06e5\u06e8\u06d8\u06d8\u06e6\u06e4\u06d7\u06d9\u06dc\u06d6\u06d7\u06e6\u06d8\u06e2\u06dc\u06e7\u06d8\u06dc\u06d7\u06d8\u06d8\u06ec\u06e6\u06e5\u06d8\u06d7\u06e6\u06e0\u06dc\u06db\u06df";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Passes withAnimation and immediate through in the same order as animateClose declares them.
+     * Swapping the two arguments would still compile, because both are boolean.
+     */
+    public static void updateVisibility(SwipeLayout swipeLayout, boolean withAnimation, boolean immediate) {
+        String s = "\u06e1\u06e4\u06df\u06dc\u06e5\u06d8\u06d8\u06da\u06d6\u06e1\u06d8\u06e2\u06e5\u06e7\u06d8\u06d8\u06e8\u06d7\u06d7\u06e5\u06e6\u06d8\u06da\u06e7\u06d9\u06e2\u06e1\u06e0\u06e2\u06dc\u06e6";
+        while (true) {
+            switch (s.hashCode() ^ 0x148 ^ 0x75644a15) {
+                case -1637029060:
+                    swipeLayout.animateClose(withAnimation, immediate);
+                    s = "\u06d7\u06da\u06e8\u06ec\u06e8\u06dc\u06e0\u06df\u06dc\u06d8\u06e1\u06db\u06e1\u06db\u06e1\u06e7";
+                    continue;
+                case -1256582227:
+                    return;
+                case -82245389:
+                    s = "\u06e0\u06db\u06dc\u06e6\u06d8\u06d9\u06e6\u06e1\u06d8\u06db\u06e8\u06e4\u06e7\u06d7\u06ec\u06d7\u06e0\u06e8";
+                    continue;
+                case 1224727390:
+                    s = "\u06e1\u06d9\u06e8\u06d8\u06e5\u06d7\u06d6\u06d8\u06e6\u06eb\u06dc\u06e5\u06e8\u06e1\u06e7\u06e6\u06da\u06d8\u06e1\u06e2";
+                    continue;
+                case 1895102369:
+                    s = "\u06e2\u06e2\u06e1\u06d8\u06e0\u06d9\u06e5\u06d8\u06ec\u06e6\u06e5\u06e2\u06e5\u06e7\u06d8\u06e6\u06dc\u06dc\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Returns whatever rotateWithTouch returns for this event, with no change to its result.
+     */
+    public static boolean handleTouchUp(SwipeLayout swipeLayout, LinearLayout layout, FrameLayout frameLayout, View view, MotionEvent event) {
+        String s = "\u06ec\u06e7\u06dc\u06e1\u06dc\u06e6\u06d6\u06df\u06e4\u06e0\u06e4\u06d9\u06d8\u06df\u06d9\u06e6\u06e4\u06df\u06d7\u06e6\u06e6\u06d8\u06ec\u06e8\u06db\u06e6\u06db\u06d6";
+        while (true) {
+            switch (s.hashCode() ^ 0x3b3 ^ 0xff6c7ba) {
+                case -1263948039:
+                    s = "\u06d7\u06e6\u06d6\u06d8\u06e2\u06eb\u06e8\u06eb\u06e8\u06e6\u06da\u06d6\u06dc\u06e8\u06ec\u06e6\u06e0\u06e6\u06ec\u06eb\u06eb\u06eb\u06e1\u06eb\u06d6";
+                    continue;
+                case -857492897:
+                    s = "\u06da\u06e6\u06d6\u06d8\u06d8\u06db\u06d9\u06e6\u06df\u06e7\u06d8\u06ec\u06dc\u06d7\u06d6\u06d6\u06db\u06d6\u06e5\u06d8\u06d9\u06d9\u06e6\u06d9\u06ec\u06e6";
+                    continue;
+                case -487604989:
+                    s = "\u06eb\u06e6\u06dc\u06d8\u06dc\u06e2\u06d6\u06d8\u06db\u06e7\u06dc\u06d8\u06e6\u06ec\u06e0\u06d8\u06e8\u06eb\u06e1\u06db\u06e1\u06d8\u06db\u06e7\u06eb";
+                    continue;
+                case -462436692:
+                    s = "\u06db\u06eb\u06df\u06e2\u06e5\u06e4\u06d9\u06db\u06e0\u06dc\u06e7\u06e0\u06df\u06d8\u06d9\u06e7\u06e1\u06da\u06e0";
+                    continue;
+                case -291447298:
+                    return swipeLayout.rotateWithTouch(layout, frameLayout, view, event);
+                case 766820719:
+                    s = "\u06eb\u06eb\u06e1\u06d8\u06d7\u06e2\u06df\u06db\u06d6\u06e2\u06e8\u06e5\u06ec\u06e6\u06db\u06df";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Passes the two flags and the two int offsets straight to animateOpen. The offsets are not
+     * clamped or scaled here, so a caller's values reach the animation exactly as given.
+     */
+    public static void animateOffset(SwipeLayout swipeLayout, boolean withAnimation, boolean immediate, int offsetX, int offsetY) {
+        String s = "\u06e8\u06d6\u06d8\u06d8\u06e7\u06e5\u06d7\u06df\u06e1\u06d6\u06d8\u06df\u06d6\u06e0\u06e7\u06e1\u06e0\u06e4\u06eb\u06dc\u06d6\u06db";
+        while (true) {
+            switch (s.hashCode() ^ 0x186 ^ 0xd6ce22d1) {
+                case -1708760359:
+                    s = "\u06e5\u06e1\u06df\u06dc\u06e8\u06e1\u06eb\u06da\u06db\u06dc\u06e7\u06e2\u06ec\u06e6\u06e6\u06d8\u06e4\u06da\u06eb\u06df\u06d7\u06e4";
+                    continue;
+                case -502325393:
+                    // Code added inside this case runs after the call but before the loop reaches
+                    // the return, because s is reassigned and the loop continues.
+                    swipeLayout.animateOpen(withAnimation, immediate, offsetX, offsetY);
+                    s = "\u06e4\u06e7\u06e6\u06d8\u06e5\u06e5\u06dc\u06d8\u06ec\u06e6\u06d6\u06d8\u06e2\u06ec\u06e1\u06d8\u06e1\u06db\u06dc\u06d8\u06eb\u06e2\u06df\u06ec\u06e4\u06e8\u06d8\u06dc\u06e2\u06e6\u06e1\u06ec\u06d9";
+                    continue;
+                case 257632557:
+                    return;
+                case 488162660:
+                    s = "\u06dc\u06d9\u06ec\u06eb\u06d6\u06d6\u06d8\u06e0\u06d6\u06e8\u06d8\u06e8\u06e0\u06db\u06da\u06d7\u06e5\u06d8";
+                    continue;
+                case 1056593143:
+                    s = "\u06e8\u06d9\u06e1\u06d8\u06e7\u06d8\u06e1\u06e8\u06e5\u06e7\u06d6\u06e1\u06e1\u06d8\u06da\u06d9\u06db\u06e4\u06e0\u06e0\u06e1\u06e8\u06d8\u06e0\u06ec\u06d6\u06d8";
+                    continue;
+                case 1154935548:
+                    s = "\u06df\u06d6\u06df\u06d8\u06da\u06d6\u06d8\u06d7\u06d8\u06e2\u06e5\u06d9\u06db\u06e2\u06d8\u06d7\u06d9\u06d7\u06e5";
+                    continue;
+                case 1811929126:
+                    s = "\u06eb\u06e2\u06d9\u06e4\u06dc\u06da\u06eb\u06ec\u06e0\u06e8\u06eb\u06e6\u06eb\u06da\u06ec\u06e4\u06e8\u06d6\u06db\u06e0\u06dc\u06e2\u06d8\u06d8\u06ec\u06e5\u06e8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Forwards the tapped view to dispatchTap. The call and the return sit in different cases, so
+     * the method does not exit directly from this call.
+     */
+    public static void dispatchTap(SwipeLayout swipeLayout, View view) {
+        String s = "\u06e1\u06e5\u06e0\u06d6\u06dc\u06eb\u06e0\u06df\u06da\u06e0\u06d7\u06dc\u06d8\u06dc\u06e2\u06dc\u06d8";
+        while (true) {
+            switch (s.hashCode() ^ 0x10b ^ 0xc92900c) {
+                case -511093449:
+                    swipeLayout.dispatchTap(view);
+                    s = "\u06eb\u06e0\u06e2\u06e8\u06e2\u06db\u06e2\u06d7\u06dc\u06e6\u06d7\u06d9\u06d6\u06e0\u06ec\u06d6\u06d9\u06d9\u06e6\u06df\u06d8";
+                    continue;
+                case -492304111:
+                    return;
+                case 936698016:
+                    s = "\u06d8\u06eb\u06ec\u06d6\u06d6\u06e1\u06d8\u06e1\u06eb\u06e6\u06e0\u06e6\u06e1\u06e5\u06e0\u06e6\u06e4\u06dc\u06e1\u06e5\u06e5\u06d8";
+                    continue;
+                case 1520953036:
+                    s = "\u06e5\u06e1\u06e1\u06d8\u06e0\u06d6\u06e1\u06e4\u06ec\u06e5\u06d8\u06e5\u06e0\u06d8\u06d8\u06e0\u06e8\u06e2\u06dc\u06db\u06db";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Forwards to recordSizeAndRemove. Whatever that does with the text view's size and parent
+     * takes effect before this bridge returns.
+     */
+    public static void styleTitle(SwipeLayout swipeLayout, TextView view) {
+        String s = "\u06e8\u06e8\u06e6\u06eb\u06ec\u06d8\u06d8\u06db\u06df\u06ec\u06e5\u06e0\u06eb\u06d6\u06e0\u06db\u06e7\u06e2\u06e6\u06d8\u06d7\u06db\u06e1\u06e0\u06da\u06db";
+        while (true) {
+            switch (s.hashCode() ^ 0x20e ^ 0x269a4da5) {
+                case -1818497274:
+                    return;
+                case -1379589444:
+                    s = "\u06eb\u06dc\u06df\u06e4\u06e8\u06d6\u06d9\u06d9\u06dc\u06d8\u06e6\u06e0\u06dc\u06df\u06ec\u06d7\u06da\u06e2\u06e7\u06e4\u06eb\u06eb\u06e2\u06e1\u06e1\u06e8\u06e2";
+                    continue;
+                case -80499656:
+                    s = "\u06d9\u06ec\u06d8\u06d8\u06df\u06d6\u06db\u06e1\u06ec\u06e5\u06db\u06e8\u06e7\u06e7\u06e7\u06d8\u06d6\u06e4\u06e6\u06d8\u06d9\u06d9\u06e8\u06d6\u06e2\u06e6\u06df\u06db\u06ec";
+                    continue;
+                case 2047112772:
+                    swipeLayout.recordSizeAndRemove(view);
+                    s = "\u06ec\u06d8\u06db\u06d6\u06eb\u06e0\u06db\u06d9\u06ec\u06e4\u06db\u06d6\u06d8\u06e0\u06d9\u06e4\u06d6\u06e5\u06dc";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // The order of the steps is driven by the hash of the current state string.
+    private void animateOpen(boolean animated, boolean peek, int targetX, int targetY) {
+        String lwms = "\u06eb\u06e2\u06eb\u06e4\u06e1\u06e5\u06da\u06e4\u06dc\u06e1\u06dc\u06e6\u06d6\u06dc\u06e6\u06d8";
+        LBL:
+        while (true) {
+            dispatch:
+            switch (lwms.hashCode() ^ 0x94 ^ 0x60dcbb62) {
+                case -1915313681: {
+                    String branch = "\u06e5\u06d7\u06e8\u06db\u06e2\u06e6\u06d8\u06da\u06dc\u06eb\u06e5\u06dc\u06ec\u06e8\u06e5\u06d8";
+                    while (true) {
+                        // Each inner loop keeps rewriting branch until a case either sets lwms and
+                        // jumps back to LBL, or breaks out of dispatch. The branch variable never
+                        // outlives one outer case.
+                        switch (branch.hashCode() ^ 0x5ce69c45) {
+                            case -1769223415:
+                                branch = "\u06eb\u06dc\u06ec\u06e4\u06e4\u06db\u06db\u06ec\u06d8\u06d8\u06db\u06df\u06dc\u06d8\u06e2\u06ec\u06e8\u06e2\u06e6\u06d8\u06d8\u06e2\u06e2\u06da";
+                                continue;
+                            case 498457093:
+                                // peek only chooses which branch string comes next. Peek and
+                                // non-peek runs differ solely through the cases those strings
+                                // reach.
+                                branch = peek ? "\u06d7\u06ec\u06e5\u06d6\u06e6\u06e0\u06e6\u06d6\u06d8\u06d9\u06d8\u06da\u06eb\u06ec\u06e5\u06e2\u06db\u06d6"
+                                        : "\u06dc\u06e2\u06e2\u06d7\u06df\u06e1\u06d8\u06d7\u06d9\u06d9\u06da\u06e2\u06e4\u06eb\u06e4\u06e8";
+                                continue;
+                            case 517915404:
+                                lwms = "\u06e2\u06d9\u06db\u06d6\u06eb\u06e8\u06e5\u06e8\u06d8\u06d9\u06ec\u06d6\u06e7\u06eb\u06d9";
+                                continue LBL;
+                            case 928640138:
+                                lwms = "\u06e4\u06e6\u06e8\u06e2\u06ec\u06e6\u06d8\u06eb\u06ec\u06e1\u06db\u06eb\u06e8\u06d8\u06db\u06d8\u06d6";
+                                continue LBL;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -1543503027:
+                    scheduleRelayout(0, 8);
+                    lwms = "\u06d6\u06e0\u06e5\u06d8\u06d8\u06e8\u06dc\u06d8\u06e0\u06e4\u06e2\u06d6\u06d9\u06e8\u06d8\u06dc\u06e0\u06eb";
+                    continue;
+                case -1069105389: {
+                    String branch = "\u06e7\u06dc\u06e8\u06d8\u06e2\u06e2\u06d6\u06d8\u06e0\u06ec\u06d7\u06e7\u06d9\u06d6\u06d8\u06d9\u06d6\u06e6\u06d8\u06d7\u06e1\u06ec\u06d9\u06d9\u06e5\u06d8\u06d8\u06db\u06dc";
+                    while (true) {
+                        switch (branch.hashCode() ^ 0xbac0edd) {
+                            case -1540861993:
+                                branch = "\u06e1\u06e5\u06ec\u06e8\u06df\u06d9\u06e7\u06e7\u06e8\u06d8\u06e2\u06e0\u06dc\u06d8\u06d7\u06e6\u06e4\u06da\u06eb\u06e2\u06eb\u06da\u06d9\u06e7\u06dc\u06e6\u06d8\u06dc\u06d8\u06d9";
+                                continue;
+                            case -1336418250:
+                                // animated is read in two places: here to choose the path, and as
+                                // the argument passed to updateOpenState.
+                                branch = animated ? "\u06e5\u06d6\u06e8\u06e5\u06e5\u06e5\u06d8\u06d8\u06d9\u06d7\u06df\u06e7\u06dc\u06d8\u06d7\u06d7\u06da"
+                                        : "\u06e7\u06d9\u06eb\u06e4\u06d6\u06d8\u06d7\u06e4\u06e5\u06d8\u06db\u06e5\u06d9\u06e6\u06eb\u06d8\u06e5\u06e8\u06e2\u06e0\u06e0\u06d9\u06e1\u06d6\u06d8\u06d9\u06db\u06e6";
+                                continue;
+                            case -280712911:
+                                // Leaves the outer switch rather than restarting the loop, so the
+                                // fixed reset string after the switch is applied next.
+                                break dispatch;
+                            case 1008940305:
+                                lwms = "\u06e5\u06e6\u06d7\u06e6\u06e6\u06e5\u06e6\u06db\u06d9\u06da\u06d9\u06d8\u06e4\u06df\u06e6\u06dc\u06e2\u06da\u06e7\u06dc\u06dc\u06eb\u06eb\u06e0\u06ec\u06df";
+                                continue LBL;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -758863262:
+                    updateOpenState(animated);
+                    // This string is identical to the one set at the targetY check below, so both
+                    // paths continue from the same case.
+                    lwms = "\u06ec\u06dc\u06dc\u06e5\u06eb\u06e1\u06d8\u06e4\u06dc\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06db\u06df\u06dc\u06d8\u06e8\u06db\u06d6\u06e6\u06eb\u06dc\u06d8";
+                    continue;
+                case -741431502:
+                    break;
+                case -703282410:
+                    lwms = "\u06df\u06db\u06d9\u06ec\u06e7\u06e5\u06e8\u06e8\u06e6\u06d6\u06e4\u06d6\u06df\u06e2\u06d6\u06e2\u06d6\u06e2\u06d7\u06e7\u06e5\u06e2\u06e1\u06d9\u06e6\u06ec\u06e1\u06d8";
+                    continue;
+                case -598781586:
+                    scheduleRelayout(0, 0);
+                    lwms = "\u06e8\u06df\u06d9\u06da\u06d6\u06e4\u06df\u06e6\u06ec\u06e8\u06d6\u06e6\u06d8\u06d9\u06dc\u06d7\u06d7\u06e5\u06ec\u06d6\u06db\u06e0\u06db\u06e6\u06e7\u06e2\u06dc";
+                    continue;
+                case -395204249:
+                    // Copies this view's rotation so the panel tilts together with the layout.
+                    bottomPanel.setRotation(getRotation());
+                    lwms = "\u06e2\u06d6\u06e2\u06e7\u06e5\u06e8\u06d8\u06e8\u06e7\u06d6\u06e4\u06e0\u06e4\u06dc\u06e4\u06da";
+                    continue;
+                case -18189066:
+                    lwms = "\u06e1\u06d9\u06db\u06e6\u06df\u06d9\u06dc\u06e0\u06e8\u06dc\u06e5\u06d9\u06e8\u06e7\u06e6\u06d8\u06d9\u06e8\u06e1\u06d8";
+                    continue;
+                case 116320851:
+                    lwms = "\u06ec\u06e6\u06d6\u06d9\u06ec\u06e6\u06d8\u06d8\u06d9\u06e8\u06e4\u06d6\u06e4\u06da\u06d9\u06e7";
+                    continue;
+                case 604778531:
+                    // The toolbar is held a fixed 40 dp above this view's Y, converted to pixels.
+                    // If dpToPx returns 105 and getY() is 300, the toolbar's Y becomes 195.
+                    toolbar.setY(getY() - ImageHelper.dpToPx(context, 40));
+                    lwms = "\u06da\u06e5\u06d9\u06e0\u06e7\u06ec\u06e6\u06e5\u06e5\u06e7\u06da\u06e8\u06d8\u06eb\u06e5\u06e1\u06d8\u06e1\u06eb\u06eb\u06da\u06df\u06ec";
+                    continue;
+                case 612670142:
+                    // The bottom panel is moved 13 dp above this view's Y. Together with the
+                    // matching X offset, it keeps a constant corner offset while the layout moves.
+                    bottomPanel.setY(getY() - ImageHelper.dpToPx(context, 13));
+                    lwms = "\u06df\u06e8\u06da\u06e6\u06df\u06df\u06e5\u06dc\u06d8\u06d6\u06e7\u06e1\u06e5\u06d8\u06e5\u06d8";
+                    continue;
+                case 703720540:
+                    // Copies this view's rotation so the toolbar tilts together with the layout.
+                    toolbar.setRotation(getRotation());
+                    lwms = "\u06e5\u06d7\u06d6\u06e2\u06d9\u06e5\u06d8\u06e7\u06e8\u06d6\u06d8\u06df\u06e5\u06e5\u06ec\u06d6\u06df\u06da\u06db\u06d9";
+                    continue;
+                case 713890729: {
+                    String branch = "\u06eb\u06d8\u06e6\u06dc\u06e6\u06d8\u06d8\u06e5\u06d9\u06df\u06e0\u06e6\u06d6\u06d8\u06e6\u06d6\u06e6\u06dc\u06da\u06e8\u06db\u06e5\u06ec\u06e6\u06da\u06d7\u06d6\u06e4\u06e6";
+                    while (true) {
+                        switch (branch.hashCode() ^ 0xb0fd4618) {
+                            case -1042063025:
+                                branch = "\u06d7\u06e6\u06e4\u06d9\u06e1\u06dc\u06ec\u06e1\u06db\u06e5\u06e8\u06d8\u06d6\u06e5\u06e1";
+                                continue;
+                            case -946328324:
+                                // This string is identical to the one set in the targetX branch,
+                                // so the two direction checks can lead into the same step.
+                                lwms = "\u06d6\u06db\u06e7\u06db\u06eb\u06d6\u06d8\u06df\u06d6\u06d6\u06e4\u06df\u06e8\u06d8\u06e7\u06df\u06e6\u06d9\u06e8\u06e0\u06e0\u06d9\u06e6";
+                                continue LBL;
+                            case 1140921451:
+                                // targetY is promoted to float to compare with offsetY. Equal
+                                // values take the second string, the same as a smaller target.
+                                branch = targetY > this.offsetY
+                                        ? "\u06d9\u06d8\u06d8\u06e4\u06db\u06da\u06eb\u06e2\u06e8\u06db\u06e5\u06e2\u06dc\u06db\u06dc\u06d8\u06e2\u06e2\u06e6\u06d9\u06e1\u06da\u06db\u06eb\u06d7\u06d7\u06d6\u06e5"
+                                        : "\u06d9\u06e6\u06e7\u06d8\u06d6\u06e7\u06e8\u06d9\u06db\u06e5\u06d8\u06d6\u06d8\u06d9\u06e6\u06e2\u06e0";
+                                continue;
+                            case 2127982787:
+                                lwms = "\u06ec\u06dc\u06dc\u06e5\u06eb\u06e1\u06d8\u06e4\u06dc\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06db\u06df\u06dc\u06d8\u06e8\u06db\u06d6\u06e6\u06eb\u06dc\u06d8";
+                                continue LBL;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 1293150111:
+                    // This is the X half of the 13 dp offset. It must use the same value as the Y
+                    // step, or the panel drifts off the diagonal.
+                    bottomPanel.setX(getX() - ImageHelper.dpToPx(context, 13));
+                    lwms = "\u06d7\u06e7\u06da\u06e2\u06ec\u06d8\u06e7\u06da\u06e5\u06e8\u06e7\u06dc\u06d8\u06e8\u06e5\u06dc\u06d8\u06e6\u06e7\u06dc\u06d9\u06dc\u06e0\u06e7\u06df\u06e4";
+                    continue;
+                case 1337953648:
+                    // This is the only return in the method, so the method finishes only after
+                    // this case is reached.
+                    return;
+                case 1565379658:
+                    lwms = "\u06e7\u06dc\u06e8\u06d8\u06e5\u06db\u06e1\u06e7\u06d9\u06d8\u06e1\u06e1\u06d8\u06df\u06ec\u06e5";
+                    continue;
+                case 1698247529: {
+                    String branch = "\u06e2\u06e2\u06e7\u06e5\u06dc\u06d8\u06d8\u06ec\u06dc\u06d8\u06eb\u06db\u06e7\u06e1\u06e8\u06e5\u06d8\u06d7\u06da\u06df";
+                    while (true) {
+                        switch (branch.hashCode() ^ 0xdf3e0823) {
+                            case -832471338:
+                                lwms = "\u06d6\u06db\u06e7\u06db\u06eb\u06d6\u06d8\u06df\u06d6\u06d6\u06e4\u06df\u06e8\u06d8\u06e7\u06df\u06e6\u06d9\u06e8\u06e0\u06e0\u06d9\u06e6";
+                                continue LBL;
+                            case -612384345:
+                                lwms = "\u06e5\u06d9\u06db\u06e6\u06e7\u06e8\u06e7\u06d7\u06e2\u06dc\u06eb\u06d7\u06db\u06e0\u06da";
+                                continue LBL;
+                            case 668679414:
+                                // The negation sends a targetX equal to offsetX down the first
+                                // string, the same as a smaller target. With offsetX still at its
+                                // initial 0, a targetX of 0 takes the first string and a targetX
+                                // of 1 takes the second.
+                                branch = !(targetX > offsetX)
+                                        ? "\u06e8\u06df\u06d9\u06ec\u06da\u06eb\u06e0\u06d6\u06d6\u06e8\u06e1\u06e5\u06e0\u06e8\u06e8\u06d8\u06e2\u06d8\u06e2\u06e5\u06d9\u06dc\u06d8"
+                                        : "\u06dc\u06d8\u06d6\u06dc\u06df\u06d8\u06d7\u06ec\u06d7\u06ec\u06e8\u06e2\u06e2\u06ec\u06dc\u06d8\u06e8\u06d8";
+                                continue;
+                            case 1379356574:
+                                branch = "\u06e6\u06e6\u06e6\u06da\u06da\u06e5\u06d8\u06e0\u06e4\u06d9\u06e1\u06e0\u06ec\u06e2\u06db\u06e2\u06e7\u06e1\u06d6";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 2096868346:
+                    lwms = "\u06db\u06e5\u06d9\u06ec\u06d9\u06da\u06d6\u06df\u06e5\u06d7\u06da\u06da\u06db\u06eb\u06e6\u06d9\u06e6\u06eb\u06e4\u06e6\u06e5\u06d8\u06e6\u06e5";
+                    continue;
+                default:
+                    // A string that matches no case is hashed again unchanged on the next pass.
+                    // Every string assigned to lwms must therefore land on one of the labels
+                    // above.
+                    continue;
+            }
+            // This runs only after a plain break or a break dispatch. It is the same string that
+            // follows scheduleRelayout(0, 8), so both paths rejoin at one case.
+            lwms = "\u06d6\u06e0\u06e5\u06d8\u06d8\u06e8\u06dc\u06d8\u06e0\u06e4\u06e2\u06d6\u06d9\u06e8\u06d8\u06dc\u06e0\u06eb";
+        }
+    }
+
+    // The order of the steps is driven by the hash of the current state string.
+    private void animateClose(boolean animated, boolean peek) {
+        String lwms = "\u06d8\u06dc\u06da\u06e1\u06da\u06eb\u06eb\u06d9\u06e8\u06d8\u06e6\u06ec\u06e1\u06d8\u06d7\u06e0\u06d6\u06ec\u06db\u06d8\u06d8\u06db\u06ec\u06e8";
+
+        LBL:
+        while (true) {
+            dispatch:
+            switch (lwms.hashCode() ^ 0x357 ^ 0x40871fea) {
+                case -1849880910:
+                    bottomPanel.setRotation(getRotation());
+                    lwms = "\u06e1\u06d7\u06d6\u06d8\u06d7\u06d9\u06dc\u06e7\u06d6\u06e4\u06eb\u06da\u06e0\u06e6\u06ec\u06e1\u06df\u06e2\u06d8\u06d8";
+                    continue;
+                case -1637332048:
+                    lwms = "\u06df\u06d6\u06e0\u06e5\u06e7\u06d8\u06df\u06da\u06e0\u06db\u06e0\u06dc\u06eb\u06df\u06df\u06dc\u06db\u06e1\u06e5";
+                    continue;
+                case -1163690695:
+                    scheduleRelayout(0, 8);
+                    lwms = "\u06e7\u06d6\u06e5\u06d8\u06df\u06db\u06d9\u06d9\u06df\u06ec\u06da\u06dc\u06d8\u06ec\u06e6\u06d8\u06d8";
+                    continue;
+                case -968609224:
+                    scheduleRelayout(0, 0);
+                    lwms = "\u06e1\u06e7\u06e2\u06d6\u06db\u06df\u06d6\u06e2\u06e5\u06d8\u06d6\u06d9\u06eb\u06dc\u06d8\u06da\u06e6\u06dc\u06e7\u06d8\u06d8\u06ec\u06db";
+                    continue;
+                case -353920170:
+                    // Same 13 dp X offset as in animateOpen, so opening and closing leave the
+                    // panel in the same spot.
+                    bottomPanel.setX(getX() - ImageHelper.dpToPx(context, 13));
+                    lwms = "\u06d8\u06d6\u06d9\u06dc\u06e0\u06db\u06e6\u06db\u06d6\u06ec\u06da\u06e8\u06d8\u06d8\u06e5\u06d8\u06e4\u06d9\u06d6\u06d8\u06e1\u06e8\u06e1\u06d8\u06e6\u06e5\u06db\u06eb\u06e4\u06df";
+                    continue;
+                case 30853402:
+                    bottomPanel.setY(getY() - ImageHelper.dpToPx(context, 13));
+                    lwms = "\u06d6\u06e5\u06dc\u06d8\u06df\u06e6\u06ec\u06e2\u06e8\u06e5\u06e1\u06db\u06d6\u06e1\u06d9\u06ec\u06d6\u06ec\u06da\u06d8\u06e2\u06d6\u06d8\u06e6\u06e1\u06ec";
+                    continue;
+                case 323672024:
+                    // This is the only return in animateClose.
+                    return;
+                case 357385405: {
+                    String branch = "\u06da\u06e4\u06dc\u06eb\u06ec\u06e8\u06d8\u06da\u06d8\u06e6\u06d8\u06df\u06dc\u06e8\u06d9\u06e5\u06e5\u06ec\u06e5";
+                    while (true) {
+                        switch (branch.hashCode() ^ 0x890feb21) {
+                            case -1388871983:
+                                branch = "\u06e5\u06db\u06df\u06d8\u06d6\u06e7\u06d7\u06e5\u06eb\u06da\u06e2\u06e6\u06eb\u06da\u06d7\u06dc\u06d9\u06d8";
+                                continue;
+                            case -136566781:
+                                // Leaves the outer switch, so the fixed reset string after it is
+                                // applied next.
+                                break dispatch;
+                            case 207871669:
+                                lwms = "\u06da\u06df\u06d6\u06d8\u06e1\u06e1\u06da\u06db\u06d6\u06e0\u06e5\u06d7\u06d9\u06db\u06e8\u06e6\u06eb\u06d6\u06dc\u06d8\u06d8\u06d9\u06e7";
+                                continue LBL;
+                            case 2005708123:
+                                // Here animated only chooses the next branch string. This method
+                                // passes it to nothing else.
+                                branch = animated ? "\u06e2\u06d9\u06e6\u06d8\u06d8\u06dc\u06dc\u06d8\u06e6\u06e5\u06d8\u06d8\u06e4\u06d6\u06e1\u06dc\u06e6\u06dc\u06ec\u06e6\u06d6\u06d8\u06df\u06d8\u06d6\u06d8\u06d8\u06e5\u06df"
+                                        : "\u06da\u06ec\u06db\u06d8\u06df\u06db\u06ec\u06da\u06e1\u06d8\u06e4\u06d7\u06e5\u06d8\u06d8\u06dc\u06e5\u06d8\u06db\u06e7\u06db";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 470674863:
+                    lwms = "\u06e6\u06eb\u06e7\u06e1\u06da\u06e4\u06e4\u06dc\u06d8\u06e5\u06d8\u06df\u06d9\u06df\u06e4\u06ec\u06e7\u06df\u06e8\u06ec\u06e8\u06e0\u06d6\u06e8\u06d8\u06d7\u06dc\u06e1";
+                    continue;
+                case 1073706866:
+                    lwms = "\u06e1\u06e4\u06d6\u06e0\u06e5\u06e7\u06d8\u06e6\u06e8\u06e6\u06e2\u06e7\u06df\u06e6\u06e5\u06eb\u06d8\u06e5\u06d9";
+                    continue;
+                case 1094819910: {
+                    String branch = "\u06e8\u06df\u06e5\u06eb\u06e0\u06d7\u06d6\u06e0\u06e4\u06e4\u06eb\u06d6\u06d8\u06e7\u06db\u06e5\u06d8\u06e7\u06d8\u06d8\u06df\u06df\u06da\u06e4\u06e4\u06e0\u06eb\u06e2\u06dc\u06d8";
+                    while (true) {
+                        switch (branch.hashCode() ^ 0xe85a8930) {
+                            case -2127178342:
+                                // As in animateOpen, peek only picks the next branch string here.
+                                branch = peek ? "\u06dc\u06e1\u06e7\u06eb\u06ec\u06e2\u06df\u06ec\u06dc\u06df\u06e6\u06e7\u06d8\u06d8\u06d9\u06da\u06da\u06d8\u06da\u06d6\u06e6\u06dc\u06e6\u06e7\u06da\u06d6\u06d7\u06e1\u06d8"
+                                        : "\u06e2\u06e2\u06dc\u06da\u06e0\u06e0\u06db\u06eb\u06e2\u06e8\u06d7\u06e1\u06d8\u06e1\u06d6\u06d7\u06df\u06d9\u06e1\u06d8\u06e6\u06e5\u06d8\u06d9\u06d9\u06e1\u06e4\u06d6\u06d8";
+                                continue;
+                            case -1150271584:
+                                branch = "\u06e1\u06e8\u06df\u06d9\u06e6\u06d6\u06d8\u06d8\u06e2\u06e1\u06e8\u06e8\u06e8\u06d8\u06d8\u06d8\u06e7";
+                                continue;
+                            case -1063471689:
+                                lwms = "\u06dc\u06e5\u06e1\u06db\u06e7\u06e5\u06d8\u06df\u06e0\u06e8\u06d8\u06e7\u06eb\u06e7\u06df\u06d7\u06e6\u06d8\u06d9\u06e2\u06e1\u06d8";
+                                continue LBL;
+                            case -856219915:
+                                lwms = "\u06da\u06d9\u06df\u06d9\u06dc\u06db\u06e6\u06dc\u06eb\u06df\u06e5\u06e8\u06ec\u06eb";
+                                continue LBL;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 1120980450:
+                    toolbar.setY(getY() - ImageHelper.dpToPx(context, 40));
+                    lwms = "\u06e2\u06dc\u06d8\u06e1\u06e5\u06d9\u06eb\u06dc\u06e1\u06e1\u06df\u06d6\u06dc\u06e8";
+                    continue;
+                case 1121751491:
+                    toolbar.setRotation(getRotation());
+                    lwms = "\u06da\u06e1\u06d6\u06e0\u06d7\u06d6\u06d8\u06e8\u06e4\u06e0\u06eb\u06e1\u06d9\u06dc\u06e4";
+                    continue;
+                case 1751710832:
+                    break;
+                default:
+                    continue;
+            }
+            // This runs only after a plain break or a break dispatch. It is the same string that
+            // follows scheduleRelayout(0, 8) in this method, so both paths rejoin there.
+            lwms = "\u06e7\u06d6\u06e5\u06d8\u06df\u06db\u06d9\u06d9\u06df\u06ec\u06da\u06dc\u06d8\u06ec\u06e6\u06d8\u06d8";
+        }
+    }
+	
+	public int contentWidth2;
+	
+	/**
+	 * The tap comes down to a single dismiss() call.
+	 */
+	private void dispatchTap(View v)
+	{
+		String state = "\u06e8\u06e2\u06d8\u06d8\u06e5\u06db\u06e1\u06d8\u06e5\u06e1\u06e8\u06da\u06da\u06df\u06da\u06e2\u06d9\u06e8\u06ec\u06e7\u06e1\u06d6\u06e1\u06d8\u06e6\u06db\u06e1";
+		// Each case names the next state and loops again; return is the only way out.
+		while(true)
+		{
+			switch(state.hashCode()^0x1de^0xef064eb2)
+			{
+				case -1651191477:
+					return;
+				case -569752434:
+					{
+						dismiss();
+						state = "\u06eb\u06d9\u06e1\u06e8\u06e6\u06e6\u06db\u06d6\u06da\u06e8\u06da\u06e1\u06e2\u06e7\u06d8\u06e2\u06eb\u06d6\u06d8\u06da\u06e5\u06eb";
+						continue;
+					}
+				case -366097886:
+					{
+						state = "\u06dc\u06e4\u06e6\u06d9\u06db\u06d8\u06df\u06df\u06d9\u06da\u06e5\u06dc\u06d8\u06df\u06e2\u06e1\u06d8\u06d9\u06e2\u06e2\u06db\u06db\u06e5\u06e4\u06e8\u06df\u06d9\u06e1\u06d7";
+						continue;
+					}
+				case 489243672:
+					{
+						state = "\u06ec\u06e7\u06d7\u06eb\u06d8\u06e8\u06d7\u06e7\u06e6\u06d8\u06e7\u06e1\u06d6\u06d8\u06db\u06d8\u06e4\u06e8\u06e4\u06d6\u06d7\u06d8\u06df";
+						continue;
+					}
+				default:
+					continue;
+			}
+		}
+	}
+
+	
+	// Rotates this view and the given layouts to follow the touch angle around the view's center.
+	private boolean rotateWithTouch(LinearLayout contentParent,FrameLayout handles,View root,MotionEvent event)
+	{
+		double mx = 0;
+		double my = 0;
+		// Compared as raw getAction() values: 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is
+		// ACTION_MOVE. Pointer-index bits are not masked off, so secondary-pointer down and up
+		// events match none of them.
+		int action = 0;
+		TouchListener current = null;
+		
+		Rect rect = null;
+		String state = "\u06dc\u06da\u06dc\u06df\u06d7\u06ec\u06df\u06e0\u06d8\u06d8\u06da\u06da\u06e5\u06d8\u06e5\u06ec\u06e8\u06d8\u06db\u06da\u06d8\u06ec\u06db\u06dc\u06dc\u06dc\u06d8\u06e0\u06e5\u06df";
+		outer: while(true)
+		{
+			switch(state.hashCode()^0x16b^0x2ca5e4f2)
+			{
+				case -2082530702:
+					{
+						state = "\u06d8\u06d8\u06e4\u06e1\u06ec\u06dc\u06d9\u06e1\u06dc\u06e8\u06db\u06e6\u06d8\u06db\u06d9\u06e8\u06e0\u06d9\u06d6\u06d8\u06e2\u06d8\u06d8";
+						continue;
+					}
+				case -1882973376:
+					{
+						state = "\u06e6\u06e2\u06db\u06e6\u06dc\u06e8\u06e8\u06e7\u06e7\u06dc\u06e1\u06dc\u06e6\u06e1\u06ec\u06e5\u06e8\u06db\u06dc\u06e0\u06d7\u06d9\u06df\u06d7\u06eb\u06db\u06e6\u06d8";
+						continue;
+					}
+				case -1760070786:
+					// This is the only exit, so every event is reported as consumed. On
+					// ACTION_DOWN that keeps the rest of the gesture coming here.
+					return true;
+				case -1661885468:
+					{
+						// Offset between the rotation at grab time and the finger angle. Example:
+						// rotation 10 with the finger at 30 gives -20. A later finger angle of 75
+						// then sets rotation 55, so the view turns exactly as far as the finger
+						// swept instead of snapping to the finger angle.
+						centerX = baseRotation - mx;
+						state = "\u06e7\u06ec\u06e0\u06e5\u06da\u06eb\u06dc\u06e8\u06e7\u06db\u06e2\u06e6\u06d8\u06d6\u06e1\u06e7\u06da\u06df\u06db\u06ec\u06da\u06e8\u06d8\u06d8\u06dc\u06e6\u06d8";
+						continue;
+					}
+				case -1627521293:
+					{
+						String branch = "\u06d7\u06e2\u06ec\u06db\u06d9\u06ec\u06e2\u06e6\u06ec\u06da\u06e1\u06dc\u06df\u06df\u06d8\u06d8\u06da\u06e6";
+						while(true)
+						{
+							switch(branch.hashCode()^0x5489d5f)
+							{
+								case -1933130758:
+									{
+										state = "\u06d9\u06d7\u06e2\u06eb\u06e2\u06d9\u06e0\u06ec\u06db\u06e6\u06dc\u06d9\u06dc\u06da\u06d8";
+										continue outer;
+									}
+								case -599872129:
+									{
+										state = "\u06e2\u06e5\u06d8\u06e0\u06e7\u06d6\u06e5\u06ec\u06e8\u06dc\u06e7\u06d8\u06db\u06dc\u06e2\u06e1\u06ec\u06e7\u06e1\u06e5\u06d8\u06e7\u06d6\u06e6\u06d8\u06e6\u06d6\u06ec";
+										continue outer;
+									}
+								case 532660953:
+									{
+										branch = action != 2 ? "\u06e4\u06e1\u06d8\u06e1\u06dc\u06d8\u06d8\u06d8\u06e8\u06e6\u06eb\u06d6\u06e4\u06d6\u06e0\u06d7\u06d7\u06e8\u06db\u06e5\u06d8\u06e8\u06d8\u06da\u06e7\u06d8\u06df" : "\u06d8\u06e6\u06e8\u06d8\u06d7\u06e7\u06d9\u06dc\u06da\u06e6\u06d8\u06e8\u06e2\u06e0\u06e8\u06df\u06e6\u06d8\u06db\u06e7\u06e5";
+										continue;
+									}
+								case 863414706:
+									{
+										branch = "\u06d8\u06e1\u06d6\u06e7\u06e6\u06dc\u06d9\u06e6\u06e8\u06db\u06e2\u06d8\u06e2\u06eb\u06d6\u06e1\u06dc\u06d8\u06d8\u06dc\u06e0\u06eb\u06eb\u06e4\u06d6\u06d8";
+										continue;
+									}
+								default:
+									continue;
+							}
+						}
+					}
+				case -1469199652:
+					{
+						current.onTouchUp(this);
+						state = "\u06e0\u06e4\u06e5\u06d8\u06df\u06eb\u06da\u06e7\u06e8\u06e1\u06d8\u06df\u06d7\u06e4\u06e7\u06e7\u06ec\u06e4\u06dc\u06dc";
+						continue;
+					}
+				case -1408499895:
+					{
+						requestLayout();
+						state = "\u06e2\u06e4\u06d6\u06df\u06d9\u06e5\u06d7\u06e5\u06d8\u06d8\u06e0\u06e4\u06dc\u06e0\u06e1\u06e2\u06e4\u06e0\u06d9\u06e6\u06db\u06eb\u06e6\u06da\u06e1\u06d8";
+						continue;
+					}
+				case -1331439350:
+					{
+						// Same sum as the one given to contentParent and handles, so all three
+						// always share one angle.
+						setRotation((float)(centerX+my));
+						state = "\u06d9\u06d7\u06e1\u06d8\u06df\u06d9\u06e7\u06da\u06da\u06d8\u06d8\u06dc\u06dc\u06e8\u06d8\u06d9\u06e4\u06d6";
+						continue;
+					}
+				case -1051329564:
+					{
+						startRotation();
+						state = "\u06e2\u06dc\u06db\u06e1\u06e0\u06d9\u06e6\u06e6\u06e4\u06df\u06e4\u06d9\u06e5\u06e8\u06eb\u06d7\u06d8\u06d8\u06e8\u06da\u06e1\u06d8\u06e7\u06e0\u06ec";
+						continue;
+					}
+				case -915032302:
+					{
+						downAngle = my;
+						state = "\u06dc\u06e2\u06e0\u06dc\u06e7\u06e6\u06d8\u06db\u06d6\u06e0\u06dc\u06d7\u06dc\u06d8\u06e7\u06d6\u06dc\u06e4\u06eb\u06e2";
+						continue;
+					}
+				case -175864239:
+					{
+						// Finger angle in degrees, from -180 to 180, of the vector from the finger
+						// to the pivot. Screen y grows downward. Example: a finger 100 px right of
+						// the pivot gives atan2(0, -100) = 180; a finger 100 px below it gives
+						// atan2(-100, 0) = -90.
+						my = Math.atan2(touchStartY-event.getRawY(),touchStartX-event.getRawX())*180/Math.PI;
+						state = "\u06e0\u06eb\u06e1\u06d8\u06db\u06e1\u06dc\u06d8\u06d6\u06d8\u06ec\u06e5\u06d6\u06e6\u06d8\u06da\u06da\u06e2\u06e7\u06e2\u06e1\u06d8";
+						continue;
+					}
+				case -64341326:
+					{
+						state = "\u06db\u06ec\u06e5\u06df\u06e8\u06ec\u06d8\u06df\u06db\u06e8\u06e6\u06e0\u06db\u06e0\u06dc\u06d8\u06e7\u06da\u06e6\u06d8\u06eb\u06d6\u06d9";
+						continue;
+					}
+				case -32467456:
+					{
+						String branch = "\u06d9\u06e4\u06e2\u06e0\u06d6\u06d8\u06e6\u06e7\u06e5\u06eb\u06e2\u06e8\u06d8\u06df\u06df\u06db";
+						while(true)
+						{
+							switch(branch.hashCode()^0xe027fa7a)
+							{
+								case -710642391:
+									{
+										branch = "\u06e8\u06e2\u06e2\u06e8\u06e7\u06e5\u06e0\u06ec\u06e2\u06e0\u06e4\u06e8\u06e6\u06db\u06d8\u06e8\u06dc\u06e8\u06d8";
+										continue;
+									}
+								case -672821183:
+									{
+										state = "\u06e5\u06da\u06e4\u06d6\u06d7\u06ec\u06e8\u06df\u06e2\u06da\u06db\u06db\u06e4\u06e2\u06e6\u06d8";
+										continue outer;
+									}
+								case -93951844:
+									{
+										state = "\u06ec\u06da\u06e0\u06d8\u06dc\u06e7\u06d8\u06d8\u06ec\u06e7\u06df\u06eb\u06e5\u06d8\u06d8\u06df\u06df\u06d7\u06da\u06e2\u06db\u06d7\u06e5\u06d8\u06db\u06db\u06e6\u06d8\u06ec\u06d6\u06da";
+										continue outer;
+									}
+								case 1094065089:
+									{
+										branch = action != 0 ? "\u06ec\u06e0\u06ec\u06df\u06d7\u06e1\u06d8\u06db\u06d7\u06e7\u06df\u06e8\u06d8\u06d6\u06e0\u06d7\u06df\u06e2\u06ec\u06da\u06e7\u06e7" : "\u06e7\u06da\u06e7\u06eb\u06d7\u06e5\u06d8\u06d7\u06d9\u06e5\u06d8\u06e8\u06e0\u06d7\u06e6\u06e1\u06d8\u06dc\u06dc\u06e1\u06d7\u06e2\u06ec";
+										continue;
+									}
+								default:
+									continue;
+							}
+						}
+					}
+				case -1698085:
+					{
+						// The pivot is the center of the visible part from getGlobalVisibleRect.
+						// If the view is clipped, the rotation turns around the center of what
+						// shows, not of the full bounds.
+						touchStartX = rect.exactCenterX();
+						state = "\u06dc\u06e8\u06d9\u06e2\u06e0\u06e6\u06d6\u06e0\u06e1\u06d8\u06d9\u06d8\u06d6\u06d8\u06e1\u06df\u06d6\u06d8\u06df\u06d6\u06e5\u06d8\u06e0\u06d8\u06e8";
+						continue;
+					}
+				case 32380224:
+				case 1422200529:
+				case 1589259243:
+					{
+						state = "\u06e7\u06ec\u06e0\u06e5\u06da\u06eb\u06dc\u06e8\u06e7\u06db\u06e2\u06e6\u06d8\u06d6\u06e1\u06e7\u06da\u06df\u06db\u06ec\u06da\u06e8\u06d8\u06d8\u06dc\u06e6\u06d8";
+						continue;
+					}
+				case 55981946:
+					{
+						// downAngle + centerX equals the rotation given to this view, keeping the
+						// content aligned with the frame.
+						contentParent.setRotation((float)(downAngle+centerX));
+						state = "\u06da\u06e2\u06e0\u06dc\u06e1\u06d7\u06ec\u06ec\u06ec\u06e4\u06d8\u06e7\u06d8\u06d9\u06db\u06e2\u06d6\u06e2\u06e0\u06e5\u06d6\u06e8\u06d8\u06d7\u06e1\u06e6\u06d8";
+						continue;
+					}
+				case 167517393:
+					{
+						handles.setRotation((float)(downAngle+centerX));
+						state = "\u06e0\u06db\u06d7\u06d6\u06dc\u06e2\u06d6\u06dc\u06d8\u06e2\u06e8\u06e8\u06da\u06d6\u06d8\u06e6\u06e2\u06eb\u06eb\u06e8\u06e8\u06e2\u06d7\u06ec\u06e0\u06dc\u06d6";
+						continue;
+					}
+				case 260349776:
+					{
+						action = event.getAction();
+						state = "\u06e5\u06e1\u06e1\u06d8\u06e8\u06dc\u06ec\u06dc\u06e6\u06d7\u06e5\u06e5\u06d8\u06e7\u06d6\u06e6\u06e8\u06d7\u06e7\u06d8\u06df\u06d9\u06eb\u06db\u06da\u06d8\u06ec\u06d6";
+						continue;
+					}
+				case 263480016:
+					{
+						state = "\u06d6\u06df\u06d7\u06da\u06e0\u06dc\u06eb\u06e1\u06e1\u06d8\u06e8\u06d6\u06d7\u06e8\u06e7\u06eb\u06d9\u06d7\u06e4\u06da\u06e0\u06df";
+						continue;
+					}
+				case 475720690:
+					{
+						invalidate();
+						state = "\u06dc\u06d7\u06df\u06e6\u06df\u06eb\u06e8\u06dc\u06e5\u06d8\u06e2\u06d9\u06ec\u06d7\u06e7";
+						continue;
+					}
+				case 678846476:
+					{
+						getGlobalVisibleRect(rect);
+						state = "\u06e1\u06e0\u06e1\u06d8\u06d8\u06e0\u06e4\u06e6\u06e7\u06dc\u06db\u06d6\u06d8\u06da\u06d6\u06e6";
+						continue;
+					}
+				case 850658093:
+					{
+						// Read once so the null test and the callback see the same listener even
+						// if the field is reassigned.
+						current = listener;
+						state = "\u06d8\u06e4\u06e1\u06d8\u06e2\u06e7\u06e7\u06e5\u06d6\u06e6\u06d9\u06e6\u06d7\u06df\u06e5\u06d8\u06e0\u06e0\u06e2\u06da\u06d9\u06ec\u06df\u06e8\u06df\u06eb\u06eb\u06d8\u06d8";
+						continue;
+					}
+				case 1056384907:
+					{
+						// A new Rect is made for every event; getGlobalVisibleRect fills it in
+						// place and needs a non-null one.
+						rect = new Rect();
+						state = "\u06df\u06d6\u06d8\u06d8\u06ec\u06da\u06d9\u06ec\u06d6\u06d8\u06d8\u06d6\u06e8\u06d9\u06d7\u06e1\u06d6\u06d8";
+						continue;
+					}
+				case 1379566480:
+					{
+						touchStartY = rect.exactCenterY();
+						state = "\u06d6\u06e5\u06dc\u06d8\u06e2\u06d8\u06e4\u06d8\u06d7\u06e5\u06d8\u06d9\u06d8\u06e4\u06e5\u06e1\u06e7\u06ec\u06d6";
+						continue;
+					}
+				case 1444272604:
+					{
+						// The rotation before this drag; the angles that follow are applied
+						// relative to it.
+						baseRotation = getRotation();
+						state = "\u06dc\u06e1\u06e8\u06e2\u06e7\u06eb\u06eb\u06db\u06e7\u06da\u06e8\u06e8\u06db\u06ec\u06d9\u06e0\u06e8\u06d8\u06e4\u06e8\u06d8\u06d6\u06e1\u06dc\u06ec\u06e5\u06e5";
+						continue;
+					}
+				case 1498024814:
+					{
+						state = "\u06d9\u06e4\u06d6\u06e7\u06e2\u06da\u06e6\u06e0\u06e6\u06e1\u06e0\u06e7\u06dc\u06e8\u06da\u06da\u06df\u06d8\u06d8\u06d7\u06e7\u06dc\u06d8\u06df\u06d7\u06e1\u06e2\u06e1";
+						continue;
+					}
+				case 1506801292:
+					{
+						layoutHandles(true);
+						state = "\u06e7\u06da\u06ec\u06e8\u06db\u06d9\u06e0\u06dc\u06d8\u06d7\u06e6\u06e6\u06d8\u06d7\u06e2\u06d8\u06d8\u06dc\u06e4\u06dc";
+						continue;
+					}
+				case 1623491234:
+					{
+						String branch = "\u06e0\u06e8\u06e6\u06d6\u06df\u06e6\u06d7\u06d9\u06e0\u06da\u06eb\u06dc\u06d9\u06e0\u06e2\u06e2\u06dc\u06eb\u06d9\u06da\u06e8\u06d8\u06e4\u06e6\u06d8\u06d8";
+						while(true)
+						{
+							switch(branch.hashCode()^0x53eef410)
+							{
+								case -951707451:
+									{
+										branch = action != 1 ? "\u06da\u06e5\u06d7\u06dc\u06e0\u06eb\u06d6\u06eb\u06eb\u06df\u06e1\u06e5\u06d8\u06e6\u06db\u06d6\u06e4\u06db\u06d7\u06e1\u06ec\u06e5\u06d8\u06e1\u06e1\u06ec" : "\u06dc\u06d8\u06da\u06ec\u06e4\u06e1\u06eb\u06da\u06d9\u06d7\u06e4\u06d8\u06e6\u06df\u06e1\u06db\u06d9";
+										continue;
+									}
+								case -459810902:
+									{
+										state = "\u06ec\u06df\u06dc\u06d8\u06e5\u06d8\u06d8\u06d8\u06df\u06ec\u06df\u06e7\u06e5\u06d8\u06d8\u06e5\u06d7\u06eb\u06d6\u06e0\u06e1\u06e0\u06dc\u06e7\u06d8\u06dc\u06d6\u06e1\u06e2\u06ec\u06ec";
+										continue outer;
+									}
+								case 720016216:
+									{
+										state = "\u06d9\u06da\u06e1\u06e8\u06e4\u06df\u06eb\u06d8\u06da\u06e8\u06db\u06eb\u06db\u06d8\u06e5\u06d9\u06da\u06d7\u06e1\u06e2\u06e5\u06d7\u06d7\u06e6\u06d6\u06e2";
+										continue outer;
+									}
+								case 1725278319:
+									{
+										branch = "\u06d7\u06e8\u06da\u06e7\u06da\u06e0\u06da\u06df\u06da\u06e6\u06d7\u06dc\u06d8\u06e2\u06e1\u06e5\u06e6\u06e6\u06e1\u06d9\u06e8\u06d8\u06d8\u06e0\u06df\u06dc\u06d8\u06e4\u06d7\u06e6\u06d8";
+										continue;
+									}
+								default:
+									continue;
+							}
+						}
+					}
+				case 1852015194:
+					{
+						centerY = mx;
+						state = "\u06d7\u06d9\u06dc\u06d8\u06e6\u06d9\u06e6\u06db\u06e4\u06da\u06d7\u06e5\u06e6\u06e8\u06df\u06dc\u06d8\u06e0\u06e5\u06db\u06e1\u06e2\u06d8\u06dc\u06dc\u06d8\u06df\u06e1\u06e5\u06d8";
+						continue;
+					}
+				case 1941551476:
+					{
+						String branch = "\u06db\u06e8\u06e2\u06d7\u06d9\u06eb\u06ec\u06e7\u06d6\u06d6\u06e5\u06d8\u06eb\u06e6\u06d6\u06df\u06eb\u06d6\u06eb\u06da\u06d7";
+						while(true)
+						{
+							switch(branch.hashCode()^0x872528a1)
+							{
+								case -1756362242:
+									{
+										branch = "\u06e5\u06d8\u06e1\u06e0\u06e5\u06e6\u06d8\u06e4\u06df\u06df\u06d9\u06e0\u06eb\u06e1\u06e0\u06e1\u06d8\u06d8\u06e5\u06db\u06e1\u06e5\u06e6\u06db\u06d8\u06e8";
+										continue;
+									}
+								case -197555562:
+									{
+										branch = current != null ? "\u06dc\u06d6\u06e7\u06eb\u06e1\u06e8\u06d8\u06e1\u06e1\u06d6\u06d8\u06e0\u06d8\u06d7\u06df\u06e5\u06e5\u06d8\u06e5\u06d6\u06e8\u06d7\u06e2\u06d8\u06d8" : "\u06e7\u06e6\u06e4\u06da\u06df\u06e7\u06e1\u06db\u06e8\u06d8\u06e5\u06d8\u06e4\u06dc\u06e5\u06e1\u06d8\u06ec\u06df\u06d8\u06d8\u06d9\u06ec\u06ec";
+										continue;
+									}
+								case 1728846461:
+									{
+										state = "\u06e0\u06e4\u06e5\u06d8\u06df\u06eb\u06da\u06e7\u06e8\u06e1\u06d8\u06df\u06d7\u06e4\u06e7\u06e7\u06ec\u06e4\u06dc\u06dc";
+										continue outer;
+									}
+								case 1921335965:
+									{
+										state = "\u06e5\u06e5\u06ec\u06d7\u06eb\u06e0\u06e1\u06df\u06e6\u06dc\u06db\u06e8\u06e2\u06e2\u06db\u06e1\u06e7\u06dc\u06d8\u06e7\u06dc\u06e6\u06d8\u06e6\u06d6\u06d8";
+										continue outer;
+									}
+								default:
+									continue;
+							}
+						}
+					}
+				case 2107220568:
+					{
+						// Same finger-angle formula as my, measured against the current pivot.
+						mx = Math.atan2(touchStartY-event.getRawY(),touchStartX-event.getRawX())*180/Math.PI;
+						state = "\u06eb\u06d7\u06e8\u06db\u06e4\u06d7\u06eb\u06e8\u06eb\u06d8\u06e8\u06e5\u06eb\u06e4\u06d6\u06d8\u06da\u06e6\u06eb\u06da\u06e0\u06e5\u06d8\u06e2\u06e4\u06e8\u06db\u06ec\u06e8\u06d8";
+						continue;
+					}
+				default:
+					continue;
+			}
+		}
+	}
+
+    public boolean helpVisible = false;
+    public ImageView handleImage;
+
+
+    public void scheduleRelayout(final int targetWidth, final int targetHeight) {
+        // Help is shown only when the target width is exactly zero.
+        helpVisible = targetWidth == 0;
+
+        // Post-layout runnable so views have been measured
+        new Handler().postDelayed(new SizeUpdateRunnable(this, targetWidth, targetHeight), 100L);
+    }
+
+    // -----------------------------------------------------------------------
+    // OverlayHost.TouchListener — forwarded to outer listener
+    // -----------------------------------------------------------------------
+
+    @Override
+    public void onDown(View view) {
+        // Both casts require RelativeLayout.LayoutParams on the toolbar and the bottom panel; any
+        // other params type throws ClassCastException. The margins and sizes are recorded at touch
+        // down, before the outer listener is called.
+        RelativeLayout.LayoutParams toolbarParams = (RelativeLayout.LayoutParams) this.toolbar.getLayoutParams();
+        RelativeLayout.LayoutParams bottomParams;
+        anchorLeft = toolbarParams.leftMargin;
+        anchorTop = toolbarParams.topMargin;
+        anchorRight = toolbarParams.rightMargin;
+        anchorBottom = toolbarParams.bottomMargin;
+        contentWidth = toolbarParams.width;
+        contentHeight = toolbarParams.height;
+        bottomParams = (RelativeLayout.LayoutParams) this.bottomPanel.getLayoutParams();
+        centerX2 = bottomParams.leftMargin;
+        centerY2 = bottomParams.topMargin;
+        contentRightMargin = bottomParams.rightMargin;
+        bottomBound = bottomParams.bottomMargin;
+        frameWidth = bottomParams.width;
+        frameHeight = bottomParams.height;
+        // The toolbar is raised after the bottom panel, so where they share a parent it ends up
+        // above it.
+        this.bottomPanel.bringToFront();
+        this.toolbar.bringToFront();
+        // The field is read once into a local, and a null listener skips only the callback.
+        TouchListener touchListener = this.listener;
+        if (touchListener != null) {
+            touchListener.onTouchDown(view);
+        }
+        if (this.handleImage.getVisibility() == View.VISIBLE) {
+            this.refreshVisibility();
+        }
+    }
+
+    public String text2;
+
+    public int getShadow_prog() {
+        return shadowDx;
+    }
+
+    public String getText () {
+        return textView.getText().toString();
+    }
+
+    public String getTextColor () {
+        // The mask drops the alpha byte, so Color.BLACK (0xFF000000) becomes "#000000"; alpha is
+        // kept separately in textAlpha and bgAlpha.
+        return String.format("#%06X", (0xFFFFFF & textColor));
+    }
+
+    public int getText_Alpha () {
+        return textAlpha;
+    }
+    
+    /**
+     * Builds a snapshot of the current style together with the view's present size, position and
+     * rotation.
+     */
+    public TextStyle getTextInfo () {
+        TextStyle textInfo = new TextStyle();
+        textInfo.setFontName(fontName);
+        textInfo.setShadowColor(String.format("#%06X", (0xFFFFFF & shadowColor)));
+        textInfo.setTextColor(String.format("#%06X", (0xFFFFFF & textColor)));
+        // This uses the text field, not the text view's content that getText() returns, so the two
+        // can differ.
+        textInfo.setText(text);
+        textInfo.setAlignMode(alignMode);
+        textInfo.setTextAlpha(textAlpha);
+        textInfo.setBgAlpha(bgAlpha);
+        textInfo.setBgColor(bgColor);
+        textInfo.setBgDrawable(bgDrawable);
+        textInfo.setTextureText(text2);
+        textInfo.setShadowProg(shadowDx);
+
+        // Width and height are 0 until the view has been laid out.
+        textInfo.setWidth(getWidth());
+        textInfo.setHeight(getHeight());
+        // getX() and getY() include any translation, so a dragged view reports where it now is.
+        textInfo.setX(getX());
+        textInfo.setY(getY());
+        textInfo.setRotation(getRotation());
+        return textInfo;
+    }
+
+    public int getTextbg_alpha () {
+        return bgAlpha;
+    }
+
+    public int getTextbg_color () {
+        return bgColor;
+    }
+
+    public String getTextureShader () {
+        return text2;
+    }
+
+    // Hides the border views and bars, and shows the image view again if it was gone.
+    public void refreshVisibility() {
+        if (borderBottom != null) {
+            ImageView view = borderTop;
+            if (view != null) {
+                view.setVisibility(GONE);
+                bottomBar.setVisibility(GONE);
+                middleLayer.setVisibility(GONE);
+                bottomBar2.setVisibility(GONE);
+                borderBottom.setVisibility(GONE);
+            }
+        }
+        if (imageView.getVisibility() == GONE) {
+            imageView.setVisibility(VISIBLE);
+        }
+    }
+        public int panelLeftMargin;
+        public int panelRightMargin;
+        public int panelTopMargin;
+        public int panelBottomMargin;
+
+        // --------------------------------------------------------------------------------------------------------
+        // Handles / Drag
+        // --------------------------------------------------------------------------------------------------------
+
+        public void layoutHandles(boolean animate) {
+            // Compact if either side is under 60dp, but only width widens the toolbar, so a
+            // short-but-wide view gets a zero shift when its measured width matches its layout
+            // width.
+            boolean compact = getLayoutParams().width < ImageHelper.dpToPx(context, 60)
+                    || getLayoutParams().height < ImageHelper.dpToPx(context, 60);
+            // the toolbar is never narrower than 60dp
+            int toolbarWidth = getLayoutParams().width >= ImageHelper.dpToPx(context, 60)
+                    ? getLayoutParams().width
+                    : ImageHelper.dpToPx(context, 60);
+            // Uses the measured height, not the layout height, e.g. 200px plus 80dp at density 2
+            // gives 360px.
+            int toolbarHeight = getHeight() + ImageHelper.dpToPx(context, 80);
+
+            // Both casts assume the toolbar and bottom panel sit in a RelativeLayout; any other
+            // parent throws ClassCastException.
+            RelativeLayout.LayoutParams handlesParams = (RelativeLayout.LayoutParams) toolbar.getLayoutParams();
+            handlesParams.width = toolbarWidth;
+            handlesParams.height = toolbarHeight;
+            // keep the toolbar centred on the content
+            handlesParams.leftMargin = anchorLeft - (toolbarWidth - contentWidth) / 2;
+            // Integer division drops an odd pixel: a difference of 21 trims 10 from each side.
+            handlesParams.rightMargin = anchorRight - (toolbarWidth - contentWidth) / 2;
+            handlesParams.topMargin = anchorTop - (toolbarHeight - contentHeight) / 2;
+            handlesParams.bottomMargin = anchorBottom - (toolbarHeight - contentHeight) / 2;
+            toolbar.setLayoutParams(handlesParams);
+
+            if (compact) {
+                // toolbar is wider than this view: shift it left by half the difference
+                float offset = toolbarWidth - this.getWidth();
+                toolbar.setX(this.getX() - offset / 2.0F);
+            } else {
+                toolbar.setX(this.getX());
+            }
+            toolbar.invalidate();
+            toolbar.requestLayout();
+
+            RelativeLayout.LayoutParams bottomPanelParams = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
+            // With both offsets left at 0, any positive toolbar size passes; otherwise the old
+            // panel params are reapplied unchanged.
+            if (toolbarWidth > offsetX || toolbarHeight > this.offsetY) {
+                // The panel is 26dp larger than this view and centred on the frame, so the margins
+                // shrink by half the excess.
+                bottomPanelParams.width = this.getLayoutParams().width + ImageHelper.dpToPx(context, 26);
+                bottomPanelParams.height = this.getLayoutParams().height + ImageHelper.dpToPx(context, 26);
+                bottomPanelParams.leftMargin = panelLeftMargin - (this.getLayoutParams().width + ImageHelper.dpToPx(context, 26) - frameWidth) / 2;
+                bottomPanelParams.rightMargin = panelRightMargin - (this.getLayoutParams().width + ImageHelper.dpToPx(context, 26) - frameWidth) / 2;
+                bottomPanelParams.topMargin = panelTopMargin - (this.getLayoutParams().height + ImageHelper.dpToPx(context, 26) - frameHeight) / 2;
+                bottomPanelParams.bottomMargin = panelBottomMargin - (this.getLayoutParams().height + ImageHelper.dpToPx(context, 26) - frameHeight) / 2;
+            }
+            bottomPanel.setLayoutParams(bottomPanelParams);
+            bottomPanel.invalidate();
+            bottomPanel.requestLayout();
+
+            // Posting runs the deferred update after the queued layout requests, with this pass's
+            // sizes.
+            bottomPanel.post(new DeferredUpdateRunnable(this, animate, compact, toolbarWidth, toolbarHeight));
+        }
+    public ImageView borderRight;
+    public ImageView overlayView;
+    public ImageView contentBorderTop;
+    public int contentHeight2;
+
+    /**
+     * bgAlpha is read as a percentage and scaled to the 0..1 view alpha, so 40 gives 0.4.
+     */
+    public void setBgAlpha(int bgAlpha) {this.bgAlpha = bgAlpha;imageView.setAlpha(((float) bgAlpha / 100));}
+    public void setBgColor(int bgColor) {
+        this.bgColor = bgColor;
+        // "0" marks that no drawable is chosen; clearing the bitmap lets the solid colour show
+        // through.
+        this.bgDrawable = "0";
+        imageView.setImageBitmap(null);
+        imageView.setBackgroundColor(bgColor);
+    }
+    public void setBgDrawable(String bgDrawable) {
+        this.bgDrawable = bgDrawable;
+        // A colour of 0 is transparent, so the previous colour no longer shows behind the tiled
+        // bitmap.
+        this.bgColor = 0;
+        imageView.setBackgroundColor(bgColor);
+
+        int resId = getResources().getIdentifier(bgDrawable, "drawable", context.getPackageName());
+
+        // The bitmap is tiled to contentWidth2 by contentHeight2, so both must be set before this
+        // call.
+        Bitmap bitmap = ImageHelper.createTiledBitmap(context,resId, contentWidth2, contentHeight2);
+        this.imageView.setImageBitmap(bitmap);
+    }
+    public void setBorderVisibility(boolean visible){
+        borderVisible = visible;
+
+        if(visible) {
+            // Show the border once, animating the text along with it
+            if (borderRight.getVisibility() != View.VISIBLE) {
+                borderRight.setVisibility(View.VISIBLE);
+                this.textView.startAnimation(animation);
+            }
+            return;
+        }
+
+        borderRight.setVisibility(View.GONE);
+
+        if (contentBorderTop != null) {
+            contentBorderTop.setVisibility(View.GONE);
+
+            // The overlay and bar layers are hidden only when both contentBorderTop and
+            // overlayView exist.
+            ImageView view = this.overlayView;
+            if (view != null) {
+                view.setVisibility(View.GONE);
+
+                middleLayer.setVisibility(GONE);
+                bottomBar.setVisibility(GONE);
+                bottomBar2.setVisibility(GONE);
+            }
+        }
+    }
+
+    public void setNewText(String text) {
+        textView.setText(text);
+        this.text = text;
+        // Hidden copy of the text, measured once it has been laid out
+        TextView textView = new TextView(context);
+        textView.setText(text);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ImageHelper.dpToPx(context, 50));
+        // An empty name keeps the default typeface. A font that fails to load is ignored the same
+        // way.
+        if (!fontName.equals("")) {
+            try {
+                textView.setTypeface(Typeface.createFromAsset(context.getAssets(), fontName));
+            } catch (Exception ignored) {
+            }
+        }
+        textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+
+        // INVISIBLE rather than GONE, so the copy is still measured and laid out.
+        textView.setVisibility(View.INVISIBLE); // Make it invisible for the user
+        addView(textView);
+
+        toolbar.setVisibility(View.GONE);
+        bottomPanel.setVisibility(View.GONE);
+
+        // Both child views and this view must sit in a RelativeLayout, or these casts throw.
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) toolbar.getLayoutParams();
+        anchorLeft = params.leftMargin;
+        anchorTop = params.topMargin;
+        anchorBottom = params.bottomMargin;
+        anchorRight = params.rightMargin;
+        contentWidth = params.width;
+        contentHeight = params.height;
+
+        RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
+        centerX2 = params1.leftMargin;
+        centerY2 = params1.topMargin;
+        bottomBound = params1.bottomMargin;
+        contentRightMargin = params1.rightMargin;
+        frameWidth = params1.width;
+        frameHeight = params1.height;
+
+        RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) getLayoutParams();
+        // Zero until this view has been laid out.
+        viewWidth = getWidth();
+        viewHeight = getHeight();
+        baseLeft = params2.leftMargin;
+        baseTop = params2.topMargin;
+        baseBottom = params2.bottomMargin;
+        baseRight = params2.rightMargin;
+
+        // Posted so that measuring happens after the added copy has gone through layout.
+        textView.post(new LayoutParamsUpdateRunnable(this, params2, textView));
+    }
+
+    public void setText(String text) {
+        textView.setText(text);
+        this.text = text;
+        // Turning autosize off and re-applying the current pixel size freezes the size autosize
+        // had picked, so new text does not rescale.
+        textView.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_NONE);
+        float textSize = textView.getTextSize();
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) toolbar.getLayoutParams();
+        anchorLeft = params.leftMargin;
+        anchorTop = params.topMargin;
+        anchorBottom = params.bottomMargin;
+        anchorRight = params.rightMargin;
+        contentWidth = params.width;
+        contentHeight = params.height;
+
+        RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
+        centerX2 = params1.leftMargin;
+        centerY2 = params1.topMargin;
+        bottomBound = params1.bottomMargin;
+        contentRightMargin = params1.rightMargin;
+        frameWidth = params1.width;
+        frameHeight = params1.height;
+
+        RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) getLayoutParams();
+        viewWidth = getWidth();
+        viewHeight = getHeight();
+        baseLeft = params2.leftMargin;
+        baseTop = params2.topMargin;
+        baseBottom = params2.bottomMargin;
+        baseRight = params2.rightMargin;
+
+        // The layout is null until the view has been laid out once. In that case only the snapshot
+        // fields change and the old params are applied again.
+        Layout layout = textView.getLayout();
+        if (layout != null) {
+            // Resize to the text height and shift the margins so the view stays centred
+            params2.height = layout.getHeight();
+            int selfWidth = params2.width;
+            int baseLeftMargin = baseLeft;
+            // Widening by (width - viewWidth) and moving left by half keeps the centre fixed. For
+            // example, leftMargin 100, width 300 and old width 200 give 50. Integer division drops
+            // an odd pixel.
+            params2.leftMargin = baseLeftMargin - (selfWidth - viewWidth) / 2;
+            // This centres vertically in the same way: a 120 px text layout in an 80 px view moves
+            // the top up by 20.
+            params2.topMargin = baseTop - (layout.getHeight() - viewHeight) / 2;
+            int bottomMargin = baseBottom;
+            int layoutHeight = layout.getHeight();
+            int selfHeight = viewHeight;
+            params2.bottomMargin = bottomMargin - (layoutHeight - selfHeight) / 2;
+            params2.rightMargin = baseRight - (selfWidth - selfHeight) / 2;
+        }
+        setLayoutParams(params2);
+        post(new HostStartRunnable(this));
+    }
+    /**
+     * Set during setup; the same value is used for every border.
+     */
+    public int borderThickness;
+    public float x = 0.0F;
+    public ImageView borderView;
+    public Animation firstAnimation;
+    public Animation thirdAnimation;
+    public Animation secondAnimation;
+
+    //endregion Data -------------------------------------------------------
+
+    //region Methods -------------------------------------------------------
+
+    // Hides the border, detaches this view from its parent and notifies the listener, if any.
+    public void dismiss(){
+        TouchListener callback = null;
+        String level1 = "\u06df\u06da\u06d8\u06e7\u06d7\u06d9\u06db\u06e8\u06ec\u06e8\u06e1\u06d9\u06ec\u06d7\u06e4\u06ec\u06e2\u06df";
+        // Each pass hashes level1 and runs the matching case, which does one step and sets the
+        // next state. A state that matches no case leaves level1 unchanged, so every state
+        // assigned here must hash to a case for the loop to reach its return.
+        l1: while(true){switch(level1.hashCode()^0x64^0xbe086e83){
+            // This block has no break: the inner loop below leaves only through continue l1, so it
+            // never falls into the next case.
+            case -1570578635: {
+                String level2 = "\u06e8\u06e8\u06e6\u06d8\u06e0\u06e5\u06e6\u06d8\u06eb\u06e7\u06d9\u06e4\u06e1\u06db\u06da\u06e4\u06e5\u06d8\u06ec\u06da\u06e8\u06da\u06d9\u06dc\u06d8";
+                while(true){switch(level2.hashCode()^0x307129c9){
+                    case 578379988:
+                        level1 = "\u06e4\u06e5\u06e1\u06d9\u06d7\u06dc\u06d8\u06d8\u06e8\u06e5\u06d8\u06eb\u06d8\u06e7\u06dc\u06dc\u06d7\u06da\u06d9\u06d6\u06d8\u06ec\u06e0\u06e2"; continue l1;
+                    case 608837907:
+                        level2 = "\u06e2\u06e4\u06da\u06d6\u06e1\u06da\u06e5\u06dc\u06db\u06e1\u06e1\u06e5\u06d7\u06e0\u06d7\u06df\u06e0\u06e6\u06d8\u06eb\u06db\u06d8\u06d8\u06e2\u06d8\u06ec"; continue;
+                    case 1048632697:
+                        level1 = "\u06e0\u06e2\u06e8\u06d8\u06e7\u06d7\u06e1\u06ec\u06e0\u06e2\u06e4\u06e0\u06db\u06e2\u06e5\u06da\u06e7\u06d9\u06db\u06d9\u06e0"; continue l1;
+                    case 1472163943:
+                        // The next state depends on whether a listener has already been captured
+                        // into callback, which stays null until the listener field is read.
+                        level2 = callback != null
+                                ? "\u06da\u06d7\u06e5\u06d8\u06e2\u06d7\u06da\u06eb\u06d8\u06dc\u06d8\u06ec\u06d9\u06e6\u06d8\u06e2\u06db\u06e4\u06da\u06df\u06df\u06d6\u06df\u06da\u06e6\u06e7\u06e0"
+                                : "\u06e8\u06d8\u06e7\u06db\u06ec\u06e2\u06d7\u06e8\u06e6\u06e0\u06e1\u06e8\u06d8\u06e6\u06d9\u06d6\u06d8\u06ec\u06e6\u06ec\u06dc\u06df\u06dc\u06d8\u06e7\u06e1\u06d7\u06e7\u06d8\u06e6\u06d8";
+                        continue;
+                    default:
+                        continue;
+                }}
+            }
+            case -1567026448:
+                ((ViewGroup) getParent()).removeView(this);
+                level1 = "\u06e5\u06d8\u06e8\u06e8\u06ec\u06e1\u06d8\u06ec\u06d7\u06df\u06e2\u06da\u06d7\u06d6\u06e6\u06df\u06d6\u06e1\u06d7\u06d8\u06e5\u06dc"; continue;
+            case -1484941298:
+                this.setBorderVisibility(false);
+                level1 = "\u06db\u06e2\u06ec\u06df\u06df\u06e5\u06e6\u06d6\u06d8\u06d7\u06ec\u06db\u06d7\u06e4\u06e2\u06e7\u06e6\u06d8"; continue;
+            case -700255248:
+                // The listener is read into a local once, so the notification below goes to the
+                // listener present at this point.
+                callback = this.listener;
+                level1 = "\u06d6\u06dc\u06d8\u06d9\u06e1\u06e8\u06d8\u06df\u06d6\u06e1\u06d8\u06e4\u06da\u06e6\u06e2\u06da\u06d8\u06d6\u06e7\u06d8\u06d8\u06d8\u06d8\u06d8\u06d8\u06eb\u06d7\u06d7"; continue;
+            case -563399398:
+                level1 = "\u06d8\u06dc\u06da\u06d6\u06d8\u06df\u06db\u06dc\u06e2\u06df\u06df\u06e7\u06eb\u06e5\u06e8\u06d8"; continue;
+            case -66714988:
+                // callback must be non-null when this step runs; it is only set from the listener
+                // field.
+                callback.onTouchCancel();
+                level1 = "\u06e0\u06e2\u06e8\u06d8\u06e7\u06d7\u06e1\u06ec\u06e0\u06e2\u06e4\u06e0\u06db\u06e2\u06e5\u06da\u06e7\u06d9\u06db\u06d9\u06e0"; continue;
+            case 850322789:
+                // This is the only exit from the state loop.
+                return;
+            default:
+                continue;
+        }
+
+    }}
+
+    // Builds the child views: the content image, the auto-sized label and the border overlay.
+    @SuppressLint({"RestrictedApi", "ClickableViewAccessibility"})
+    public void setupViews(Context context)
+    {
+        String level1 = "\u06e1\u06e5\u06d9\u06db\u06df\u06d8\u06d8\u06da\u06da\u06e6\u06db\u06e4\u06dc\u06d8\u06db\u06d7\u06e6\u06d8";
+        FrameLayout.LayoutParams borderParams = null;
+        ViewGroup.MarginLayoutParams textParams = null;
+        FrameLayout.LayoutParams imageParams = null;
+        // This uses the same hash-driven state loop as dismiss: one step per case, and only the
+        // case that returns ends the method.
+        while(true){switch(level1.hashCode()^0xed^0xdf3a011b){
+            case -2079200762:
+                // textParams must already be assigned when this step runs, or the call throws.
+                textParams.setMargins(0, 0, 0, 0);
+                level1 = "\u06d7\u06e1\u06d7\u06da\u06eb\u06d7\u06d9\u06e6\u06e6\u06d8\u06e5\u06e1\u06d6\u06eb\u06db\u06e5\u06d8"; continue;
+            case -1991479542:
+                // Auto-size runs from a minimum of 1 to the density-scaled 1000, in steps of 2, so
+                // the label shrinks to whatever fits the square.
+                textView.setAutoSizeTextTypeUniformWithConfiguration(1, ImageUtils.scaleByDensity(1000), 2, 0);
+                level1 = "\u06d8\u06dc\u06d6\u06e2\u06e4\u06d6\u06d8\u06e5\u06d6\u06e2\u06d8\u06ec\u06e0\u06dc\u06e2\u06d9\u06df\u06ec\u06e6\u06e0\u06e1\u06da\u06eb\u06db\u06e5\u06d9\u06e7\u06db"; continue;
+            case -1985089322:
+                level1 = "\u06e8\u06e7\u06dc\u06d8\u06e0\u06e1\u06eb\u06e7\u06d8\u06dc\u06db\u06df\u06e1\u06d8\u06e2\u06d8\u06e2\u06d8\u06eb\u06dc\u06d8"; continue;
+            case -1898431043:
+                this.context = context;
+                level1 = "\u06ec\u06e1\u06eb\u06e1\u06e4\u06d9\u06d7\u06eb\u06e0\u06e2\u06e0\u06df\u06e7\u06d8"; continue;
+            case -1856837889:
+                // Width and height both use the same 200 argument, so the view is always square.
+                contentHeight2 = ImageHelper.dpToPx(this.context, 200);
+                level1 = "\u06e6\u06e5\u06e7\u06d8\u06e5\u06da\u06d7\u06d9\u06e8\u06e2\u06d7\u06d8\u06d8\u06e1\u06eb\u06e7"; continue;
+            case -1691100704:
+                this.secondAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.second);
+                level1 = "\u06db\u06e1\u06dc\u06e6\u06d9\u06d8\u06e4\u06e6\u06dc\u06d8\u06db\u06e6\u06da\u06da\u06eb\u06ec\u06db\u06da\u06d7\u06dc\u06ec\u06e6\u06d8\u06ec\u06e8\u06e1\u06d8"; continue;
+            case -1638441022:
+                updateLayout();
+                level1 = "\u06df\u06e2\u06da\u06e5\u06dc\u06e7\u06d8\u06dc\u06db\u06e1\u06df\u06da\u06e2\u06e0\u06da\u06da\u06e7\u06e6\u06e5\u06d8\u06d8\u06e8\u06e2\u06df\u06db"; continue;
+            case -1530842893:
+                borderView.setImageResource(R.drawable.border);
+                level1 = "\u06e8\u06e0\u06e6\u06d8\u06df\u06e2\u06db\u06e2\u06da\u06e1\u06e1\u06eb\u06e8\u06d8\u06d8\u06e8\u06e1\u06df\u06db\u06d8\u06db\u06e4\u06d7\u06dc\u06e8\u06d8\u06e5\u06db\u06e5\u06d8"; continue;
+            case -709818766:
+                level1 = "\u06e2\u06e6\u06d6\u06eb\u06e0\u06db\u06e5\u06da\u06dc\u06d8\u06e1\u06d9\u06e5\u06e4\u06db\u06e1\u06d8\u06e0\u06d8\u06d9"; continue;
+            case -504634257:
+                this.borderView = new ImageView(this.context);
+                level1 = "\u06d8\u06ec\u06e5\u06d7\u06eb\u06dc\u06d8\u06e5\u06db\u06da\u06e1\u06e0\u06e2\u06e7\u06d7\u06e8\u06eb\u06dc\u06d9\u06ec\u06e2\u06da\u06e4"; continue;
+            case -435388449:
+                // This stores the rotation the view has at setup time.
+                this.rotation = getRotation();
+                level1 = "\u06df\u06d6\u06e1\u06d8\u06e2\u06e5\u06e7\u06d8\u06e0\u06db\u06d6\u06e2\u06e4\u06dc\u06ec\u06d9\u06e7\u06da\u06e7\u06df\u06e8\u06d6\u06d8\u06e2\u06e5\u06dc\u06d9\u06d8\u06d6\u06d8"; continue;
+            case -325762653:
+                // -1 is MATCH_PARENT, so the label fills the whole frame, as the image and border
+                // also do.
+                textParams = new FrameLayout.LayoutParams(-1, -1);
+                level1 = "\u06e1\u06e1\u06d8\u06da\u06e8\u06d6\u06e7\u06db\u06e0\u06e4\u06e1\u06d6\u06d8\u06e4\u06e7\u06e6\u06d8"; continue;
+            case -151154554:
+                this.imageView = new ImageView(this.context);
+                level1 = "\u06da\u06d9\u06e0\u06db\u06ec\u06db\u06da\u06df\u06ec\u06da\u06e8\u06d8\u06e5\u06eb\u06e5\u06d9\u06e5\u06e8\u06d8\u06d7\u06d8\u06e4\u06eb\u06e5\u06db\u06d8\u06e0\u06df"; continue;
+            case -10922382:
+                // borderParams must be created before this step, because View.setLayoutParams
+                // rejects null.
+                borderView.setLayoutParams(borderParams);
+                level1 = "\u06ec\u06da\u06e5\u06da\u06d7\u06e7\u06e1\u06e0\u06e7\u06e8\u06e7\u06d8\u06d8\u06da\u06d7\u06e5\u06d8\u06d6\u06e2\u06dc\u06e0\u06e5\u06e8\u06d8\u06d9\u06ec\u06d8\u06d8"; continue;
+            case 44524273:
+                // This lets children draw outside this view's bounds without being clipped.
+                this.setClipChildren(false);
+                level1 = "\u06da\u06e2\u06e6\u06d7\u06ec\u06e4\u06e1\u06e4\u06eb\u06e0\u06e8\u06e5\u06e4\u06db"; continue;
+            case 203621965:
+                return;
+            case 216441674:
+                // contentWidth2 and contentHeight2 must be computed before this step, or the frame
+                // is sized 0 by 0.
+                this.setLayoutParams(new FrameLayout.LayoutParams(contentWidth2, contentHeight2));
+                level1 = "\u06df\u06df\u06e5\u06e5\u06db\u06ec\u06ec\u06e0\u06d6\u06d9\u06dc\u06e5\u06d7\u06e5\u06ec\u06e0\u06df\u06da\u06d6\u06e4\u06e4\u06e0\u06e1\u06d8\u06e6\u06e5\u06e5\u06d8"; continue;
+            case 234265658:
+                contentWidth2 = ImageHelper.dpToPx(this.context, 200);
+                level1 = "\u06e1\u06e1\u06e0\u06e8\u06e2\u06d7\u06e7\u06eb\u06e5\u06e0\u06d8\u06dc\u06eb\u06e6\u06e5\u06d8\u06e7\u06e4\u06e7\u06ec\u06e0\u06d9"; continue;
+            case 576142271:
+                this.firstAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.first);
+                level1 = "\u06e4\u06e6\u06d8\u06d8\u06da\u06db\u06d9\u06e4\u06e2\u06e1\u06d8\u06d6\u06db\u06eb\u06d9\u06d6\u06d7\u06da\u06e1\u06e0\u06e6\u06d6\u06e5\u06d8\u06da\u06e8\u06da\u06eb\u06da\u06e0"; continue;
+            case 825955996:
+                this.borderThickness = ImageHelper.dpToPx(this.context, 12);
+                level1 = "\u06d8\u06d6\u06e0\u06da\u06e0\u06d6\u06d8\u06e8\u06da\u06d9\u06d8\u06d6\u06db\u06ec\u06eb\u06e1\u06d8\u06e0\u06e7\u06e8\u06d8\u06e4\u06d6\u06eb"; continue;
+            case 1067906114:
+                addView(textView);
+                level1 = "\u06df\u06e4\u06e6\u06e6\u06e0\u06d7\u06e7\u06e5\u06e6\u06eb\u06e6\u06eb\u06e0\u06d9\u06d9\u06e1\u06da\u06d8\u06e1\u06d9\u06e6\u06e0\u06da\u06e2"; continue;
+            case 1223000812:
+                // imageParams must be created before this step, because View.setLayoutParams
+                // rejects null.
+                imageView.setLayoutParams(imageParams);
+                level1 = "\u06d7\u06e1\u06ec\u06e5\u06e1\u06dc\u06d8\u06d9\u06ec\u06df\u06da\u06e6\u06d8\u06e4\u06da\u06e0\u06dc\u06d6\u06da\u06da\u06df\u06d9"; continue;
+            case 1231013497:
+                addView(imageView);
+                level1 = "\u06df\u06e0\u06e0\u06d7\u06d6\u06e4\u06d8\u06e0\u06eb\u06dc\u06db\u06da\u06da\u06e8\u06e2\u06eb\u06e8\u06e2\u06d8\u06e8\u06dc\u06d8\u06df\u06d9"; continue;
+            case 1279314263:
+                imageParams = new FrameLayout.LayoutParams(-1, -1);
+                level1 = "\u06df\u06e6\u06e1\u06d8\u06d8\u06ec\u06e1\u06d7\u06d9\u06e7\u06e8\u06d7\u06e8\u06d8\u06e8\u06e0\u06e7"; continue;
+            case 1457140691:
+                // textParams must be created before this step, because View.setLayoutParams
+                // rejects null.
+                textView.setLayoutParams(textParams);
+                level1 = "\u06e8\u06e0\u06e1\u06d8\u06ec\u06ec\u06ec\u06e4\u06d8\u06d6\u06ec\u06ec\u06eb\u06e8\u06df\u06e7\u06e6\u06e0\u06d7\u06eb\u06e0\u06e6\u06ec\u06e2\u06e8"; continue;
+            case 1544357686:
+                // The field holds the value returned by setTouchEnabled, not the true that was
+                // passed in.
+                enabled = setTouchEnabled(true);
+                level1 = "\u06d6\u06dc\u06ec\u06da\u06e8\u06e7\u06dc\u06d9\u06da\u06ec\u06e5\u06d6\u06e4\u06e0\u06e6"; continue;
+            case 1553340139:
+                // Children may draw into the padding area instead of being cut off at it.
+                setClipToPadding(false);
+                level1 = "\u06e5\u06dc\u06e6\u06d8\u06e2\u06e7\u06e6\u06d7\u06e6\u06d6\u06d8\u06eb\u06d8\u06dc\u06e7\u06e7\u06d9\u06d8\u06d6\u06e5\u06db\u06d9\u06d8\u06d7\u06d8\u06e0\u06dc\u06e8"; continue;
+            case 1566812578:
+                // FrameLayout draws children in the order they are added, so the order of the
+                // three addView steps decides which child is on top.
+                addView(borderView);
+                level1 = "\u06e5\u06e2\u06e2\u06d6\u06dc\u06d9\u06d6\u06e6\u06dc\u06e6\u06e6\u06e2\u06db\u06ec\u06da\u06e0\u06d7\u06d8\u06e2\u06d7\u06d7\u06e4\u06df\u06d6\u06e2"; continue;
+            case 1647221387:
+                borderParams = new FrameLayout.LayoutParams(-1, -1);
+                level1 = "\u06da\u06e4\u06d6\u06e1\u06e6\u06d6\u06e5\u06e5\u06e2\u06e2\u06e4\u06e1\u06e0\u06df\u06d6\u06d8\u06e4\u06e0\u06e0\u06e6\u06d9\u06d9\u06e5\u06e7\u06e5\u06e7\u06eb\u06d6\u06d8"; continue;
+            case 1652894384:
+                this.textView = new AutoSizeTextView(this.context);
+                level1 = "\u06e5\u06dc\u06dc\u06d8\u06e5\u06e2\u06e1\u06eb\u06d6\u06e7\u06d8\u06da\u06e5\u06d6\u06d8\u06d6\u06e1\u06dc\u06df\u06d8\u06d8\u06eb\u06e8\u06d6\u06e4\u06dc\u06e2"; continue;
+            case 1751000786:
+                imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+                level1 = "\u06e6\u06ec\u06eb\u06e0\u06e6\u06e7\u06db\u06e7\u06df\u06e7\u06d8\u06e4\u06db\u06e8\u06d8"; continue;
+            case 1796457132:
+                // Turning off font padding leaves auto-size more room for the glyphs within the
+                // square.
+                textView.setIncludeFontPadding(false);
+                level1 = "\u06d9\u06e4\u06e4\u06d7\u06e4\u06d9\u06e8\u06e6\u06dc\u06d8\u06dc\u06db\u06e7\u06e6\u06e6\u06e1\u06da\u06e6\u06e8\u06e8\u06df\u06d6\u06ec\u06d9\u06d7\u06d9\u06e5\u06d6"; continue;
+            case 1897880928:
+                textView.setGravity(Gravity.CENTER);
+                level1 = "\u06d7\u06eb\u06d7\u06db\u06ec\u06d6\u06e5\u06e8\u06d7\u06e7\u06e2\u06d9\u06e8\u06d8"; continue;
+            case 1918354491:
+                // The tag lets the border be found again with findViewWithTag("border_iv").
+                borderView.setTag("border_iv");
+                level1 = "\u06e8\u06e2\u06e2\u06d9\u06d9\u06df\u06df\u06e2\u06e6\u06eb\u06e6\u06d8\u06d8\u06e4\u06e4\u06dc"; continue;
+            case 1956190657:
+                // The border starts hidden; dismiss hides it as well.
+                this.setBorderVisibility(false);
+                level1 = "\u06eb\u06e5\u06d7\u06d8\u06e0\u06dc\u06d8\u06e5\u06d7\u06e6\u06d8\u06e5\u06d7\u06e5\u06ec\u06d9\u06db\u06df\u06d6\u06e5\u06dc\u06e1\u06d8\u06e6\u06e5\u06df"; continue;
+            case 2077087956:
+                this.thirdAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.third);
+                level1 = "\u06d7\u06e2\u06e4\u06dc\u06e6\u06dc\u06d8\u06eb\u06df\u06d8\u06e6\u06da\u06d6\u06d8\u06e2\u06e5\u06d8\u06db\u06e0\u06e1\u06d8"; continue;
+            case 2081987331:
+                this.textView.setText(text);
+                level1 = "\u06e4\u06e2\u06e4\u06e6\u06e1\u06d6\u06d8\u06e6\u06e5\u06d8\u06d8\u06e1\u06db\u06e6\u06e7\u06eb\u06da\u06e6\u06e4\u06e0"; continue;
+            case 2103767025:
+                // Resource id 0 loads no drawable, so the image starts empty.
+                imageView.setImageResource(0);
+                level1 = "\u06ec\u06e6\u06eb\u06e8\u06d9\u06d7\u06d6\u06e2\u06e8\u06d7\u06e7\u06d8\u06d8\u06e2\u06e5\u06e5\u06e2\u06e1\u06e2\u06ec\u06d8\u06e0"; continue;
+            default:
+                continue;
+        }
+
+    }}
+
+    //endregion Methods ----------------------------------------------------
+
+    @Override
+    public void onMove(View view) {
+        if (listener != null) {
+            listener.onTouchMove(this);
+        }
+    }
+
+    @Override
+    public void onUp(View view) {
+        if (listener != null) {
+            listener.onTouchUp(this);
+        }
+    }
+
+    @Override
+    public void onTap(View view) {
+        if (listener != null) {
+            listener.onTouchClick(this);
+        }
+    }
+
+    /** A rotation starts like a drag: the handles' places are taken and the listener hears it. */
+    public void startRotation() {
+        onDown(this);
+    }
+
+    public void updateOpenState(boolean open) {
+        helpVisible = open;
+    }
+
+    /** Drags move the box when enabled; returns whether they do. */
+    public boolean setTouchEnabled(boolean enable) {
+        TouchHandler handler = new TouchHandler();
+        handler.setActive(enable);
+        handler.attachTo(this);
+        setOnTouchListener(enable ? handler : null);
+        return enable;
+    }
+
+    /** The box takes its content size. */
+    public void updateLayout() {
+        setLayoutParams(new RelativeLayout.LayoutParams(contentWidth2, contentHeight2));
+    }
+
+    public void setTouchListener(TouchListener listener) {
+        this.listener = listener;
+    }
+
+    /** Size of the canvas the box lives on. */
+    public void setCanvasSize(int width, int height) {
+        offsetX = width;
+        offsetY = height;
+    }
+
+    public boolean getBorderVisbilty() {
+        return borderVisible;
+    }
+
+    /**
+     * Takes the handle views the screen built around the box: the corner handles scale (bottom
+     * right), stretch (right) and rotate (top left) it; delete removes it, confirm hides its border.
+     */
+    public void setControls(LinearLayout toolbar, FrameLayout panel, FrameLayout scaleHandle, FrameLayout stretchHandle,
+                            FrameLayout rotateHandle, ImageView delete, ImageView confirm, boolean visible) {
+        this.toolbar = toolbar;
+        this.bottomPanel = panel;
+        this.bottomBar = scaleHandle;
+        this.bottomBar2 = stretchHandle;
+        this.middleLayer = rotateHandle;
+        scaleHandle.setOnTouchListener(new AltHostTouchListener(this, toolbar, panel));
+        stretchHandle.setOnTouchListener(new HostTouchListener(this, toolbar, panel));
+        rotateHandle.setOnTouchListener(new ScrollTouchListener(this, toolbar, panel));
+        delete.setOnClickListener(new HostClickListener(this));
+        confirm.setOnClickListener(v -> setBorderVisibility(false));
+        setBorderVisibility(visible);
+    }
+
+    /** Puts a whole style on the box: size, place, angle, text, font, colours and background. */
+    public void applyTextInfo(TextStyle info, boolean visible) {
+        getLayoutParams().width = info.getWidth();
+        getLayoutParams().height = info.getHeight();
+        setX(info.getX());
+        setY(info.getY());
+        setRotation(info.getRotation());
+        text = info.getText();
+        textView.setText(text);
+        setTextFont(info.getFontName());
+        textColor = Color.parseColor(info.getTextColor());
+        textView.setTextColor(textColor);
+        setTextAlpha(info.getTextAlpha());
+        shadowColor = Color.parseColor(info.getShadowColor());
+        setTextShadowProg(info.getShadowProg());
+        setBgColor(info.getBgColor());
+        setBgAlpha(info.getBgAlpha());
+        if (!"0".equals(info.getBgDrawable())) {
+            setBgDrawable(info.getBgDrawable());
+        }
+        if (info.getTextureText() != null && !info.getTextureText().isEmpty()) {
+            setTextureShader(info.getTextureText());
+        }
+        setBorderVisibility(visible);
+        requestLayout();
+    }
+
+    public void setTextColor(int color) {
+        textColor = color;
+        textView.setTextColor(color);
+    }
+
+    /** Drops the texture, so the plain text colour shows again. */
+    public void reset() {
+        text2 = "";
+        textView.getPaint().setShader(null);
+        textView.invalidate();
+    }
+
+    public void setTextAlpha(int alpha) {
+        textAlpha = alpha;
+        textView.setAlpha(alpha / 100.0F);
+    }
+
+    public void setTextShadowColor(int color) {
+        shadowColor = color;
+        setTextShadowProg(shadowDx);
+    }
+
+    public void setTextShadowProg(int progress) {
+        shadowDx = progress;
+        textView.setShadowLayer(progress, 0, 0, progress == 0 ? 0 : shadowColor);
+    }
+
+    public void setTextFont(String fontName) {
+        this.fontName = fontName;
+        textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontName));
+    }
+
+    /** Fills the letters with the named drawable, repeated. */
+    public void setTextureShader(String texture) {
+        text2 = texture;
+        int resId = getResources().getIdentifier(texture, "drawable", getContext().getPackageName());
+        Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(getResources(), resId);
+        if (bitmap != null) {
+            textView.getPaint().setShader(new android.graphics.BitmapShader(bitmap,
+                    android.graphics.Shader.TileMode.REPEAT, android.graphics.Shader.TileMode.REPEAT));
+            textView.invalidate();
+        }
+    }
+
+    public void clearBgDrawable() {
+        bgDrawable = "0";
+        imageView.setImageBitmap(null);
     }
 }

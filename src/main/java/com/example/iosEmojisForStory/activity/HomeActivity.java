@@ -39,6 +39,7 @@ import app.handlers.HomeDialogClickListener;
 import app.handlers.HomeDialogClickListener2;
 import app.handlers.HomeDialogClickListener3;
 import app.handlers.HomeDialogClickListener4;
+import app.handlers.HomeDoneClickListener;
 import app.handlers.HomeFailureListener;
 import app.handlers.HomeRatingChangeListener;
 import app.handlers.HomeResultCallback;
@@ -49,7 +50,12 @@ import app.handlers.HomeViewClickListener;
 import app.http.PrefsStore;
 import app.handlers.HomeTapListener;
 import app.http.AppUtils;
+import app.util.ImageUtils;
+import app.util.SettingsStore;
 import base.BaseActivity;
+import com.myproject.profilephoto.prog.ProfileMainActivity;
+
+import java.util.ArrayList;
 
 /**
  * The hub: the entry buttons of the screens, share, feedback, the rate dialog, the rewarded ad,
@@ -57,6 +63,7 @@ import base.BaseActivity;
  * failure offers the store page in the URL dialog).
  */
 public class HomeActivity extends BaseActivity {
+    public static final int PICK_PROFILE_PHOTO = 4;
     public static final String STORE_URL = "market://details?id=com.vksoft.iosemoji.ig.story";
 
     public BottomSheetDialog exitSheet;
@@ -76,6 +83,7 @@ public class HomeActivity extends BaseActivity {
         findViewById(R.id.btnReward).setOnClickListener(new HomeClickListener3(this));
         findViewById(R.id.btnStory).setOnClickListener(new HomeViewClickListener(this));
         findViewById(R.id.btnEmojiOnly).setOnClickListener(new HomeClickHandler(this));
+        findViewById(R.id.btnProfile).setOnClickListener(new HomeDoneClickListener(this));
         nativeAdView = findViewById(R.id.nativeAdView);
         nativeAdView.setCallback(new HomeAdListener(this));
         nativeAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 1, "black");
@@ -250,5 +258,28 @@ public class HomeActivity extends BaseActivity {
         Intent intent = new Intent(activity, newUser ? StoryTutorialActivity.class : StoryEditActivity.class);
         intent.putExtra("appName", activity.getString(R.string.app_name));
         activity.startActivity(intent);
+    }
+
+    // The profile-photo module: the user picks the photo, then its editor opens on it.
+    public static void onDoneClick(HomeActivity activity, View view) {
+        AppOpenManager.getInstance().setShouldShowAd(false);
+        Intent pick = new Intent(Intent.ACTION_PICK);
+        pick.setType("image/*");
+        activity.startActivityForResult(pick, PICK_PROFILE_PHOTO);
+    }
+
+    /** A picked photo opens the profile editor, in the "create" category with its one-photo layout. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_PROFILE_PHOTO && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            new SettingsStore(this).writeString(ImageUtils.categoryKey, ImageUtils.createType);
+            ArrayList<String> paths = new ArrayList<>();
+            paths.add(data.getData().toString());
+            Intent intent = new Intent(this, ProfileMainActivity.class);
+            intent.putStringArrayListExtra("imageArrayList", paths);
+            intent.putExtra("appName", getString(R.string.app_name));
+            startActivity(intent);
+        }
     }
 }

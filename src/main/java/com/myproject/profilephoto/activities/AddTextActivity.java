@@ -28,7 +28,7 @@ import base.BaseActivity;
 import runnables.ReadExtrasRunnable;
 import runnables.ShowTextRunnable;
 
-import util.DisplayUtils;
+import app.bitmap.DisplayUtils;
 import app.util.ImageHelper;
 
 /**
@@ -227,7 +227,7 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.activityAddText);
+        setContentView(R.layout.activity_add_text);
         this.backgroundImage = (ImageView) findViewById(R.id.backgroundImage);
         this.backLayout = (RelativeLayout) findViewById(R.id.backLayout);
         this.doneLayout = (RelativeLayout) findViewById(R.id.doneLayout);

@@ -28,7 +28,7 @@ import listeners.OverlayClickListener;
 import listeners.TopClickListener;
 
 
-import dialog.DialogBuilder;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import base.BaseActivity;
 
@@ -404,7 +404,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     str = "\u06e1\u06ec\u06e8\u06e7\u06dc\u06d8\u06d8\u06e6\u06db\u06d8\u06d8\u06e4\u06d9\u06e2\u06d8\u06db\u06e5\u06da\u06dc\u06d8\u06db\u06e7\u06df\u06e8\u06da\u06e2\u06e0\u06df\u06e5";
                     continue;
                 case 830044970:
-                    setContentView(R.layout.activityImagePreview);
+                    setContentView(R.layout.activity_image_preview);
                     str = "\u06eb\u06ec\u06e2\u06d9\u06e4\u06e8\u06d8\u06d7\u06e2\u06db\u06d8\u06dc\u06d8\u06e0\u06e1\u06e6\u06e5\u06ec\u06db\u06d9\u06d8\u06e0\u06e4\u06e0\u06eb";
                     continue;
                 case 844645217:
@@ -433,7 +433,7 @@ public class ImagePreviewActivity extends BaseActivity {
     }
 
     /**
-     * Shows a DialogBuilder dialog of type 2 on the given activity with the supplied title and
+     * Shows a SweetAlertDialog of type 2 (success) on the given activity with the supplied title and
      * message.
      */
     public void showDialog(Activity activity, String title, String message) {
@@ -441,7 +441,7 @@ public class ImagePreviewActivity extends BaseActivity {
         while (true) {
             switch (str2.hashCode() ^ 0x2dd ^ 0xeafd467a) {
                 case -1451412653:
-                    new DialogBuilder(activity, 2).setTitleText(title).setMessageText(message).show();
+                    new SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE).setTitleText(title).setContentText(message).show();
                     str2 = "\u06e0\u06eb\u06d6\u06d8\u06d7\u06e7\u06e7\u06d7\u06e5\u06e7\u06d8\u06d9\u06e8\u06d7";
                     continue;
                 case -1441438964:

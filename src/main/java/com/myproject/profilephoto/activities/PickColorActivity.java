@@ -14,8 +14,8 @@ import android.widget.RelativeLayout;
 
 
 import app.listeners.PickColorTouchListener;
-import listeners.ConfirmClickListener;
-import listeners.CancelClickListener;
+import app.listeners.PickColorClickListener;
+import app.listeners.PickColorClickListenerTwo;
 
 import base.BaseActivity;
 
@@ -86,8 +86,8 @@ public class PickColorActivity extends BaseActivity {
 
             // Touches on the photo pick a colour, and the two layouts confirm or cancel.
             photoView.setOnTouchListener(new PickColorTouchListener(this));
-            confirmLayout.setOnClickListener(new ConfirmClickListener(this));
-            cancelLayout.setOnClickListener(new CancelClickListener(this));
+            confirmLayout.setOnClickListener(new PickColorClickListener(this));
+            cancelLayout.setOnClickListener(new PickColorClickListenerTwo(this));
 
         } catch (Exception ignored) {
         }

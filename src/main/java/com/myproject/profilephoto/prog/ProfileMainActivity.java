@@ -170,6 +170,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
     public SeekBar shadowSeek;
     public RelativeLayout stickerLayer;
     public PhotoFilterController filterController;
+    public View progressView;
     public RelativeLayout backgroundTab;
     public RelativeLayout filterButton;
     public RelativeLayout pickPhotoButton;
@@ -744,7 +745,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         this.shapeRecycler.setLayoutManager(manager);
         ImageAdapter2 adapter = new ImageAdapter2(this, this.shapeItems);
         this.shapeRecycler.setAdapter(adapter);
-        adapter.setListener((v, position) -> addShapeSticker(v, position));
+        adapter.setOnItemClickListener((v, position) -> addShapeSticker(v, position));
     }
 
     /**
@@ -1562,6 +1563,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
             this.settings = new SettingsStore(this.getApplicationContext());
             this.fillDrawables = new ArrayList<>();
             this.stickerLayer = this.findViewById(R.id.Z0);
+            this.progressView = this.findViewById(R.id.progressView);
             this.closeEditButton = this.findViewById(R.id.p0);
             this.editPanel = this.findViewById(R.id.D0);
             this.editPanel.setVisibility(View.GONE);
@@ -3331,8 +3333,8 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         public String doInBackground(Void... params) {
             try {
                 Bitmap resultBitmap = getViewBitmap(photoFrame);
-                fileName = "Image" + System.currentTimeMillis() + ".jpg";
-                return ImageSaver.saveBitmap(ProfileMainActivity.this, "Image" + System.currentTimeMillis() + ".png", resultBitmap);
+                fileName = "Image" + System.currentTimeMillis() + ".png";
+                return ImageSaver.saveBitmap(ProfileMainActivity.this, fileName, resultBitmap);
             } catch (Exception ex) {
                 return null;
             }
