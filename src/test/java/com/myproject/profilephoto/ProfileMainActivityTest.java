@@ -1,6 +1,7 @@
 package com.myproject.profilephoto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.iosEmojisForStory.activity.HomeActivity;
+import com.example.roundedgestory.MediaStoreProvider;
+import com.myproject.profilephoto.activities.ImagePreviewActivity;
 import com.myproject.profilephoto.prog.ProfileMainActivity;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.vksoft.iosemoji.ig.story.R;
 
 import org.junit.After;
@@ -21,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,6 +46,7 @@ import java.io.InputStream;
 import app.util.ImageUtils;
 import app.util.SettingsStore;
 import app.widget.ZoomImageView;
+import sticker.ImageSticker;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -92,5 +110,174 @@ public class ProfileMainActivityTest {
         assertNotNull(photo.getDrawable());
         assertNotNull(photo.bitmap);
         assertTrue(editor.canvasLayout.indexOfChild(photo.getShadowLayout()) >= 0);
+    }
+
+    static MotionEvent touch(int action, float x, float y) {
+        return MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
+    }
+
+    /** Clicks row n of a list once it is laid out. */
+    void clickRow(RecyclerView list, int n) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 400);
+        list.findViewHolderForAdapterPosition(n).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void dragPansThePhoto() throws Exception {
+        openEditor();
+        ZoomImageView photo = editor.photoViews.get(0);
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10));
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 40, 30));
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 40, 30));
+        assertEquals(30f, photo.config.getPositionX(), 0.01f);
+        assertEquals(20f, photo.config.getPositionY(), 0.01f);
+    }
+
+    @Test
+    public void borderColourAndSlidersRedrawTheStroke() throws Exception {
+        openEditor();
+        editor.findViewById(R.id.B).performClick();
+        assertEquals(View.VISIBLE, editor.backgroundMenu.getVisibility());
+        clickRow(editor.colorRecycler, 2);
+        GradientDrawable stroke = (GradientDrawable) editor.frameView.getBackground();
+        assertEquals(editor.getColor(R.color.x), shadowOf(stroke).getStrokeColor());
+        ((SeekBar) editor.findViewById(R.id.j1)).setProgress(30);
+        assertEquals(30, shadowOf((GradientDrawable) editor.frameView.getBackground()).getStrokeWidth());
+        int before = editor.photoViews.get(0).getShadowLayout().getLayoutParams().width;
+        ((SeekBar) editor.findViewById(R.id.l1)).setProgress(60);
+        // The photo loses the 40 px of added margin and its slot shrinks with the canvas.
+        assertTrue(before - editor.photoViews.get(0).getShadowLayout().getLayoutParams().width > 40);
+    }
+
+    @Test
+    public void pictureFrameShowsAndPositionZeroHidesIt() throws Exception {
+        openEditor();
+        editor.findViewById(R.id.d1).performClick();
+        assertEquals(View.VISIBLE, editor.frameMenu.getVisibility());
+        clickRow(editor.frameRecycler, 1);
+        assertEquals(View.VISIBLE, editor.frameImage.getVisibility());
+        clickRow(editor.frameRecycler, 0);
+        assertEquals(View.GONE, editor.frameImage.getVisibility());
+    }
+
+    ImageSticker addShape() throws Exception {
+        openEditor();
+        editor.findViewById(R.id.e1).performClick();
+        assertEquals(View.VISIBLE, editor.colorMenu.getVisibility());
+        clickRow(editor.shapeRecycler, 0);
+        return editor.activeSticker;
+    }
+
+    @Test
+    public void shapeStickerAndItsToolbar() throws Exception {
+        ImageSticker sticker = addShape();
+        assertTrue(editor.stickerLayer.indexOfChild(sticker) >= 0);
+        assertEquals(View.VISIBLE, editor.stickerToolbar.getVisibility());
+        editor.findViewById(R.id.f1).performClick();
+        assertEquals(90f, sticker.getRotation(), 0.01f);
+        ((SeekBar) editor.opacityContainer.findViewById(1)).setProgress(51);
+        assertEquals(0.2f, sticker.getOpacity(), 0.01f);
+        editor.findViewById(R.id.Z).performClick();
+        assertEquals(0f, sticker.getRotation(), 0.01f);
+        assertEquals(1f, sticker.getOpacity(), 0.01f);
+        editor.findViewById(R.id.s1).performClick();
+        assertEquals(-1, editor.stickerLayer.indexOfChild(sticker));
+    }
+
+    @Test
+    public void tapSelectsTheStickerAndOpensItsToolbar() throws Exception {
+        ImageSticker sticker = addShape();
+        editor.findViewById(R.id.t1).performClick();
+        assertEquals(View.GONE, editor.stickerToolbar.getVisibility());
+        sticker.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 5, 5));
+        sticker.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 5, 5));
+        assertEquals(sticker, editor.activeSticker);
+        assertEquals(View.VISIBLE, editor.stickerToolbar.getVisibility());
+    }
+
+    @Test
+    public void replacePhotoPutsThePickedOneFirst() throws Exception {
+        openEditor();
+        ZoomImageView photo = editor.photoViews.get(0);
+        photo.setFilteredPosition(3);
+        editor.findViewById(R.id.a1).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Object before = photo.getDrawable();
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo()));
+        assertTrue(before != photo.getDrawable());
+        assertEquals(0, photo.getFilteredPosition());
+    }
+
+    @Test
+    public void topBarAndBackClosePanelsThenBackAsksToExit() throws Exception {
+        openEditor();
+        editor.findViewById(R.id.d1).performClick();
+        editor.findViewById(R.id.N0).performClick();
+        assertEquals(View.GONE, editor.frameMenu.getVisibility());
+        editor.findViewById(R.id.e1).performClick();
+        editor.onBackPressed();
+        assertEquals(View.GONE, editor.colorMenu.getVisibility());
+        assertEquals(0, editor.panelState);
+        editor.onBackPressed();
+        AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        exit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(editor.isFinishing());
+    }
+
+    /** Save: the interstitial finds no fill and the preview opens on the saved file. */
+    Intent save() throws Exception {
+        openEditor();
+        while (shadowOf(editor).getNextStartedActivity() != null) {
+            // Home's picker intent stays in the started list.
+        }
+        editor.findViewById(R.id.h1).performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(editor).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void saveWritesThePngAndOpensThePreview() throws Exception {
+        MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        shadowOf(home.getContentResolver()).registerOutputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "0"), () -> {
+            try {
+                return new FileOutputStream(media.files.get(0));
+            } catch (java.io.FileNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
+        Intent next = save();
+        File saved = media.files.get(0);
+        assertEquals(next.getStringExtra("filename"), saved.getName());
+        assertTrue(saved.getParent().contains("Pictures"));
+        assertTrue(saved.length() > 0);
+        assertEquals(ImagePreviewActivity.class.getName(), next.getComponent().getClassName());
+        String name = next.getStringExtra("filename");
+        assertTrue(name.startsWith("Image") && name.endsWith(".png"));
+        assertNotNull(next.getStringExtra("path"));
+
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, next).setup().get();
+        SweetAlertDialog savedDialog = (SweetAlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(savedDialog.isShowing());
+        preview.findViewById(R.id.bottomLayout).performClick();
+        Intent chooser = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        preview.findViewById(R.id.overlayLayout).performClick();
+        Intent toHome = shadowOf(preview).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
+        assertTrue((toHome.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        preview.findViewById(R.id.topLayout).performClick();
+        assertTrue(preview.isFinishing());
     }
 }
