@@ -14,6 +14,49 @@ import app.handlers.EditorRelativeClickListener;
 import app.handlers.EditorRelativeTapListener;
 import app.handlers.EditorToolbarClickListener;
 import app.handlers.EditorViewClickListener;
+import app.handlers.EditorClickListener;
+import app.handlers.EditorButtonClickListener;
+import app.util.ProgressDialogs;
+import app.handlers.EditorCallable;
+import app.handlers.EditorCheckBoxClickListener;
+import app.handlers.EditorClickListener3;
+import app.handlers.EditorClickListener4;
+import app.handlers.EditorResultMapper;
+import app.handlers.EditorRunnable;
+import app.handlers.EditorRunnable2;
+import app.handlers.EditorStartTask;
+import app.handlers.EditorTertiaryClickListener;
+import app.ads.ConnectivityReceiver;
+import app.http.JsonHttpClient;
+import android.widget.CheckBox;
+import android.graphics.drawable.ColorDrawable;
+import com.google.android.material.snackbar.Snackbar;
+import downloader.SkinToneDownloader;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicReference;
+import net.lingala.zip4j.ZipFile;
+import org.json.JSONObject;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.graphics.Canvas;
+import android.text.Html;
+import app.handlers.EditorClickListener5;
+import app.handlers.EditorDialogClickHandler;
+import app.handlers.EditorDialogClickListener2;
+import app.handlers.EditorNamedTask;
+import app.handlers.EditorTask;
+import app.http.MediaSaver;
+import app.handlers.EditorPanelClickListener;
+import app.handlers.EditorRecyclerClickListener;
+import app.handlers.EditorRecyclerTapListener;
+import app.handlers.EditorSeekBarClickListener;
 import colorpicker.EmojiPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import ads.RewardAdManager;
@@ -68,11 +111,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import model.EmojiCategory;
+import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.handlers.EditorResultCallback;
+import colorpicker.ColorAdapter;
+import colorpicker.ColorAdapter2;
+import colorpicker.ColorAdapter3;
+import colorpicker.ColorPickerBuilder;
+import com.example.roundedgestory.activity.ActivityLauncher;
+import com.example.roundedgestory.activity.ColorGradientActivity;
 
 /**
  * The activity is the callback target for the dialog helper's template pages.
  */
-public class EditorActivity extends BaseActivity implements DialogHelper.DialogListener {
+public class EditorActivity extends BaseActivity implements ColorAdapter.OnColorSelectedListener, ColorAdapter2.ColorSelectionListener, ColorAdapter3.SelectionListener, DialogHelper.DialogListener {
 
 
     public int currentMode;
@@ -4198,6 +4251,25 @@ public class EditorActivity extends BaseActivity implements DialogHelper.DialogL
         alignEnd.setOnClickListener(new EditorRelativeTapListener(this, alignEnd, alignStart, alignCenter));
         findViewById(R.id.alignClose).setOnClickListener(new EditorToolbarClickListener(this));
         editView.getViewTreeObserver().addOnGlobalLayoutListener(new EditorGlobalLayoutListener(this));
+        activityResultLauncher = ActivityLauncher.createStartActivityLauncher(this);
+        backgroundMode = selectedIndex = 1; // nothing chosen yet: colour 1, gradient 1, image 0
+        centerPanelLayout = findViewById(R.id.canvasColorTab);
+        colorBgContainer = findViewById(R.id.canvasGradientTab);
+        footerLayout = findViewById(R.id.canvasImageTab);
+        drawOptionLayout = findViewById(R.id.canvasOptionsTab);
+        RecyclerView canvasList = findViewById(R.id.canvasList);
+        LinearLayout canvasOptions = findViewById(R.id.canvasOptions);
+        SeekBar thirdSeekBar = findViewById(R.id.canvasSeekThird);
+        centerPanelLayout.setOnClickListener(new EditorRecyclerTapListener(this, canvasList, canvasOptions));
+        colorBgContainer.setOnClickListener(view -> invokeBindListLayout(this, canvasList, canvasOptions, view));
+        footerLayout.setOnClickListener(new EditorRecyclerClickListener(this, canvasList, canvasOptions));
+        drawOptionLayout.setOnClickListener(new EditorSeekBarClickListener(this, findViewById(R.id.canvasSeekFirst), findViewById(R.id.canvasSeekSecond), thirdSeekBar, canvasList, canvasOptions));
+        thirdSeekBar.setOnSeekBarChangeListener(new CornerSeekBarListener(this, getResources().getIntArray(R.array.shadow_colors)));
+        fontSizeSlider.setOnSeekBarChangeListener(new EditorSeekBarListener(this, fontSizeText));
+        alignLeftLayout.setOnClickListener(new EditorClickListener(this));
+        findViewById(R.id.canvasClose).setOnClickListener(new EditorPanelClickListener(this));
+        copyContainerLayout.setOnClickListener(new EditorButtonClickListener(this));
+        actionLayout.setOnClickListener(new EditorTertiaryClickListener(this));
     }
 
     @Override
@@ -4241,4 +4313,2615 @@ public class EditorActivity extends BaseActivity implements DialogHelper.DialogL
         root.getWindowVisibleDisplayFrame(visible);
         updatePopupVisibility(root.getHeight() - visible.bottom > root.getHeight() / 4);
     }
+
+    public ColorAdapter3 selectionAdapter;
+
+    /**
+     * Passes index and result through unchanged to applyIntentGradient.
+     */
+    public static void applyGradient(EditorActivity editorActivity, int index, ActivityResult result) {
+        String s = "\u06da\u06e7\u06e2\u06dc\u06d8\u06ec\u06db\u06d6\u06d8\u06d9\u06da\u06d6\u06d6\u06ec\u06d8\u06d8\u06dc\u06d9\u06eb";
+        do {
+            switch (s.hashCode() ^ 0x2b5 ^ 0x35a280ea) {
+                case -1956058503:
+                    s = "\u06e7\u06db\u06d9\u06e1\u06e4\u06d8\u06d8\u06d8\u06e1\u06d8\u06e4\u06e2\u06eb\u06e7\u06e2\u06ec\u06e1\u06d9\u06e2\u06d8\u06dc\u06eb\u06d6\u06df\u06dc\u06d6\u06e4\u06e4";
+                    break;
+                case 58750059:
+                    editorActivity.applyIntentGradient(index, result);
+                    s = "\u06e5\u06e4\u06e5\u06d7\u06d6\u06d8\u06d7\u06e6\u06e6\u06d8\u06e7\u06d6\u06e1\u06e4\u06db\u06e5\u06d8\u06e1\u06db\u06e6\u06db\u06e6\u06d8\u06e7\u06e6\u06e0\u06db\u06e7\u06dc";
+                    break;
+                case 415448084:
+                    s = "\u06db\u06e2\u06e1\u06d8\u06e4\u06d8\u06db\u06dc\u06d8\u06d6\u06d6\u06e4\u06d9\u06dc\u06e8\u06da";
+                    break;
+                case 696720647:
+                    return;
+                case 1062755386:
+                    s = "\u06ec\u06e0\u06e4\u06e4\u06d9\u06e6\u06d8\u06e7\u06eb\u06d9\u06e2\u06e6\u06e5\u06e5\u06e5\u06e5\u06da\u06db\u06db\u06eb\u06e5\u06d8\u06d8\u06e6\u06df\u06e6\u06d8\u06e1\u06d7\u06d9";
+                    break;
+            }
+        } while (true);
+    }
+
+    // Shows the horizontal drawable list, hides the other panel and highlights the footer option.
+    private void setupList(RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        String s = "\u06e1\u06e7\u06e6\u06e7\u06d6\u06e2\u06e8\u06d8\u06e8\u06e4\u06e0\u06e1\u06d8\u06d9\u06d6\u06da\u06d9\u06ec\u06e6\u06e4\u06d7\u06e2\u06e6\u06d6\u06d8\u06e1\u06e5\u06d6\u06d8";
+        // Stays null until the construction case runs. The chain must reach construction before
+        // the cases that store or attach this adapter, or null is stored and set on the list.
+        ColorAdapter3 colorAdapter3 = null;
+        do {
+            switch (s.hashCode() ^ 0x122 ^ 0xcfab9db7) {
+                case -2077987226:
+                    s = "\u06e2\u06e0\u06da\u06da\u06e6\u06df\u06e0\u06eb\u06d9\u06ec\u06d8\u06d8\u06d8\u06d6\u06d7\u06d8\u06d7\u06e4\u06dc\u06dc\u06e2\u06df";
+                    break;
+                case -1919231241:
+                    this.colorBgContainer.setBackground(null);
+                    s = "\u06e0\u06dc\u06d9\u06e8\u06db\u06e5\u06d8\u06e7\u06e4\u06e6\u06d8\u06d7\u06e8\u06d6\u06e7\u06d9\u06dc\u06e2\u06ec\u06d9\u06df\u06e6\u06d8\u06d8";
+                    break;
+                case -1533798728:
+                    s = "\u06e6\u06e1\u06da\u06ec\u06eb\u06e8\u06d9\u06d7\u06e1\u06d6\u06e4\u06d6\u06d6\u06e6\u06e6\u06e5\u06e8\u06d8\u06dc\u06d9\u06da";
+                    break;
+                case -1478194995:
+                    // 8 is View.GONE, so the other panel also gives up its layout space instead of
+                    // leaving a gap.
+                    linearLayout.setVisibility(8);
+                    s = "\u06eb\u06df\u06e5\u06d8\u06e0\u06e5\u06dc\u06df\u06e8\u06d8\u06d6\u06dc\u06eb\u06e5\u06ec\u06eb\u06e7\u06e0\u06e1\u06df\u06d8";
+                    break;
+                case -1177705720:
+                    this.selectionAdapter = colorAdapter3;
+                    s = "\u06e4\u06e2\u06da\u06d7\u06e1\u06ec\u06d7\u06e2\u06e1\u06d8\u06e1\u06d9\u06df\u06da\u06dc\u06d8\u06eb\u06d9\u06db\u06e8\u06e1\u06df\u06e1\u06d6";
+                    break;
+                case -487369238:
+                    this.centerPanelLayout.setBackground(null);
+                    s = "\u06e1\u06e6\u06dc\u06da\u06e7\u06e5\u06d8\u06e6\u06e1\u06dc\u06df\u06e6\u06e1\u06dc\u06e8\u06d8\u06e2\u06d6\u06d7\u06e7\u06dc\u06d8\u06eb\u06e1\u06d8\u06d8";
+                    break;
+                case -436287581:
+                    // Built from the current drawables and selectedIndex2, so the list opens with
+                    // the previously chosen entry as its selection.
+                    colorAdapter3 = new ColorAdapter3(this, this.drawables, true, this.selectedIndex2);
+                    s = "\u06eb\u06ec\u06e2\u06e1\u06e0\u06e8\u06e5\u06e6\u06e7\u06d9\u06e7\u06eb\u06e8\u06e4\u06d6\u06e4\u06d6\u06e8\u06d8";
+                    break;
+                case -190272338:
+                    // Marks option 2 as the active one. Other code that reads selectedTab sees
+                    // this value from here on.
+                    this.selectedTab = 2;
+                    s = "\u06d8\u06e5\u06e7\u06da\u06e5\u06eb\u06db\u06e6\u06da\u06eb\u06df\u06e8\u06d8\u06e7\u06e2\u06df\u06eb\u06eb\u06d8\u06d6\u06e4\u06e7\u06dc\u06ec\u06e0";
+                    break;
+                case 39924461:
+                    return;
+                case 212622791:
+                    this.drawOptionLayout.setBackground(null);
+                    s = "\u06d8\u06e2\u06e5\u06d8\u06e1\u06d9\u06e0\u06e1\u06df\u06e8\u06e5\u06e5\u06e7\u06d6\u06d9\u06e1\u06d8\u06d9\u06e5\u06e4\u06e7\u06d7\u06dc";
+                    break;
+                case 413683910:
+                    // Orientation 0 is horizontal, and false keeps items in normal, unreversed
+                    // order.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+                    s = "\u06eb\u06e4\u06e8\u06d8\u06df\u06e1\u06d7\u06ec\u06e5\u06d8\u06dc\u06d7\u06da\u06da\u06d9\u06eb\u06ec\u06e2\u06d8\u06d8\u06e8\u06dc\u06d8\u06d6\u06e8\u06d8\u06d8";
+                    break;
+                case 1168802810:
+                    s = "\u06e8\u06d9\u06d6\u06e8\u06eb\u06e5\u06e8\u06d8\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06e1\u06db\u06e1\u06d8\u06d6\u06e0\u06eb";
+                    break;
+                case 1387295136:
+                    // 0 is View.VISIBLE.
+                    recyclerView.setVisibility(0);
+                    s = "\u06eb\u06e8\u06e1\u06d8\u06db\u06e0\u06e1\u06da\u06eb\u06e5\u06d8\u06d9\u06eb\u06e1\u06d8\u06d6\u06e8\u06df";
+                    break;
+                case 1393207403:
+                    s = "\u06d9\u06d8\u06e5\u06db\u06db\u06e8\u06d9\u06ec\u06e2\u06dc\u06e1\u06d6\u06df\u06e6\u06e0";
+                    break;
+                case 1473108880:
+                    recyclerView.setAdapter(colorAdapter3);
+                    s = "\u06da\u06e2\u06e5\u06d8\u06e5\u06e0\u06ec\u06e7\u06df\u06dc\u06eb\u06d9\u06db\u06d7\u06d7\u06e6\u06e1\u06ec\u06e5";
+                    break;
+                case 1728254102:
+                    // Only the footer gets the bg_select highlight. The cases that null the other
+                    // containers' backgrounds clear any highlight left from an earlier choice.
+                    this.footerLayout.setBackground(ContextCompat.getDrawable(this, com.vksoft.iosemoji.ig.story.R.drawable.bg_select));
+                    s = "\u06e4\u06e5\u06e4\u06d7\u06e1\u06d8\u06d8\u06ec\u06e2\u06e1\u06d8\u06d8\u06e4\u06d9\u06dc\u06eb\u06d8\u06d8";
+                    break;
+                case 1803373557:
+                    // Reads the field, not the local, so the case that assigns selectionAdapter
+                    // must run before this one. Otherwise the listener lands on an older adapter,
+                    // or the call throws if the field is still null.
+                    this.selectionAdapter.setListener(this);
+                    s = "\u06da\u06db\u06e8\u06d8\u06e6\u06dc\u06da\u06ec\u06ec\u06e7\u06d9\u06d9\u06e6\u06d8\u06e5\u06db\u06d7";
+                    break;
+            }
+        } while (true);
+    }
+
+
+
+    @Override
+    public void onSelectionChanged(int index, boolean show) {
+        String str_editorimg = "\u06db\u06d6\u06e5\u06e4\u06e5\u06da\u06e6\u06e1\u06e2\u06eb\u06e0\u06d6\u06d8\u06da\u06e2\u06df\u06e1\u06dc\u06d8";
+        // Holds null until the drawableToBitmap step assigns it, so setImageBitmap(bitmap) clears
+        // the image if it runs first.
+        Bitmap bitmap = null;
+        outer: while (true) {
+            // The case comes from the string's hashCode XORed with both constants, so editing any
+            // state string or either constant changes which case matches. The label lets the
+            // nested loops leave this switch.
+            steps: switch (str_editorimg.hashCode() ^ 0x24 ^ 0x6d5dfd23) {
+                case -2077309441:
+                    backgroundMode = 1;
+                    str_editorimg = "\u06e2\u06da\u06dc\u06d8\u06e4\u06e4\u06e6\u06e8\u06ec\u06e6\u06d8\u06ec\u06e5\u06d6\u06d8\u06d7\u06d7\u06eb\u06da\u06d9\u06e5\u06d8\u06e7\u06dc\u06e7\u06d8";
+                    continue;
+                case -1821991804:
+                    previewImage.setBackground(null);
+                    str_editorimg = "\u06d7\u06e2\u06e6\u06e4\u06e2\u06e6\u06d6\u06d9\u06e1\u06d8\u06eb\u06e1\u06ec\u06e8\u06e0\u06eb\u06e7\u06dc\u06dc\u06d8\u06da\u06d7\u06d8\u06d8";
+                    continue;
+                case -1560826734:
+                    str_editorimg = "\u06e5\u06e6\u06e8\u06e0\u06e0\u06e8\u06e6\u06e6\u06e6\u06e7\u06d7\u06ec\u06d7\u06d8\u06e1\u06db\u06e8\u06e5\u06d8\u06d6\u06e8\u06d8\u06d8";
+                    continue;
+                case -1213688139:
+                    previewImage.setImageBitmap(null);
+                    str_editorimg = "\u06e7\u06eb\u06ec\u06da\u06df\u06db\u06db\u06e4\u06e0\u06dc\u06eb\u06ec\u06e2\u06e5\u06d8";
+                    continue;
+                case -905294351:
+                    previewImage.setBackground(null);
+                    str_editorimg = "\u06d9\u06e7\u06e6\u06d6\u06d7\u06df\u06e2\u06d9\u06e4\u06d7\u06df\u06e6\u06d8\u06e0\u06d7\u06e6\u06e2\u06d7\u06e2\u06e2\u06ec\u06d6\u06d8\u06d7\u06e8\u06e1\u06d8\u06d6\u06eb\u06e1";
+                    continue;
+                case -552898222:
+                    selectedIndex2 = 0;
+                    str_editorimg = "\u06e8\u06eb\u06db\u06e6\u06d6\u06e7\u06d8\u06e1\u06da\u06d8\u06d8\u06d6\u06db\u06dc\u06d8\u06e8\u06ec\u06e6\u06e7\u06d7\u06e5\u06d8\u06e8\u06e7\u06da\u06df\u06e1\u06da\u06df\u06e7\u06db";
+                    continue;
+                case -248334271:
+                    backgroundMode = 1;
+                    str_editorimg = "\u06e6\u06e2\u06e2\u06d6\u06e1\u06e8\u06db\u06e8\u06d8\u06e2\u06e1\u06e4\u06eb\u06db\u06dc\u06e8\u06e6\u06d9\u06e7\u06e6\u06e8\u06d8\u06d9\u06d6\u06db";
+                    continue;
+                case -161347931:
+                    selectedIndex2 = index;
+                    str_editorimg = "\u06df\u06d6\u06e1\u06db\u06e8\u06eb\u06df\u06d9\u06d7\u06d7\u06da\u06d8\u06d8\u06e0\u06d6\u06e8\u06e7\u06e6\u06e7\u06d8";
+                    continue;
+                case -44531485:
+                    // Throws IndexOutOfBoundsException when index is negative or not below
+                    // drawables.size().
+                    bitmap = AppUtils.drawableToBitmap(drawables.get(index));
+                    str_editorimg = "\u06e7\u06eb\u06d6\u06e5\u06da\u06d9\u06d7\u06e4\u06e5\u06ec\u06e1\u06d9\u06e5\u06da\u06d8\u06d8\u06d7\u06e2\u06db\u06e8\u06e4\u06d9\u06d9\u06e2\u06ec";
+                    continue;
+                case 268789396:
+                    str_editorimg = "\u06e8\u06db\u06e0\u06df\u06e4\u06d9\u06d9\u06da\u06ec\u06db\u06d7\u06dc\u06d8\u06e7\u06db\u06e4\u06e6\u06d9\u06e4\u06d7\u06ec\u06e8\u06d8\u06da\u06e8\u06dc\u06e7";
+                    continue;
+                case 362745009:
+                    selectionAdapter.setSelected(index);
+                    str_editorimg = "\u06d6\u06e4\u06ec\u06eb\u06e7\u06da\u06d7\u06e7\u06e0\u06d6\u06e2\u06d9\u06d8\u06e4\u06df";
+                    continue;
+                case 377576958:
+                    previewImage.setImageBitmap(null);
+                    str_editorimg = "\u06e1\u06e8\u06d9\u06ec\u06d7\u06e8\u06da\u06ec\u06e2\u06d6\u06e5\u06d8\u06e6\u06e4\u06d6\u06d8";
+                    continue;
+                // The nested loop never falls through to the next case. It either continues the
+                // outer loop with a new state or breaks the labelled switch, which lands on the
+                // state assignment after the switch.
+                case 723894972:
+                    {
+                        String str_show = "\u06db\u06e8\u06eb\u06eb\u06e4\u06e6\u06d8\u06e8\u06db\u06e2\u06ec\u06d9\u06d6\u06e6\u06d9\u06dc\u06d8\u06d7\u06e8\u06e6\u06e2\u06e5\u06eb\u06d8\u06df\u06d6\u06ec\u06e0\u06d9";
+                        while (true) {
+                            switch (str_show.hashCode() ^ 0x21dea1a5) {
+                                case -840466792:
+                                    str_editorimg = "\u06df\u06e5\u06e5\u06db\u06eb\u06d6\u06e6\u06db\u06ec\u06eb\u06e1\u06e5\u06d8\u06eb\u06e6\u06d6";
+                                    continue outer;
+                                case 81106807:
+                                    str_show = "\u06e8\u06e6\u06e1\u06e8\u06dc\u06d9\u06e6\u06d7\u06e2\u06da\u06e8\u06e0\u06e1\u06e8\u06e5\u06d8";
+                                    continue;
+                                case 1742943275:
+                                    break steps;
+                                case 1910443134:
+                                    // The only place the show argument affects control flow: it
+                                    // picks which state the nested loop moves to next.
+                                    str_show = show ? "\u06eb\u06d7\u06e0\u06e8\u06e4\u06d6\u06d8\u06e6\u06e4\u06e7\u06d6\u06e7\u06dc\u06d8\u06e6\u06e6\u06d6\u06e8\u06eb\u06e7"
+                                            : "\u06e4\u06e7\u06e5\u06ec\u06ec\u06e8\u06e5\u06eb\u06db\u06d7\u06eb\u06e0\u06da\u06e5\u06d8\u06df\u06e8\u06e8\u06d8\u06e0\u06df\u06e6\u06d8\u06d9\u06eb\u06e5\u06d8\u06db\u06e6\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 731840420:
+                    previewImage.setImageBitmap(bitmap);
+                    str_editorimg = "\u06ec\u06e2\u06eb\u06da\u06e2\u06e8\u06d8\u06e6\u06e4\u06e0\u06e8\u06e1\u06e8\u06e4\u06e1\u06df\u06e4\u06e6\u06ec\u06d8\u06eb\u06e8\u06d7\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8";
+                    continue;
+                case 918896188:
+                    str_editorimg = "\u06d6\u06e8\u06e6\u06e4\u06e5\u06e8\u06d8\u06df\u06eb\u06d6\u06e0\u06df\u06e0\u06d8\u06e1\u06d8";
+                    continue;
+                // Like the block above, this loop leaves only through continue outer, so the outer
+                // flow branches on selectedIndex2 at this point.
+                case 1278481713:
+                    {
+                        String str_colors = "\u06e4\u06d6\u06e7\u06e4\u06e6\u06d8\u06e2\u06d6\u06e7\u06da\u06eb\u06dc\u06d8\u06e1\u06e8\u06d6\u06d8\u06e0\u06d8\u06ec\u06e2\u06e6\u06e1\u06d8\u06e6\u06e8\u06d9\u06d7\u06da\u06e8";
+                        while (true) {
+                            switch (str_colors.hashCode() ^ 0x3e077b80) {
+                                case 321253324:
+                                    str_editorimg = "\u06db\u06e7\u06d8\u06d8\u06e7\u06d6\u06e8\u06d8\u06eb\u06e6\u06df\u06e2\u06e0\u06e0\u06d9\u06da\u06e1\u06d8\u06e0\u06e8\u06e7\u06e1\u06eb\u06db\u06d6\u06d7\u06e6\u06d8";
+                                    continue outer;
+                                case 454895487:
+                                    str_colors = "\u06df\u06e4\u06ec\u06ec\u06e1\u06d8\u06d8\u06db\u06e2\u06e4\u06e0\u06e7\u06e7\u06e2\u06da\u06e0";
+                                    continue;
+                                case 1712973621:
+                                    // Reads selectedIndex2 as it stands now, so its value depends
+                                    // on whether the steps assigning 0 or index have already run
+                                    // in this call.
+                                    str_colors = selectedIndex2 == 0
+                                            ? "\u06db\u06e2\u06e1\u06e7\u06d8\u06e5\u06d8\u06eb\u06e8\u06d9\u06dc\u06ec\u06e4\u06e4\u06e5\u06d6\u06d8\u06e1\u06d6\u06db\u06e6\u06e0\u06e1\u06d7\u06e0\u06ec\u06d8\u06db\u06eb"
+                                            : "\u06eb\u06d7\u06e8\u06db\u06e8\u06d6\u06d8\u06e7\u06db\u06e4\u06dc\u06d8\u06e7\u06d8\u06e0\u06e8\u06eb\u06ec\u06ec\u06e6\u06d8\u06ec\u06e4\u06da\u06dc\u06ec\u06db";
+                                    continue;
+                                case 2102694697:
+                                    str_editorimg = "\u06e6\u06e5\u06db\u06d9\u06e0\u06ec\u06e1\u06dc\u06d7\u06e4\u06e2\u06e1\u06d8\u06db\u06eb\u06e1\u06d8\u06ec\u06db\u06e1";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1506460166:
+                    applyBackground();
+                    str_editorimg = "\u06d9\u06eb\u06e2\u06da\u06e2\u06e6\u06d7\u06db\u06e0\u06d8\u06e2\u06d6\u06d8\u06e2\u06d6\u06d8\u06d8\u06e5\u06d7\u06dc\u06da\u06eb\u06e5";
+                    continue;
+                case 1529704360:
+                    selectedIndex = 1;
+                    str_editorimg = "\u06e1\u06ec\u06e6\u06db\u06d9\u06d6\u06db\u06e2\u06da\u06d7\u06e1\u06dc\u06d8\u06e0\u06dc\u06e2\u06ec\u06d8";
+                    continue;
+                // Leaves the switch without returning, so the outer loop goes on with the state
+                // assigned after the switch.
+                case 1737969955:
+                    break;
+                // The only exit from the method; every other case sets a new state or keeps the
+                // same one and loops again.
+                case 1957785666:
+                    return;
+                case 2010340295:
+                    selectedIndex = 1;
+                    str_editorimg = "\u06da\u06db\u06e1\u06d8\u06e8\u06e2\u06e4\u06e6\u06e5\u06e5\u06d8\u06e8\u06e6\u06e8\u06d8\u06e2\u06e6\u06da\u06e7\u06d8\u06d6\u06da\u06dc\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+            // Reached only through a break out of the switch. It sets the same state that follows
+            // setImageBitmap(bitmap).
+            str_editorimg = "\u06ec\u06e2\u06eb\u06da\u06e2\u06e8\u06d8\u06e6\u06e4\u06e0\u06e8\u06e1\u06e8\u06e4\u06e1\u06df\u06e4\u06e6\u06ec\u06d8\u06eb\u06e8\u06d7\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8";
+        }
+    }
+
+
+    public ColorAdapter2 colorAdapter;
+    public ActivityLauncher<Intent, ActivityResult> activityResultLauncher;
+
+    // Reacts to a picked item: updates the preview image or opens ColorGradientActivity.
+    @Override
+    public void onColorSelected(int position, boolean isFreeColor) {
+        String str = "\u06e1\u06e5\u06ec\u06ec\u06e1\u06df\u06d6\u06d8\u06e0\u06d9\u06ec\u06e5\u06d9\u06d6\u06d8\u06d8";
+        Bitmap bitmap = null;
+        Intent intent = null;
+        // The method ends only through the return case. The labeled break cases and break dispatch
+        // leave the switch, not this loop.
+        loop: while (true) {
+            // The next step is chosen by the hash of str mixed with fixed constants. Each case
+            // does one step and then stores the key of the following step in str, so the order of
+            // effects is set by those keys, not by where the cases appear here.
+            dispatch: switch (str.hashCode() ^ 0x56 ^ 0x37871adb) {
+                case -2096973981:
+                    applyBackground();
+                    str = "\u06d7\u06d8\u06d8\u06df\u06e1\u06dc\u06d9\u06e5\u06e5\u06d8\u06e5\u06eb\u06d6\u06d8\u06e8\u06e6\u06e4\u06d6\u06e1\u06d8\u06d6\u06e8\u06d7\u06d6\u06ec\u06e1\u06d8\u06db\u06e8\u06e0";
+                    continue;
+                case -1984402314:
+                    // The background and the image bitmap are each cleared in several steps, so a
+                    // single pick can reset both layers of the preview.
+                    previewImage.setBackground(null);
+                    str = "\u06d7\u06e8\u06eb\u06d9\u06e1\u06d9\u06db\u06eb\u06db\u06e6\u06da\u06e2\u06e0\u06e1\u06d8\u06d8\u06e6\u06d9\u06e2\u06d9\u06e6\u06e6";
+                    continue;
+                case -1707508358:
+                    // emojiDrawables.get throws IndexOutOfBoundsException when position is outside
+                    // the list. The picked index must match the drawable list.
+                    bitmap = AppUtils.drawableToBitmap(emojiDrawables.get(position));
+                    str = "\u06dc\u06e0\u06d9\u06d8\u06ec\u06e4\u06db\u06eb\u06e4\u06d6\u06da\u06eb\u06ec\u06e1\u06d8\u06dc\u06e0\u06e8\u06d8";
+                    continue;
+                case -1447936028:
+                    // bitmap holds whatever drawableToBitmap produced on this call. If this step
+                    // runs without that conversion first, it clears the image by passing null.
+                    previewImage.setImageBitmap(bitmap);
+                    str = "\u06e8\u06e4\u06eb\u06df\u06dc\u06e8\u06dc\u06e0\u06e7\u06d7\u06da\u06d6\u06d8\u06da\u06e0\u06d9";
+                    continue;
+                case -1394901187:
+                    // backgroundMode is only ever set to 1 in this method. Two separate steps
+                    // assign it.
+                    backgroundMode = 1;
+                    str = "\u06e8\u06e8\u06d8\u06db\u06da\u06d6\u06d8\u06df\u06ec\u06e0\u06db\u06ec\u06ec\u06e2\u06dc\u06d8\u06d8\u06e5\u06e8\u06d9\u06d9\u06d9\u06d6";
+                    continue;
+                // Both keys lead straight to the str reload below rather than to an action of
+                // their own.
+                case -542098613:
+                case -210678792:
+                    break;
+                case -506483684:
+                    // selectedIndex is assigned in two steps, and both copy position unchanged.
+                    selectedIndex = position;
+                    str = "\u06e6\u06ec\u06e1\u06d7\u06dc\u06e7\u06d8\u06e1\u06ec\u06e8\u06e5\u06d7\u06da\u06e6\u06d8\u06e5\u06d8\u06e5\u06d9\u06d6\u06d8\u06e5\u06e2\u06e8\u06d8\u06eb\u06eb\u06e2";
+                    continue;
+                case -443068065:
+                    // selectedIndex2 is reset to 0 in two steps. No step here sets it to any other
+                    // value.
+                    selectedIndex2 = 0;
+                    str = "\u06e8\u06ec\u06e6\u06e5\u06dc\u06db\u06e1\u06e8\u06e5\u06d8\u06e0\u06e4\u06e8\u06e4\u06da\u06da\u06e7\u06d6\u06e5\u06d8\u06e2\u06d8\u06eb\u06dc\u06da\u06e8\u06d8";
+                    continue;
+                case -418303790:
+                    // intent stays null until this step runs. The launch step passes whatever
+                    // intent holds at that point.
+                    intent = new Intent(this, ColorGradientActivity.class);
+                    str = "\u06e6\u06e4\u06ec\u06e0\u06eb\u06e1\u06d7\u06d7\u06e7\u06df\u06e8\u06d9\u06d8\u06e6\u06df\u06e2\u06e6\u06e4\u06e8\u06e7\u06d8";
+                    continue;
+                case -411466007:
+                    str = "\u06e5\u06e2\u06e6\u06e8\u06e7\u06e1\u06e7\u06d9\u06df\u06e8\u06e1\u06dc\u06d8\u06ec\u06d6\u06d8\u06eb\u06e5\u06e0\u06e6\u06e0\u06d8\u06d6\u06e2\u06d6\u06e1\u06d8";
+                    continue;
+                case -387312856:
+                    selectedIndex2 = 0;
+                    str = "\u06e5\u06e1\u06eb\u06da\u06ec\u06e6\u06d8\u06d7\u06e0\u06df\u06e7\u06db\u06e1\u06d8\u06df\u06e8\u06e1\u06df\u06e5\u06e8\u06eb\u06dc\u06d9";
+                    continue;
+                case -307665246:
+                    previewImage.setImageBitmap(null);
+                    str = "\u06da\u06e2\u06e8\u06d8\u06e2\u06e7\u06d6\u06df\u06e5\u06e6\u06df\u06d8\u06d9\u06e4\u06eb\u06e8\u06da\u06e4\u06db\u06df\u06e2\u06da";
+                    continue;
+                case -60599906:
+                    str = "\u06e8\u06df\u06e7\u06d6\u06df\u06e5\u06d8\u06e2\u06e7\u06eb\u06d7\u06d9\u06dc\u06d8\u06e0\u06da\u06e7\u06d6\u06dc\u06dc\u06d6\u06e6\u06e8\u06d8\u06da\u06d9\u06e4";
+                    continue;
+                case -9054669:
+                    // The adapter selection is updated from the same position used for
+                    // selectedIndex, which keeps the highlighted item and the stored index
+                    // aligned.
+                    colorAdapter.setSelectedPosition(position);
+                    str = "\u06e1\u06e5\u06e5\u06d8\u06e1\u06d6\u06e6\u06d8\u06d8\u06e1\u06eb\u06e5\u06e5\u06e8\u06d8\u06d6\u06d9\u06da\u06e0\u06e7\u06d8\u06d8\u06dc\u06dc\u06e8\u06d8\u06d6\u06eb\u06d7\u06e5\u06e2\u06d8\u06d8";
+                    continue;
+                case 229463272:
+                    previewImage.setImageBitmap(null);
+                    str = "\u06e4\u06e0\u06e1\u06d7\u06ec\u06e8\u06d8\u06d7\u06eb\u06e8\u06e8\u06d8\u06df\u06e4\u06e6\u06e8\u06d8\u06e4\u06e4\u06d6\u06d8\u06e4\u06dc\u06e1\u06d8\u06d6\u06db\u06e4";
+                    continue;
+                case 357838782:
+                    {
+                        // This inner loop picks the outer step from whether position is 0. It only
+                        // leaves through continue loop, so control never falls through into the
+                        // next outer case.
+                        String inner = "\u06e7\u06ec\u06e5\u06d9\u06e0\u06d8\u06d8\u06d9\u06e2\u06e8\u06d8\u06d8\u06e8\u06d6\u06e7\u06d7\u06e5\u06e7\u06e8\u06e7\u06d8\u06e1\u06d8\u06eb\u06e8\u06eb\u06e6\u06d8\u06e7\u06db";
+                        while (true) {
+                            switch (inner.hashCode() ^ 0xce62378c) {
+                                case -564677748:
+                                    str = "\u06e1\u06d7\u06e8\u06e2\u06e7\u06e1\u06d8\u06d6\u06ec\u06eb\u06e1\u06dc\u06d9\u06e7\u06e8\u06eb\u06e8\u06e2\u06e1\u06d8\u06e2\u06eb\u06d7\u06e7\u06d7\u06eb";
+                                    continue loop;
+                                case -364815932:
+                                    inner = "\u06e0\u06ec\u06e2\u06df\u06e7\u06e1\u06eb\u06e6\u06e1\u06eb\u06dc\u06e6\u06d8\u06e8\u06dc\u06e7\u06d6\u06d7\u06e7\u06e0\u06e8\u06e6\u06d8";
+                                    continue;
+                                case 686790640:
+                                    // Only the first item, position 0, takes this branch. The
+                                    // branch sets which key the inner switch sees next.
+                                    inner = position == 0
+                                            ? "\u06e7\u06d8\u06e7\u06d7\u06da\u06e5\u06d8\u06e6\u06db\u06db\u06e0\u06d8\u06e6\u06d8\u06e2\u06e6"
+                                            : "\u06d6\u06e4\u06e2\u06df\u06d9\u06e5\u06db\u06da\u06d8\u06d6\u06e2\u06e1\u06d9\u06e4\u06d6\u06d8";
+                                    continue;
+                                case 1039230111:
+                                    str = "\u06e1\u06dc\u06e5\u06d8\u06df\u06dc\u06e1\u06d8\u06dc\u06dc\u06e5\u06d8\u06e5\u06dc\u06d9\u06e5\u06da\u06d7\u06e4\u06e5\u06e6\u06d7\u06ec\u06db\u06d7\u06e7\u06da\u06d6\u06e1";
+                                    continue loop;
+                                default:
+                                    // An unmatched inner key keeps spinning on the same value.
+                                    // Every inner key must map to a case.
+                                    continue;
+                            }
+                        }
+                    }
+                case 542454857:
+                    str = "\u06eb\u06d9\u06e7\u06e7\u06e8\u06e1\u06d8\u06d6\u06da\u06ec\u06df\u06e7\u06e0\u06d9\u06e6\u06d6\u06d6\u06ec\u06ec\u06e4\u06e7\u06d9\u06e6\u06ec\u06e4";
+                    continue;
+                case 1074936755:
+                    colorAdapter.setSelectedPosition(position);
+                    str = "\u06e6\u06e0\u06d9\u06e2\u06eb\u06e1\u06d8\u06e0\u06d9\u06ec\u06e7\u06dc\u06d9\u06df\u06e0\u06dc\u06e7\u06dc\u06d7";
+                    continue;
+                case 1193503898:
+                    previewImage.setBackground(null);
+                    str = "\u06df\u06da\u06e1\u06e5\u06ec\u06e2\u06e1\u06db\u06e8\u06e7\u06e6\u06e1\u06e1\u06ec\u06ec\u06e8\u06ec\u06eb\u06e2\u06d6\u06e8\u06e8\u06e7\u06e8\u06d8\u06db\u06d7\u06df";
+                    continue;
+                case 1195135164:
+                    {
+                        String inner = "\u06e8\u06e6\u06e8\u06d8\u06da\u06e1\u06d8\u06d8\u06e0\u06d7\u06e8\u06dc\u06d8\u06ec\u06e5\u06d9\u06e8\u06d6\u06d8\u06e2\u06df\u06da\u06e8\u06e5\u06d8\u06e2\u06e0\u06da";
+                        while (true) {
+                            switch (inner.hashCode() ^ 0x16ccd510) {
+                                case -1691213800:
+                                    inner = "\u06d8\u06e2\u06d7\u06eb\u06d7\u06d6\u06d8\u06db\u06e0\u06e0\u06e5\u06e5\u06e7\u06e2\u06e5";
+                                    continue;
+                                case -774375604:
+                                    // This is the same pattern as the position-0 block, but it
+                                    // tests for position 1. Any other position takes the second
+                                    // key.
+                                    inner = position == 1
+                                            ? "\u06da\u06e7\u06e6\u06e6\u06e2\u06d6\u06d8\u06e6\u06e1\u06eb\u06e0\u06e6\u06dc\u06d6\u06e7\u06d6\u06d8\u06d9\u06db\u06ec\u06ec\u06d9\u06d6\u06d8\u06e1\u06e0"
+                                            : "\u06d9\u06e6\u06e8\u06da\u06d8\u06e6\u06eb\u06d6\u06dc\u06e7\u06e2\u06eb\u06ec\u06e6\u06d8\u06e4\u06e1\u06da";
+                                    continue;
+                                case 1055374138:
+                                    str = "\u06ec\u06e5\u06e0\u06eb\u06dc\u06e7\u06d8\u06df\u06d8\u06dc\u06e4\u06e5\u06d8\u06e1\u06e8\u06dc\u06e1\u06eb\u06d6\u06d8\u06e5\u06e1\u06e4\u06df\u06e0\u06d6";
+                                    continue loop;
+                                case 1236968443:
+                                    str = "\u06eb\u06e5\u06e5\u06e5\u06e2\u06dc\u06d8\u06d8\u06e0\u06e5\u06d8\u06d7\u06d8\u06e7\u06d8\u06e1\u06da\u06ec\u06eb\u06d7";
+                                    continue loop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1534385224:
+                    backgroundMode = 1;
+                    str = "\u06e2\u06d8\u06e8\u06da\u06d8\u06e5\u06dc\u06d6\u06d8\u06e8\u06e8\u06e6\u06d8\u06e0\u06d8\u06e2\u06e1\u06e8\u06e4\u06dc\u06e7\u06dc\u06d8";
+                    continue;
+                case 1679560675:
+                    selectedIndex = position;
+                    str = "\u06e2\u06d9\u06dc\u06d8\u06d9\u06df\u06eb\u06e7\u06e4\u06d8\u06e6\u06ec\u06dc\u06df\u06e5\u06e6\u06e6\u06eb\u06dc\u06d8\u06ec\u06df\u06e5";
+                    continue;
+                case 1754814676:
+                    // The callback is given position, so the picked index is still known when
+                    // ColorGradientActivity returns its result.
+                    activityResultLauncher.launch(intent, new EditorResultCallback(this, position));
+                    str = "\u06eb\u06ec\u06d6\u06e4\u06df\u06ec\u06e4\u06d8\u06ec\u06ec\u06e6\u06e1\u06e4\u06e5\u06dc\u06d8\u06e6\u06e8\u06d8\u06e8\u06e4\u06dc\u06d8";
+                    continue;
+                case 1782110570:
+                    return;
+                case 1900549563:
+                    {
+                        // This block branches on isFreeColor. One path leaves with break dispatch,
+                        // and the other sets a new outer key.
+                        String inner = "\u06d6\u06d8\u06e7\u06e7\u06e7\u06e1\u06e4\u06ec\u06eb\u06d7\u06e0\u06e6\u06e8\u06e8\u06e6\u06d6\u06e7\u06d9\u06e8\u06d9\u06ec";
+                        while (true) {
+                            switch (inner.hashCode() ^ 0x8efc4bc4) {
+                                case 127755920:
+                                    break dispatch;
+                                case 235267741:
+                                    inner = "\u06e1\u06d6\u06d8\u06eb\u06ec\u06e1\u06db\u06dc\u06e6\u06d8\u06d6\u06dc\u06e1\u06e6\u06e8\u06d7\u06db\u06e7\u06db\u06da\u06e6\u06d8\u06e5\u06dc\u06d8\u06dc\u06eb";
+                                    continue;
+                                case 397787655:
+                                    inner = isFreeColor ? "\u06e4\u06e8\u06e7\u06d8\u06db\u06e7\u06d7\u06db\u06d9\u06e6\u06eb\u06e5\u06d9\u06d8\u06d6\u06d8\u06e6\u06e7\u06df\u06e7\u06d8\u06e6\u06e0\u06da\u06d6\u06d8\u06eb\u06d7\u06e5"
+                                            : "\u06e0\u06d8\u06db\u06d6\u06db\u06e6\u06d8\u06ec\u06d9\u06e1\u06d8\u06d9\u06e7\u06e8\u06e8\u06d6\u06d9\u06e0\u06e6\u06e1\u06d8\u06e8\u06d8\u06ec\u06e4\u06ec\u06ec";
+                                    continue;
+                                case 2041355149:
+                                    str = "\u06df\u06df\u06db\u06e2\u06e4\u06e1\u06da\u06d7\u06d6\u06d8\u06db\u06db\u06d6\u06e8\u06df\u06e8\u06d7\u06e8\u06db\u06df";
+                                    continue loop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+            // Any break out of the switch lands here and reloads the same key that the
+            // setImageBitmap(bitmap) case stores. Both routes therefore continue at one shared
+            // step.
+            str = "\u06e8\u06e4\u06eb\u06df\u06dc\u06e8\u06dc\u06e0\u06e7\u06d7\u06da\u06d6\u06d8\u06da\u06e0\u06d9";
+        }
+    }
+
+
+    public ColorAdapter colorPickerDialogHelper;
+
+    // Control flow is driven by the hash codes of the state strings.
+    @Override
+    public void onColorSelected2(int position, boolean applyToPick) {
+        String state = "\u06e0\u06e4\u06e4\u06df\u06eb\u06e5\u06d8\u06db\u06e0\u06e1\u06dc\u06e4\u06ec\u06d6\u06e4\u06e7\u06e2\u06e7\u06da\u06e0\u06e4\u06e5\u06d7\u06e0\u06d7";
+        Bitmap bitmap = null;
+        ColorPickerBuilder builder = null;
+        stateLoop: while (true) {
+            // Each case label is a state string's hash mixed with these two constants, so renaming
+            // a state string or changing either constant silently reroutes the flow. A state whose
+            // mixed hash matches no label hits the default branch and spins forever with the same
+            // value.
+            dispatch: switch (state.hashCode() ^ 0x1ad ^ 0x228bac12) {
+                case -1887254516:
+                    applyBackground();
+                    state = "\u06e5\u06e6\u06e8\u06d8\u06e5\u06d8\u06e1\u06d8\u06dc\u06e5\u06dc\u06eb\u06d6\u06e0\u06d9\u06ec\u06e5\u06d8\u06e7\u06e6\u06e4\u06df\u06db\u06e2\u06eb\u06e2\u06e4\u06e1\u06e4\u06ec";
+                    continue;
+                case -1874955841:
+                    // This is the only exit from the outer loop; every other case sets a new state
+                    // and keeps looping.
+                    return;
+                case -1694849612:
+                    // The list entry at position is resolved through ContextCompat.getColor rather
+                    // than stored directly. A position outside the list throws
+                    // IndexOutOfBoundsException, and a null entry throws a NullPointerException on
+                    // unboxing.
+                    canvasBgColor = ContextCompat.getColor(this, selectedEmojiIds.get(position).intValue());
+                    state = "\u06dc\u06df\u06d8\u06d8\u06e2\u06d7\u06e5\u06e8\u06d7\u06e6\u06d8\u06dc\u06e1\u06eb\u06e0\u06da\u06e1\u06e5\u06da\u06e4\u06e6\u06e7\u06d8\u06da\u06dc\u06e1\u06ec\u06df\u06df";
+                    continue;
+                case -1658379366:
+                    // Duplicate resets of selectedIndex2 to 0 exist in two cases, paired with
+                    // selectedIndex being set to 1 in two others.
+                    selectedIndex2 = 0;
+                    state = "\u06da\u06eb\u06da\u06e4\u06e7\u06e4\u06dc\u06e7\u06d8\u06d8\u06dc\u06db\u06dc\u06d6\u06dc\u06e6\u06e5\u06dc\u06eb\u06e4\u06d8\u06e7\u06e2\u06e6\u06e6";
+                    continue;
+                case -1602920472:
+                    // bitmap is null until the drawing step has run. Reaching this first leaves
+                    // the preview without an image.
+                    previewImage.setImageBitmap(bitmap);
+                    state = "\u06dc\u06ec\u06eb\u06db\u06e7\u06d7\u06da\u06e0\u06d8\u06d8\u06d9\u06ec\u06dc\u06d8\u06e2\u06dc\u06e0\u06dc\u06e4\u06e8\u06d8\u06ec\u06d8\u06e5";
+                    continue;
+                case -1466799067:
+                    {
+                        String branch = "\u06db\u06dc\u06e0\u06e4\u06db\u06dc\u06d8\u06e4\u06e7\u06e1\u06d8\u06d9\u06d9\u06df\u06e6\u06d7\u06dc";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x8e2a20a1) {
+                                case -1289625411:
+                                    state = "\u06e6\u06e7\u06d6\u06df\u06e4\u06e5\u06d8\u06e1\u06e6\u06e8\u06d7\u06df\u06d6\u06dc\u06e7\u06e1\u06d8\u06db\u06ec\u06e5";
+                                    continue stateLoop;
+                                case 284247289:
+                                    // The next branch depends only on whether position is 0. Every
+                                    // other position, including negative ones, takes the second
+                                    // string.
+                                    branch = position == 0
+                                            ? "\u06e8\u06df\u06d8\u06e1\u06db\u06e6\u06db\u06d8\u06e5\u06d8\u06df\u06d6\u06e7\u06e8\u06d8"
+                                            : "\u06e2\u06da\u06dc\u06dc\u06df\u06db\u06d7\u06e5\u06e1\u06d8\u06e0\u06d9\u06ec\u06e2\u06e1\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06df\u06e4\u06e8\u06d8\u06e5\u06e1\u06eb\u06e5\u06e7";
+                                    continue;
+                                case 1189953201:
+                                    state = "\u06eb\u06e7\u06e1\u06d8\u06e2\u06dc\u06d6\u06e5\u06d7\u06e6\u06e1\u06eb\u06d6\u06d8\u06d6\u06e2\u06d8\u06d8";
+                                    continue stateLoop;
+                                case 1468124740:
+                                    branch = "\u06db\u06e7\u06e6\u06df\u06da\u06d7\u06e8\u06d6\u06e4\u06ec\u06ec\u06e2\u06d6\u06db\u06e7\u06d6\u06d7\u06d6\u06d8\u06da\u06e6\u06d6\u06d8\u06e1\u06ec\u06d8\u06ec\u06e0";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1428986366:
+                case -205336841:
+                    break;
+                case -1356113153:
+                    {
+                        // Inside the anonymous callback, this refers to the callback object, so
+                        // the activity is captured here for every access below.
+                        EditorActivity editor = this;
+                        // builder is reassigned further down, so it is not effectively final and
+                        // cannot be captured by the callback. This copy is what onCancel
+                        // dismisses.
+                        ColorPickerBuilder pickerBuilder = builder;
+                        // builder starts as null and is only set by the case that constructs it.
+                        // Reaching this step before that one throws a NullPointerException. The
+                        // initial colour offered is the canvasBgColor current at this point.
+                        builder.setCancelable(true).setInitialColor(canvasBgColor).setTitle("Pick a Color").setCallback(new ColorPickerBuilder.ColorPickerCallback() {
+                            @Override
+                            public void onColorChanged(int color) {
+                                String step = "\u06e5\u06d7\u06dc\u06d8\u06d7\u06d7\u06e1\u06d8\u06e4\u06db\u06dc\u06d9\u06d7\u06df\u06e1\u06ec\u06e5\u06d8\u06e2\u06e1\u06df\u06e6\u06e7\u06d9\u06da\u06e4";
+                                Bitmap bitmap1 = null;
+                                EditorActivity activity = null;
+                                while (true) {
+                                    switch (step.hashCode() ^ 0x1cf ^ 0xf9b090eb) {
+                                        case -1906519181:
+                                            // bitmap1 starts as null, so if the step that draws it
+                                            // has not run yet, this clears the preview instead of
+                                            // showing a colour.
+                                            EditorActivity.getPreviewImage(editor).setImageBitmap(bitmap1);
+                                            step = "\u06df\u06eb\u06e8\u06d8\u06eb\u06d8\u06e1\u06db\u06e1\u06da\u06db\u06e0\u06d8\u06d8\u06dc\u06e5\u06e4\u06e1\u06eb\u06dc\u06d7\u06dc\u06e1";
+                                            continue;
+                                        case -1784121495:
+                                            activity = editor;
+                                            step = "\u06e8\u06e2\u06dc\u06df\u06d9\u06e8\u06d8\u06d9\u06da\u06e6\u06ec\u06e2\u06df\u06da\u06d7\u06e6\u06e6\u06e7\u06d8\u06d8\u06da\u06e5\u06df\u06e2\u06e4\u06e4";
+                                            continue;
+                                        case -1569816099:
+                                            {
+                                                EditorActivity.setSelectedIndex2(editor, 0);
+                                                step = "\u06e0\u06d6\u06e2\u06ec\u06eb\u06dc\u06da\u06ec\u06d9\u06eb\u06d6\u06d9\u06e2\u06e8\u06d7\u06e5\u06e6\u06e1\u06ec\u06dc";
+                                                continue;
+                                            }
+                                        case -1468498155:
+                                            {
+                                                EditorActivity.setSelectedIndex(editor, 1);
+                                                step = "\u06da\u06e7\u06e1\u06d8\u06e0\u06df\u06e0\u06da\u06ec\u06d7\u06dc\u06e4\u06dc\u06d8\u06e0\u06e8\u06e4\u06e2\u06e1\u06e1\u06e1\u06e2\u06d7\u06e1\u06e6\u06e2";
+                                                continue;
+                                            }
+                                        case -1435296416:
+                                            return;
+                                        case -1388043380:
+                                            // activity starts as null and is only set to editor in
+                                            // its own step. This write and the save under
+                                            // "custom_canvas_bg" throw a NullPointerException if
+                                            // they run before that step.
+                                            activity.canvasBgColor = color;
+                                            step = "\u06d9\u06df\u06e5\u06d9\u06e1\u06df\u06e4\u06e6\u06e6\u06dc\u06d6\u06e6\u06df\u06ec\u06e5\u06e7\u06d8\u06e5\u06d8\u06e0\u06e8\u06e8";
+                                            continue;
+                                        case -1361807597:
+                                            // Removing the background leaves the picked colour
+                                            // carried only by the image bitmap set in the other
+                                            // steps.
+                                            EditorActivity.getPreviewImage(editor).setBackground(null);
+                                            step = "\u06d7\u06e6\u06d9\u06e0\u06dc\u06e7\u06d8\u06d7\u06db\u06e0\u06d9\u06df\u06e8\u06e8\u06e7\u06e5\u06e7\u06dc\u06e6\u06d8";
+                                            continue;
+                                        case -1040199102:
+                                            step = "\u06d6\u06e6\u06ec\u06d6\u06e4\u06e2\u06d8\u06e5\u06e2\u06d7\u06e4\u06e1\u06d8\u06da\u06e6\u06db";
+                                            continue;
+                                        case -822770252:
+                                            EditorActivity.getPreviewImage(editor).setImageBitmap(null);
+                                            step = "\u06d7\u06e5\u06e5\u06d8\u06e2\u06e8\u06d8\u06e7\u06e0\u06d8\u06d8\u06ec\u06e4\u06e5\u06e2\u06eb\u06e1\u06d8\u06d9\u06d9\u06e6\u06d8\u06e1\u06e8\u06e1\u06d8";
+                                            continue;
+                                        case 679095642:
+                                            {
+                                                // Two steps write the cursor offset, one with 0 and
+                                                // one with position, so the later of the two
+                                                // determines the final value.
+                                                EditorActivity.setCursorOffset(editor, 0);
+                                                step = "\u06d9\u06e7\u06eb\u06e2\u06d9\u06dc\u06e0\u06da\u06d6\u06e4\u06e4\u06eb\u06e1\u06e8\u06d8\u06e4\u06e5\u06e8\u06e8\u06ec\u06d7\u06dc\u06e8\u06d7\u06d8\u06d9\u06d7";
+                                                continue;
+                                            }
+                                        case 1016181752:
+                                            // position is the argument of the enclosing
+                                            // onColorSelected2 call, captured when the callback
+                                            // was built. A later selection does not change it
+                                            // here.
+                                            editor.colorPickerDialogHelper.setSelectedIndex(position);
+                                            step = "\u06e7\u06e7\u06d6\u06da\u06eb\u06e6\u06e0\u06da\u06eb\u06e4\u06eb\u06d9\u06d9\u06e0\u06e5";
+                                            continue;
+                                        case 1037507872:
+                                            // Saves whatever canvasBgColor holds at this moment
+                                            // under "custom_canvas_bg". The picked colour is
+                                            // persisted only if the assignment from color has
+                                            // already run; otherwise the previous colour is
+                                            // stored.
+                                            EditorActivity.getLayoutHelper(activity).writeInt("custom_canvas_bg", editor.canvasBgColor);
+                                            step = "\u06e2\u06d6\u06e5\u06d8\u06e5\u06d9\u06d9\u06d8\u06e5\u06e5\u06d8\u06e0\u06d7\u06d8\u06e4\u06d6\u06d8";
+                                            continue;
+                                        case 1056363383:
+                                            EditorActivity.refreshEditor2(editor);
+                                            step = "\u06e8\u06e2\u06df\u06e5\u06e7\u06e2\u06dc\u06e7\u06e4\u06e5\u06e2\u06e2\u06df\u06e5\u06e5\u06d8\u06e1\u06dc\u06eb\u06e5\u06df\u06d7";
+                                            continue;
+                                        case 1288564293:
+                                            step = "\u06e4\u06d7\u06dc\u06d6\u06d9\u06e5\u06ec\u06e5\u06dc\u06e5\u06e5\u06d8\u06d8\u06e1\u06e6\u06e1\u06d8";
+                                            continue;
+                                        case 1789793994:
+                                            {
+                                                EditorActivity.setCursorOffset(editor, position);
+                                                step = "\u06db\u06e2\u06e7\u06ec\u06d6\u06e2\u06d9\u06e8\u06d8\u06d8\u06dc\u06e6\u06e2\u06da\u06ec\u06e7\u06e8\u06d7\u06da\u06e2\u06eb\u06e8\u06d9\u06e6\u06e1\u06d8";
+                                                continue;
+                                            }
+                                        case 1794335975:
+                                            // The bitmap is drawn from canvasBgColor rather than
+                                            // from color, so it reflects the pick only after the
+                                            // assignment step.
+                                            bitmap1 = AppUtils.drawableToBitmap(new ColorDrawable(editor.canvasBgColor));
+                                            step = "\u06e5\u06e8\u06e0\u06e4\u06e1\u06e7\u06eb\u06e4\u06db\u06d7\u06d8\u06e2\u06d9\u06d7\u06e6\u06d6\u06da\u06ec\u06e4\u06ec\u06e5\u06d8\u06e6\u06d9\u06d8\u06d8\u06d8\u06e2\u06db";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void onCancel() {
+                                String step = "\u06db\u06d8\u06d7\u06d9\u06d7\u06ec\u06db\u06e1\u06df\u06e7\u06e2\u06dc\u06e1\u06e1\u06d8\u06db\u06df\u06e8\u06d8";
+                                while (true) {
+                                    switch (step.hashCode() ^ 0xe1 ^ 0x29412c02) {
+                                        case -868175264:
+                                            // Cancelling dismisses the picker through the captured
+                                            // copy and changes none of the activity's colour or
+                                            // index fields.
+                                            pickerBuilder.dismiss();
+                                            step = "\u06e5\u06e5\u06e8\u06d8\u06ec\u06db\u06e6\u06d9\u06e6\u06e1\u06d8\u06d6\u06da\u06e2\u06da\u06e7\u06df\u06ec\u06e7\u06db\u06e8\u06d8\u06d6\u06e5\u06ec\u06e6\u06e1\u06da\u06d9";
+                                            continue;
+                                        case -856891341:
+                                            step = "\u06eb\u06e6\u06d9\u06e4\u06dc\u06e4\u06d6\u06db\u06ec\u06d7\u06d6\u06e1\u06e0\u06e8\u06dc\u06d8\u06da\u06eb\u06e1";
+                                            continue;
+                                        case -206864763:
+                                            return;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                        }).show();
+                        // The state is set only after show() returns.
+                        state = "\u06e8\u06e6\u06e7\u06da\u06e5\u06e8\u06d9\u06df\u06eb\u06e1\u06df\u06e5\u06d8\u06e6\u06da\u06df\u06e2\u06e8\u06d7";
+                        continue;
+                    }
+                case -934341741:
+                    selectedIndex = 1;
+                    state = "\u06da\u06da\u06e5\u06d9\u06e7\u06d9\u06e7\u06e2\u06e8\u06df\u06d6\u06d6\u06da\u06db\u06db\u06db\u06e0\u06e5\u06d6\u06d9\u06dc\u06d8";
+                    continue;
+                case -807655643:
+                    builder = new ColorPickerBuilder(this);
+                    state = "\u06e8\u06e2\u06e1\u06e2\u06e6\u06e5\u06ec\u06e2\u06e6\u06e1\u06db\u06eb\u06eb\u06e8\u06e7\u06ec\u06db\u06d6\u06d8";
+                    continue;
+                case -505063093:
+                    // Two separate steps assign position here and one assigns the constant 1, so
+                    // the value that remains depends on which of them runs last.
+                    backgroundMode = position;
+                    state = "\u06d9\u06e5\u06df\u06df\u06e0\u06e1\u06e1\u06db\u06d7\u06dc\u06d8\u06dc\u06d8\u06df\u06e5\u06d7\u06d8\u06eb\u06d8\u06d8";
+                    continue;
+                case -452624369:
+                    state = "\u06e8\u06e0\u06e6\u06d8\u06d7\u06df\u06e2\u06e6\u06d8\u06e6\u06e7\u06eb\u06e5\u06e4\u06e0\u06e8\u06d6\u06d7\u06e6\u06d8\u06e6\u06da\u06e8\u06e1\u06e6\u06e6\u06eb\u06ec";
+                    continue;
+                case -442987941:
+                    // Uses the same lookup as the canvasBgColor step, so both throw for the same
+                    // out-of-range position or null entry. The result is wrapped in a
+                    // ColorDrawable and turned into a bitmap for the preview.
+                    bitmap = AppUtils.drawableToBitmap(new ColorDrawable(ContextCompat.getColor(this, selectedEmojiIds.get(position).intValue())));
+                    state = "\u06d7\u06db\u06e6\u06d8\u06d7\u06e2\u06dc\u06d8\u06d8\u06d8\u06d8\u06d8\u06e4\u06e4\u06dc\u06d8\u06d6\u06df\u06d9";
+                    continue;
+                case -305732701:
+                    state = "\u06eb\u06ec\u06d8\u06d8\u06e7\u06eb\u06da\u06eb\u06d8\u06e6\u06da\u06e2\u06eb\u06d9\u06e0\u06eb\u06df\u06e8\u06e1\u06df\u06e7\u06e5\u06e8\u06d6\u06e6\u06d8";
+                    continue;
+                case -211412834:
+                    previewImage.setImageBitmap(null);
+                    state = "\u06df\u06ec\u06e8\u06d8\u06ec\u06e5\u06d6\u06d8\u06e6\u06e2\u06d8\u06d8\u06e7\u06e1\u06d7\u06d8\u06da\u06e4\u06d7\u06d8\u06d8\u06df\u06d8\u06dc\u06d6\u06eb\u06e5";
+                    continue;
+                case -72279691:
+                    {
+                        String branch = "\u06ec\u06e7\u06e6\u06d8\u06e6\u06e1\u06dc\u06d8\u06e5\u06d9\u06d6\u06eb\u06d6\u06e0\u06eb\u06e1\u06e6\u06d8";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xb31c7e1f) {
+                                case -2085875772:
+                                    // Leaves the switch without setting a new state, so the loop
+                                    // continues from the fixed state assigned after the switch.
+                                    break dispatch;
+                                case -853294136:
+                                    branch = "\u06d6\u06e0\u06dc\u06d8\u06d8\u06e4\u06e4\u06d6\u06da\u06eb\u06dc\u06eb\u06db\u06ec\u06e6\u06d8\u06e7\u06e6\u06d8\u06e0\u06d6\u06dc";
+                                    continue;
+                                case -616539733:
+                                    state = "\u06e6\u06dc\u06db\u06d9\u06ec\u06dc\u06d8\u06e2\u06e7\u06e7\u06e6\u06e6\u06e2\u06d8\u06ec\u06da\u06eb\u06e2\u06e5\u06e8\u06d8\u06e8\u06e7\u06e4\u06e1\u06e2\u06e2\u06e2";
+                                    continue stateLoop;
+                                case 492969280:
+                                    // applyToPick alone decides which branch follows. The position
+                                    // is not consulted in this block.
+                                    branch = applyToPick ? "\u06e5\u06e6\u06e1\u06d8\u06e4\u06da\u06d8\u06d8\u06db\u06db\u06e6\u06e1\u06dc\u06df\u06da\u06d9\u06e4\u06d7\u06e8\u06e0\u06da\u06ec\u06df"
+                                            : "\u06ec\u06dc\u06d6\u06da\u06df\u06d6\u06e1\u06e1\u06d8\u06d8\u06e1\u06e5\u06d8\u06df\u06d8\u06db\u06df\u06e5\u06e8\u06d8\u06d7\u06dc\u06e5\u06dc\u06d6\u06ec\u06d9\u06e1\u06e6\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -16496413:
+                    previewImage.setBackground(null);
+                    state = "\u06db\u06e6\u06e7\u06da\u06d7\u06da\u06d6\u06d8\u06db\u06e7\u06e5\u06d8\u06d8\u06ec\u06e5\u06d6\u06d8\u06e0\u06d7\u06eb\u06e4\u06d9\u06d9";
+                    continue;
+                case 87887522:
+                    selectedIndex2 = 0;
+                    state = "\u06d7\u06dc\u06dc\u06e5\u06da\u06db\u06ec\u06d8\u06d6\u06ec\u06da\u06d7\u06e7\u06e0\u06e6\u06d8\u06eb\u06d6\u06db\u06eb\u06d7\u06df";
+                    continue;
+                case 193816127:
+                    backgroundMode = 1;
+                    state = "\u06d9\u06e7\u06d7\u06e1\u06d9\u06dc\u06db\u06d6\u06da\u06d8\u06d7\u06eb\u06e0\u06d9\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8\u06e0\u06ec\u06e1\u06d8";
+                    continue;
+                case 260640955:
+                    previewImage.setImageBitmap(null);
+                    state = "\u06ec\u06e8\u06e7\u06e4\u06e8\u06db\u06e2\u06df\u06ec\u06d9\u06e5\u06e5\u06d8\u06d8\u06da\u06ec\u06e1\u06e8\u06e2";
+                    continue;
+                case 837746857:
+                    previewImage.setBackground(null);
+                    state = "\u06e4\u06e8\u06e6\u06d8\u06e6\u06e5\u06e6\u06d6\u06e6\u06e1\u06e0\u06e0\u06da\u06da\u06d8\u06d6\u06d8\u06da\u06e2\u06d6\u06d8";
+                    continue;
+                case 893504515:
+                    colorPickerDialogHelper.setSelectedIndex(position);
+                    state = "\u06d7\u06d6\u06e1\u06e6\u06ec\u06d9\u06d8\u06dc\u06e7\u06d8\u06d8\u06e7\u06d7\u06da\u06e5\u06db\u06e6\u06d9\u06e8\u06e6\u06da\u06da\u06ec\u06e4\u06d9\u06eb\u06df\u06d8\u06d8";
+                    continue;
+                case 1079234467:
+                    colorPickerDialogHelper.setSelectedIndex(position);
+                    state = "\u06dc\u06e4\u06dc\u06eb\u06d6\u06d9\u06eb\u06e2\u06df\u06d9\u06df\u06d7\u06e8\u06d7\u06e1\u06d7\u06d6\u06da";
+                    continue;
+                case 1471195207:
+                    selectedIndex = 1;
+                    state = "\u06d7\u06eb\u06e6\u06d8\u06ec\u06e2\u06e2\u06d6\u06ec\u06e5\u06d8\u06eb\u06da\u06db\u06d8\u06e0";
+                    continue;
+                case 1611734415:
+                    state = "\u06d9\u06eb\u06e4\u06ec\u06e6\u06e5\u06d8\u06e4\u06da\u06da\u06e2\u06e7\u06eb\u06dc\u06d8\u06d9\u06e8\u06e7\u06d8\u06e8\u06e8\u06e0\u06e1\u06d9\u06d8\u06d8\u06d7\u06eb\u06eb";
+                    continue;
+                case 1752163666:
+                    backgroundMode = position;
+                    state = "\u06db\u06d6\u06e7\u06d8\u06d9\u06eb\u06d7\u06d9\u06d9\u06e2\u06e1\u06d7\u06e5\u06d8\u06dc\u06e7\u06db\u06d9\u06df\u06d6\u06e5\u06e0\u06ec\u06e7\u06e5\u06e1\u06d6\u06ec\u06d6\u06d8";
+                    continue;
+                case 2007211548:
+                    {
+                        String branch = "\u06d9\u06d7\u06d7\u06d7\u06d8\u06e6\u06e7\u06d9\u06e7\u06e4\u06e7\u06ec\u06e6\u06e4\u06d6\u06d8\u06da\u06df\u06e8\u06d8\u06df\u06e2\u06dc";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x9b7a27ee) {
+                                case -1268821238:
+                                    // Only position 1 takes the first string; all other values
+                                    // take the second.
+                                    branch = position == 1
+                                            ? "\u06eb\u06e6\u06e7\u06da\u06eb\u06d6\u06d8\u06ec\u06e0\u06eb\u06db\u06d9\u06e6\u06df\u06dc\u06d9"
+                                            : "\u06ec\u06e4\u06e1\u06d8\u06e6\u06df\u06e8\u06d8\u06ec\u06d6\u06d6\u06d8\u06e4\u06d8\u06e1\u06e7\u06e7\u06e5\u06e5\u06d6\u06db";
+                                    continue;
+                                case -1167652818:
+                                    state = "\u06eb\u06dc\u06e7\u06df\u06e0\u06da\u06e0\u06d8\u06d7\u06e2\u06e5\u06db\u06d8\u06e8\u06d8\u06d8\u06d9\u06e4\u06db\u06e4\u06e0\u06d7\u06e6\u06d7\u06dc";
+                                    continue stateLoop;
+                                case 1798916290:
+                                    branch = "\u06e8\u06d7\u06d6\u06d9\u06e0\u06dc\u06ec\u06e7\u06d9\u06da\u06e7\u06d7\u06da\u06eb\u06e1\u06d9\u06e0\u06e0\u06e7\u06dc\u06d8";
+                                    continue;
+                                case 2054350112:
+                                    state = "\u06e5\u06db\u06e7\u06e1\u06d8\u06d6\u06d8\u06e7\u06eb\u06d8\u06d8\u06df\u06d9\u06e8\u06db\u06e7\u06d9";
+                                    continue stateLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+            // Reached after a break out of the switch: every break case, and the break at the
+            // inner branch, continues from this one fixed state, which is also the state set after
+            // the preview bitmap is applied.
+            state = "\u06dc\u06ec\u06eb\u06db\u06e7\u06d7\u06da\u06e0\u06d8\u06d8\u06d9\u06ec\u06dc\u06d8\u06e2\u06dc\u06e0\u06dc\u06e4\u06e8\u06d8\u06ec\u06d8\u06e5";
+        }
+    }
+
+
+    /**
+     * Static entry that passes the recycler, the selected layout and the tab view on to
+     * setupImageList unchanged. A null activity throws once that case is reached.
+     */
+    public static void setupRecycler(EditorActivity activity, RecyclerView recyclerView, LinearLayout selectedLayout, View tabLayout) {
+        String state = "\u06e2\u06e0\u06e1\u06db\u06d9\u06dc\u06d8\u06ec\u06d9\u06e8\u06d8\u06d8\u06e1\u06e6\u06d8\u06d6\u06e5\u06e4\u06da\u06e0\u06e6\u06d8\u06dc\u06e5\u06d6";
+        while (true) {
+            switch (state.hashCode() ^ 0x320 ^ 0x3280098b) {
+                case -2111616304:
+                    return;
+                case -591146715:
+                    state = "\u06eb\u06d6\u06e1\u06d8\u06dc\u06db\u06e1\u06d8\u06e8\u06e2\u06e7\u06eb\u06e1\u06d8\u06e6\u06d6\u06da";
+                    break;
+                case 892750646:
+                    state = "\u06e7\u06e0\u06dc\u06d8\u06e1\u06e7\u06db\u06dc\u06e7\u06e6\u06e7\u06ec\u06e1\u06d8\u06d8\u06e6\u06e1\u06d8\u06e4\u06dc\u06db\u06d8\u06d7\u06e6\u06e1\u06e5\u06d8\u06e1\u06db\u06d7";
+                    break;
+                case 1101017310:
+                    state = "\u06e7\u06dc\u06eb\u06e0\u06e1\u06e6\u06e4\u06eb\u06e7\u06e8\u06df\u06da\u06e0\u06e4\u06d8\u06dc\u06e2\u06d6";
+                    break;
+                case 1154491394:
+                    state = "\u06d7\u06e5\u06e1\u06e8\u06da\u06da\u06d9\u06e0\u06d9\u06d9\u06e6\u06d7\u06df\u06e4\u06e6\u06d8\u06ec\u06e6\u06d8";
+                    break;
+                case 1858043217:
+                    // The three arguments go through in the same order they arrived. Reordering
+                    // the parameters of either method must keep these in step.
+                    activity.setupImageList(recyclerView, selectedLayout, tabLayout);
+                    state = "\u06d8\u06e4\u06da\u06eb\u06e7\u06eb\u06eb\u06e0\u06d7\u06d9\u06dc\u06dc\u06da\u06e1\u06d7\u06d9\u06db\u06d6\u06d8\u06d7";
+                    break;
+            }
+        }
+    }
+
+
+    public static void invokeSetupStickerList(EditorActivity activity, RecyclerView view, LinearLayout layout, View view1) {
+        activity.setupStickerList(view, layout, view1);
+    }
+
+    public static void invokeBindListLayout(EditorActivity activity, RecyclerView view, LinearLayout layout, View view1) {
+        activity.bindListLayout(view, layout, view1);
+    }
+
+
+    /** The image tab's handler entry. */
+    public static void setupList(EditorActivity activity, RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        activity.setupList(recyclerView, linearLayout, view);
+    }
+
+    /** The colour tab: the colour list, with the current colour marked. */
+    private void setupImageList(RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        colorPickerDialogHelper = new ColorAdapter(this, selectedEmojiIds, true, backgroundMode);
+        colorPickerDialogHelper.setListener(this);
+        showCanvasList(recyclerView, linearLayout, centerPanelLayout, 0, colorPickerDialogHelper);
+    }
+
+    private void setupStickerList(RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        bindListLayout(recyclerView, linearLayout, view);
+    }
+
+    /** The gradient tab: the gradient list, with the current gradient marked. */
+    private void bindListLayout(RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        colorAdapter = new ColorAdapter2(this, emojiDrawables, true, selectedIndex);
+        colorAdapter.setListener(this);
+        showCanvasList(recyclerView, linearLayout, colorBgContainer, 1, colorAdapter);
+    }
+
+    /** Shows the list with the adapter, hides the options and highlights the tab, as setupList does. */
+    private void showCanvasList(RecyclerView recyclerView, LinearLayout linearLayout, RelativeLayout tab, int index, RecyclerView.Adapter<?> adapter) {
+        recyclerView.setVisibility(View.VISIBLE);
+        linearLayout.setVisibility(View.GONE);
+        centerPanelLayout.setBackground(null);
+        colorBgContainer.setBackground(null);
+        footerLayout.setBackground(null);
+        drawOptionLayout.setBackground(null);
+        tab.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_select));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        recyclerView.setAdapter(adapter);
+        selectedTab = index;
+    }
+
+    /** The "none" entry of each list: the canvas is left plain. */
+    private void applyBackground() {
+        AppUtils.playClickSound(this);
+    }
+
+    /** The gradient made in ColorGradientActivity becomes the canvas and the selected gradient entry. */
+    private void applyIntentGradient(int index, ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK) {
+            Intent data = result.getData();
+            String ortn = data.getStringExtra("ortnIs");
+            String[] colors = data.getStringExtra("colors").split(",");
+            GradientDrawable.Orientation orientation;
+            if (ortn.equals("top_bottom")) {
+                orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+            } else if (ortn.equals("right_left")) {
+                orientation = GradientDrawable.Orientation.RIGHT_LEFT;
+            } else if (ortn.equals("top_left_bottom_right")) {
+                orientation = GradientDrawable.Orientation.TR_BL;
+            } else {
+                orientation = GradientDrawable.Orientation.BR_TL;
+            }
+            int radialFlag = data.getStringExtra("typeGradient").equals("RADIAL") ? 1 : 0;
+            previewImage.setBackground(null);
+            previewImage.setImageBitmap(AppUtils.drawableToBitmap(createOrientedGradientDrawable("#" + colors[0], "#" + colors[1], radialFlag, orientation, data.getIntExtra("prog_radious", 0))));
+            selectedIndex = index;
+            backgroundMode = 1;
+            selectedIndex2 = 0;
+            colorAdapter.setSelectedPosition(index);
+        }
+    }
+
+    public static int setSelectedIndex(EditorActivity activity, int index) {
+        activity.selectedIndex = index;
+        return index;
+    }
+
+    public static PrefsStore getLayoutHelper(EditorActivity activity) {
+        return activity.prefsStore;
+    }
+
+    public static int getColorIndex(EditorActivity activity) {
+        return activity.colorIndex;
+    }
+
+    public static CustomEditViewWithImages getEditView(EditorActivity activity) {
+        return activity.editView;
+    }
+
+    public static CustomEditViewWithImages getSpacingView(EditorActivity activity) {
+        return activity.editText;
+    }
+
+    /** The close button of the canvas panel. */
+    public static void onPanelClick(EditorActivity activity, View view) {
+        activity.hideWithSlide(activity.anchorView);
+    }
+
+    private void onStorageClick(View view) {
+        // Ignore repeated taps within the debounce window
+        if (SystemClock.elapsedRealtime() - this.lastClickTime < DEBOUNCE_TIME_MS) {
+            return;
+        }
+        // The timestamp is set before the storage check, so a tap that only shows the memory alert
+        // still blocks further taps for the next 2000 ms.
+        this.lastClickTime = SystemClock.elapsedRealtime();
+        if (!AppUtils.hasFreeStorage()) {
+            new AlertDialog.Builder(this).setTitle("Alert for Memory")
+                    .setMessage("Please Clear Your Internal Memory Storage!")
+                    .setPositiveButton("Ok", new EditorDialogClickListener2()).show();
+        } else if (Build.VERSION.SDK_INT > 29) {
+            // On API 30 and above, the permission check and keyboard hiding are skipped.
+            clearEditFocusDelayed();
+        } else if (hasStoragePermissions()) {
+            hideKeyboard();
+            clearEditFocusDelayed();
+        } else if (prefsStore.readBooleanOrDefault("isDenied", false).booleanValue()) {
+            // A stored "isDenied" flag (false when absent) shows the permission dialog instead of
+            // asking the system again.
+            showPermissionDialog(" STORAGE ");
+        } else {
+            requestStoragePermissions();
+        }
+    }
+
+
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stop the background load if it is still running
+        AsyncTask task = loadTask;
+        // Null when no load was started.
+        if (task != null) {
+            // Passing true also interrupts a running worker; onPostExecute is then skipped, so no
+            // result reaches the destroyed activity.
+            task.cancel(true);
+        }
+    }
+
+
+
+    /**
+     * Handles the result of the storage permission request as a state machine keyed by strings. It
+     * reads grantResults and the rationale checks for READ_EXTERNAL_STORAGE and
+     * WRITE_EXTERNAL_STORAGE. Depending on the path, it may store "isDenied" or call
+     * onStoragePermissionsGranted().
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Flattened control flow: each state string picks the next step through its hash.
+        String state = "\u06e1\u06e7\u06e2\u06ec\u06e8\u06e1\u06d8\u06e2\u06dc\u06dc\u06e4\u06d7\u06e8\u06d8\u06d9\u06d6\u06ec\u06db\u06e0\u06da";
+        // All four flags start false. A path that never reaches the steps setting grantedResult or
+        // alsoGrantedResult to true therefore reads as not granted.
+        boolean alsoGranted = false;
+        boolean granted = false;
+        boolean grantedResult = false;
+        boolean alsoGrantedResult = false;
+        // The only way out of this loop is the return statement in the dispatch below. Every other
+        // step assigns a new state and loops again.
+        loop: while (true) {
+            // A "break resume" from any step lands after this block. There the state is reset to
+            // the same literal that follows the super call.
+            resume: {
+                // The step is chosen by state.hashCode() XOR 0x2bf XOR 0x3e4fdef4, and that value
+                // must equal a case label exactly. Changing any state literal or either constant
+                // moves it to a different case or to default.
+                advance: switch (state.hashCode() ^ 0x2bf ^ 0x3e4fdef4) {
+                    case -2090450534:
+                        state = "\u06e2\u06e0\u06eb\u06d7\u06e0\u06d9\u06e5\u06e7\u06e6\u06d8\u06e2\u06e5\u06d6\u06d6\u06e8\u06dc\u06dc\u06e6\u06e4\u06e8\u06e5\u06e6\u06d8\u06da\u06d8\u06eb";
+                        continue;
+                    case -1922275096:
+                        state = "\u06d8\u06e2\u06e8\u06d8\u06d6\u06e5\u06e5\u06d8\u06d6\u06e4\u06d8\u06e0\u06dc\u06e4\u06eb\u06dc\u06df\u06e4\u06e7\u06dc\u06eb\u06eb\u06e4\u06e7\u06e4\u06d9\u06e2";
+                        alsoGranted = false;
+                        continue;
+                    case -1644615657:
+                        state = "\u06d7\u06d8\u06df\u06ec\u06e6\u06eb\u06d9\u06d9\u06ec\u06d9\u06db\u06eb\u06db\u06d8\u06e8\u06df\u06d8\u06d8";
+                        continue;
+                    case -1421045381:
+                        {
+                            String branch = "\u06e4\u06eb\u06eb\u06e5\u06df\u06dc\u06d8\u06da\u06df\u06db\u06d6\u06d6\u06e5\u06e2\u06e1\u06d8";
+                            // Each inner loop turns one condition into a branch string. It leaves
+                            // through "continue loop" with a new state, "break resume", or "break
+                            // advance". Its default case re-reads the same branch.
+                            while (true) {
+                                switch (branch.hashCode() ^ 0x668696d1) {
+                                    case -367178673:
+                                        break resume;
+                                    case -123723169:
+                                        // Same state literal as the one assigned after the
+                                        // READ_EXTERNAL_STORAGE rationale check. Both paths
+                                        // continue at the same step.
+                                        state = "\u06e6\u06e6\u06e5\u06d8\u06dc\u06eb\u06df\u06d8\u06d9\u06d7\u06d8\u06d6\u06e8\u06d8\u06e4\u06d7\u06e6\u06d8";
+                                        continue loop;
+                                    case 611197057:
+                                        // The negated rationale result for WRITE_EXTERNAL_STORAGE
+                                        // picks the branch. Inverting it swaps the two following
+                                        // paths.
+                                        branch = !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")
+                                                ? "\u06d6\u06e2\u06da\u06e2\u06e4\u06eb\u06dc\u06dc\u06df\u06d8\u06e1\u06e4\u06e6\u06e0\u06eb\u06e7\u06e6\u06d8\u06d7\u06dc\u06da\u06dc\u06dc\u06d9"
+                                                : "\u06d9\u06dc\u06d8\u06eb\u06e8\u06e7\u06d8\u06ec\u06e8\u06df\u06e8\u06df\u06dc\u06d8\u06eb\u06dc\u06e2";
+                                        continue;
+                                    case 1169390162:
+                                        branch = "\u06e1\u06d6\u06e5\u06d7\u06e1\u06d7\u06ec\u06d8\u06e1\u06d8\u06e8\u06e8\u06e8\u06da\u06ec\u06d6\u06d8\u06d7\u06e4\u06d9\u06e5\u06d9\u06d8\u06e1\u06d7\u06d8";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case -1151149010:
+                        {
+                            String branch = "\u06d8\u06dc\u06e0\u06e4\u06e6\u06ec\u06d7\u06e8\u06e5\u06d8\u06e6\u06eb\u06e0\u06dc\u06e2\u06e4\u06eb\u06e2\u06e7\u06e4\u06dc\u06dc\u06d8";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0x4b13fc0b) {
+                                    case -252851804:
+                                        // granted holds the copy of grantedResult made in an
+                                        // earlier step, not a fresh read of grantResults.
+                                        branch = granted
+                                                ? "\u06e0\u06e2\u06e5\u06df\u06ec\u06e7\u06e4\u06db\u06e2\u06da\u06e2\u06df\u06e2\u06db\u06e6\u06d8\u06e2\u06d9\u06e5"
+                                                : "\u06d6\u06e1\u06e4\u06da\u06e6\u06e8\u06d6\u06e2\u06df\u06d7\u06d8\u06d7\u06df\u06d9\u06e6\u06e5\u06e0\u06d7\u06db\u06e8\u06dc\u06db\u06db\u06d9\u06df\u06d9";
+                                        continue;
+                                    case 840486673:
+                                        break advance;
+                                    case 1394124151:
+                                        state = "\u06d8\u06eb\u06da\u06e4\u06e0\u06d8\u06d8\u06dc\u06d6\u06d8\u06e7\u06df\u06e1\u06d6\u06e7\u06e8\u06dc\u06e2\u06df\u06e2\u06e6\u06d9\u06e2\u06e5\u06dc";
+                                        continue loop;
+                                    case 1704590571:
+                                        branch = "\u06e7\u06e4\u06e6\u06ec\u06eb\u06e6\u06ec\u06eb\u06e6\u06d9\u06eb\u06d9\u06e8\u06d9\u06e8\u06d8\u06dc\u06dc\u06dc\u06d8\u06dc\u06eb\u06e6";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case -776221028:
+                        state = "\u06d6\u06e0\u06e6\u06d7\u06e0\u06db\u06da\u06d8\u06da\u06d7\u06d6\u06e2\u06dc\u06eb\u06d6\u06d8\u06e6\u06df\u06db\u06da\u06e1\u06ec\u06d7\u06dc\u06d9";
+                        continue;
+                    case -765982701:
+                        state = "\u06df\u06df\u06d6\u06d8\u06e8\u06ec\u06d6\u06d8\u06e8\u06dc\u06dc\u06d6\u06eb\u06d6\u06e7\u06d9\u06e0\u06e7\u06db";
+                        continue;
+                    case -665903276:
+                        state = "\u06db\u06db\u06d9\u06e0\u06da\u06ec\u06e8\u06df\u06e4\u06e0\u06e8\u06d8\u06e2\u06e5\u06e2\u06e2\u06e5\u06d8\u06e1\u06e0\u06d6\u06d8\u06e6\u06e1\u06dc\u06d8";
+                        // Copies alsoGrantedResult into alsoGranted. The branch on alsoGranted
+                        // only sees true if the step setting alsoGrantedResult ran earlier on this
+                        // path.
+                        alsoGranted = alsoGrantedResult;
+                        continue;
+                    case -587014438:
+                        // Sole exit from the handler. Every completed path has to reach this step.
+                        return;
+                    case -467775719:
+                        // Same state literal as the step that only forwards without changing a
+                        // flag, so both converge on one continuation.
+                        state = "\u06e4\u06d6\u06e8\u06e4\u06e5\u06d8\u06d8\u06eb\u06d7\u06eb\u06e1\u06e5\u06dc\u06d8\u06ec\u06e5\u06e8\u06e1\u06ec\u06e5";
+                        granted = false;
+                        continue;
+                    case -402815896:
+                        {
+                            String branch = "\u06dc\u06db\u06e5\u06da\u06e6\u06d9\u06e7\u06d6\u06d8\u06d9\u06db\u06e1\u06dc\u06e1\u06d8\u06d8\u06dc\u06e0\u06eb\u06dc\u06dc";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0xdb3a49ce) {
+                                    case -1765258197:
+                                        // Unlike the WRITE_EXTERNAL_STORAGE check, this rationale
+                                        // result is used without negation.
+                                        branch = ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")
+                                                ? "\u06d7\u06e5\u06e7\u06eb\u06d7\u06d7\u06e8\u06e5\u06e5\u06d8\u06e1\u06d7\u06db\u06e4\u06eb\u06d6\u06d9\u06e8\u06e7"
+                                                : "\u06d9\u06ec\u06ec\u06e7\u06e1\u06e7\u06d8\u06e0\u06e0\u06e8\u06d8\u06d9\u06d8\u06e4\u06e4\u06e1\u06e6";
+                                        continue;
+                                    case -685968626:
+                                        state = "\u06e1\u06eb\u06db\u06df\u06e7\u06df\u06df\u06d8\u06e1\u06e1\u06dc\u06e8\u06d9\u06d9\u06d8\u06e5\u06d8\u06e8\u06d8";
+                                        continue loop;
+                                    case 225049910:
+                                        state = "\u06e6\u06e6\u06e5\u06d8\u06dc\u06eb\u06df\u06d8\u06d9\u06d7\u06d8\u06d6\u06e8\u06d8\u06e4\u06d7\u06e6\u06d8";
+                                        continue loop;
+                                    case 1150627266:
+                                        branch = "\u06e1\u06d9\u06df\u06d6\u06e2\u06e8\u06d8\u06e0\u06eb\u06e1\u06d8\u06e0\u06dc\u06d7\u06e5\u06da\u06d8\u06d8\u06e4\u06e8\u06da\u06ec\u06e8\u06e7";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 90831151:
+                        state = "\u06e0\u06d6\u06dc\u06d8\u06e1\u06e4\u06e6\u06e2\u06d9\u06d8\u06d8\u06e0\u06eb\u06dc\u06d8\u06db\u06e8\u06eb\u06d6\u06d8\u06e7\u06d8\u06d9\u06e1\u06ec";
+                        continue;
+                    case 114208410:
+                    case 1347414770:
+                        break resume;
+                    case 176454894:
+                        {
+                            String branch = "\u06dc\u06e4\u06e1\u06d8\u06d9\u06d7\u06db\u06da\u06dc\u06dc\u06d8\u06db\u06eb\u06e8\u06e8\u06ec\u06e5\u06d6\u06e4\u06dc\u06e0\u06eb\u06e8\u06d8";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0xf4282272) {
+                                    case -2081371855:
+                                        branch = "\u06d6\u06dc\u06d9\u06d6\u06e8\u06da\u06da\u06db\u06d9\u06dc\u06e8\u06db\u06da\u06e1\u06e8\u06d8\u06ec\u06e7\u06e6\u06d8\u06d6\u06e4\u06db";
+                                        continue;
+                                    case -1284615836:
+                                        break resume;
+                                    case -890822641:
+                                        state = "\u06d7\u06d7\u06eb\u06e2\u06dc\u06e1\u06d8\u06e6\u06e0\u06e5\u06d8\u06d8\u06d7\u06e7\u06d9\u06d9\u06eb\u06df\u06d9\u06e6";
+                                        continue loop;
+                                    case 440146358:
+                                        // An empty grantResults array is the case where the
+                                        // permission dialog was interrupted. This length test
+                                        // comes before the steps that index into the array.
+                                        branch = grantResults.length > 0
+                                                ? "\u06dc\u06db\u06d8\u06dc\u06db\u06e4\u06d6\u06ec\u06e6\u06ec\u06e7\u06e8\u06d7\u06df\u06ec\u06d8\u06e2\u06e8"
+                                                : "\u06e5\u06d9\u06eb\u06df\u06e2\u06d8\u06d8\u06e4\u06e2\u06e4\u06dc\u06ec\u06db\u06eb\u06eb\u06e2\u06d7\u06da\u06df\u06e2\u06e7\u06eb\u06da\u06e1\u06d8\u06eb\u06e6\u06e1\u06d8";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 260230313:
+                        state = "\u06dc\u06e2\u06e1\u06e4\u06da\u06d8\u06d8\u06da\u06da\u06e4\u06d6\u06ec\u06dc\u06d8\u06df\u06eb\u06e8\u06e7\u06e7\u06e8\u06d8\u06e2\u06e5\u06e6\u06d7\u06df\u06dc\u06d8\u06e7\u06da\u06eb";
+                        continue;
+                    case 315220169:
+                        {
+                            String branch = "\u06da\u06e4\u06dc\u06e6\u06ec\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06d8\u06d6\u06d6\u06d6\u06e1\u06db\u06e8\u06dc\u06d8\u06d8\u06e4\u06e7\u06d7";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0x525361b0) {
+                                    case -916482780:
+                                        state = "\u06e2\u06e0\u06d8\u06d8\u06d7\u06df\u06e5\u06d8\u06eb\u06da\u06d9\u06d7\u06e6\u06d6\u06d8\u06dc\u06e8\u06ec\u06e6\u06d8\u06eb";
+                                        continue loop;
+                                    case -103657486:
+                                        branch = "\u06d8\u06d7\u06ec\u06dc\u06e8\u06da\u06db\u06da\u06e1\u06e8\u06e0\u06d8\u06d8\u06eb\u06ec\u06d7\u06d9\u06eb\u06e5\u06d8\u06e6\u06e6\u06e2\u06e1\u06eb\u06d9\u06e8\u06e7\u06e4";
+                                        continue;
+                                    case -59915194:
+                                        state = "\u06d9\u06d9\u06d9\u06d9\u06ec\u06d8\u06e2\u06ec\u06e8\u06e4\u06d7\u06e8\u06dc\u06e7\u06e2\u06ec\u06e5\u06dc\u06e1\u06db\u06e1\u06e1\u06dc\u06e6\u06d8";
+                                        continue loop;
+                                    case 645111298:
+                                        // Only requestCode 1 takes the first branch. Any other
+                                        // code takes the second one.
+                                        branch = requestCode == 1
+                                                ? "\u06ec\u06d7\u06e8\u06d8\u06d9\u06e2\u06e4\u06e8\u06e6\u06e8\u06d8\u06e0\u06dc\u06e5\u06d8\u06d9\u06e2\u06e5\u06d8\u06e4\u06db\u06e6\u06d8"
+                                                : "\u06db\u06e4\u06e1\u06d8\u06e7\u06e2\u06d9\u06e5\u06e4\u06df\u06ec\u06da\u06d7\u06ec\u06d7\u06da\u06d7\u06e5\u06e7\u06d8\u06e8\u06e4\u06e5\u06e7\u06d6\u06e7\u06d8\u06d9\u06eb";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 413596394:
+                        state = "\u06d8\u06e2\u06d6\u06d8\u06e1\u06d8\u06e7\u06d7\u06e2\u06e1\u06eb\u06ec\u06d8\u06d8\u06eb\u06df\u06e4\u06db\u06ec\u06e7\u06e1\u06ec\u06e8\u06d8\u06d8\u06e7\u06dc\u06e4\u06e2\u06d9";
+                        // Sets the second result flag. It takes effect only once a later step
+                        // copies it into alsoGranted.
+                        alsoGrantedResult = true;
+                        continue;
+                    case 417930832:
+                        // Passes the result to the base class first, so its handling of the same
+                        // request still runs before any step below.
+                        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                        state = "\u06d6\u06db\u06df\u06e2\u06e0\u06dc\u06e5\u06e1\u06d8\u06d8\u06e8\u06d6\u06d8\u06d9\u06e1\u06e8\u06d8\u06ec\u06e5\u06ec";
+                        continue;
+                    case 645573151:
+                        {
+                            String branch = "\u06e6\u06e7\u06e6\u06d8\u06e1\u06e7\u06e8\u06d8\u06e2\u06e1\u06e7\u06d8\u06eb\u06e2\u06e0\u06d6\u06e0\u06d9\u06ec\u06da\u06e8\u06d8\u06df\u06d8\u06dc\u06d9\u06e0\u06e4\u06d6\u06e2\u06e1\u06d8";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0x271d551c) {
+                                    case -1652082656:
+                                        branch = "\u06e0\u06e1\u06e6\u06d6\u06e7\u06ec\u06dc\u06e6\u06e1\u06d8\u06db\u06e0\u06e6\u06e2\u06d8\u06e1";
+                                        continue;
+                                    case 143787558:
+                                        branch = alsoGranted
+                                                ? "\u06e5\u06d8\u06dc\u06d8\u06e5\u06df\u06e4\u06ec\u06dc\u06e0\u06e2\u06e2\u06d7\u06d8\u06d6\u06d8\u06d8\u06d9\u06d7\u06da"
+                                                : "\u06d8\u06d8\u06e2\u06e8\u06e7\u06e0\u06d6\u06e0\u06e1\u06d8\u06d6\u06da\u06e5\u06d8\u06eb\u06df\u06e1\u06e8\u06dc\u06e7";
+                                        continue;
+                                    case 1182270141:
+                                        state = "\u06eb\u06e8\u06e1\u06d9\u06d6\u06e2\u06ec\u06dc\u06e8\u06e1\u06e2\u06dc\u06d8\u06e5\u06e0\u06e0\u06da\u06df\u06e5\u06d8\u06dc\u06d6\u06e5\u06d8";
+                                        continue loop;
+                                    case 1231929537:
+                                        break advance;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 866628476:
+                        state = "\u06eb\u06e8\u06e2\u06dc\u06ec\u06e5\u06eb\u06e5\u06dc\u06d8\u06d6\u06d6\u06d8\u06d8\u06ec\u06e1\u06d6\u06df\u06dc";
+                        // Copies grantedResult into granted, which the later branch on granted
+                        // reads.
+                        granted = grantedResult;
+                        continue;
+                    case 1019542643:
+                        state = "\u06e4\u06d6\u06e8\u06e4\u06e5\u06d8\u06d8\u06eb\u06d7\u06eb\u06e1\u06e5\u06dc\u06d8\u06ec\u06e5\u06e8\u06e1\u06ec\u06e5";
+                        continue;
+                    case 1210173074:
+                        state = "\u06e2\u06d9\u06e1\u06d8\u06ec\u06d9\u06e2\u06e0\u06e5\u06df\u06e8\u06d7\u06e0\u06d6\u06df\u06e0\u06d6\u06eb\u06ec\u06e1\u06d6\u06dc\u06d8\u06e6";
+                        // Sets the first result flag. Like the second one, it is read only through
+                        // the later copy into granted.
+                        grantedResult = true;
+                        continue;
+                    case 1280902360:
+                        {
+                            String branch = "\u06e7\u06e0\u06df\u06e2\u06ec\u06d9\u06d9\u06e7\u06ec\u06e1\u06e1\u06eb\u06e5\u06db\u06d9\u06e1\u06e2\u06d9\u06e8\u06d8";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0xa0982529) {
+                                    case -947604718:
+                                        state = "\u06e1\u06eb\u06db\u06e1\u06e5\u06e7\u06d8\u06d8\u06e4\u06e7\u06d7\u06eb\u06e7\u06e4\u06da\u06e0\u06e5\u06d8\u06d6";
+                                        continue loop;
+                                    case -386144203:
+                                        state = "\u06d8\u06e1\u06dc\u06d8\u06d8\u06e0\u06e5\u06d8\u06d7\u06df\u06ec\u06e6\u06df\u06dc\u06e8\u06e0\u06d6\u06df\u06e5\u06d8\u06d8\u06e8\u06eb\u06e1\u06d8";
+                                        continue loop;
+                                    case 1421460672:
+                                        branch = "\u06d9\u06e7\u06d7\u06ec\u06e0\u06e7\u06d7\u06eb\u06d6\u06e5\u06dc\u06e6\u06d8\u06d7\u06d6\u06e4\u06e2\u06da\u06d7\u06db\u06d8\u06d9\u06d8\u06df\u06e6\u06d8\u06ec\u06dc\u06e6";
+                                        continue;
+                                    case 1670772338:
+                                        // Reads the second entry of grantResults. A value of 0 is
+                                        // PackageManager.PERMISSION_GRANTED, and any other value
+                                        // is treated as not granted.
+                                        branch = grantResults[1] == 0
+                                                ? "\u06eb\u06e8\u06e7\u06dc\u06e7\u06e2\u06e2\u06d6\u06ec\u06d8\u06e5\u06e0\u06d9\u06d6\u06d6\u06d8\u06e1\u06eb\u06df\u06ec\u06d6\u06e7\u06d8"
+                                                : "\u06e8\u06e4\u06da\u06d6\u06da\u06dc\u06e5\u06dc\u06d8\u06d8\u06e4\u06df\u06e7\u06e5\u06da\u06eb";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 1338438887:
+                        // Stores the key "isDenied" as true in the prefs store. Nothing on this
+                        // path resets it to false.
+                        prefsStore.writeBoolean("isDenied", Boolean.TRUE);
+                        state = "\u06d6\u06d8\u06d6\u06d8\u06df\u06db\u06eb\u06e6\u06e8\u06d6\u06e4\u06e0\u06e6\u06d8\u06e6\u06d8\u06e8\u06d8";
+                        continue;
+                    case 1803947307:
+                        {
+                            String branch = "\u06d9\u06e5\u06e8\u06da\u06eb\u06d9\u06e7\u06dc\u06d7\u06eb\u06e7\u06da\u06e6\u06e6\u06d8\u06dc\u06eb\u06d6";
+                            while (true) {
+                                switch (branch.hashCode() ^ 0x2f52d8e) {
+                                    case -152050942:
+                                        state = "\u06e6\u06d6\u06e4\u06e0\u06d9\u06e7\u06d9\u06d8\u06ec\u06dc\u06da\u06dc\u06e6\u06dc\u06da";
+                                        continue loop;
+                                    case 122950381:
+                                        branch = "\u06d8\u06da\u06e8\u06d8\u06dc\u06d8\u06e1\u06d8\u06d9\u06d9\u06e6\u06d8\u06e2\u06da\u06e7\u06d6\u06e0\u06d6\u06d8\u06e2\u06e0\u06e2\u06d7\u06e5\u06eb\u06e7\u06ec\u06dc\u06d8\u06d6\u06ec\u06e0";
+                                        continue;
+                                    case 457650329:
+                                        // A first entry of 0 (PERMISSION_GRANTED) selects the
+                                        // first branch. Any other value, including denial, selects
+                                        // the second.
+                                        branch = grantResults[0] == 0
+                                                ? "\u06d7\u06d9\u06e4\u06eb\u06e2\u06df\u06e4\u06db\u06df\u06e5\u06db\u06dc\u06d8\u06e1\u06e2\u06e8\u06e2\u06e2\u06da\u06e7\u06d9\u06dc\u06e6\u06e6"
+                                                : "\u06e4\u06e2\u06e5\u06d6\u06e8\u06df\u06e8\u06e6\u06e2\u06e8\u06d8\u06e6\u06d8\u06e4\u06e8\u06d8\u06d8\u06d6\u06db\u06e6\u06d8";
+                                        continue;
+                                    case 1520652277:
+                                        state = "\u06ec\u06e8\u06db\u06df\u06e6\u06d8\u06d9\u06e1\u06d8\u06d8\u06df\u06dc\u06e1\u06d8\u06e7\u06e5\u06d8\u06e1\u06d9\u06d8\u06d8\u06e6\u06e8\u06d6\u06eb\u06d6\u06ec";
+                                        continue loop;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 1971384349:
+                        onStoragePermissionsGranted();
+                        state = "\u06df\u06e0\u06d8\u06dc\u06db\u06d7\u06d8\u06e4\u06e0\u06da\u06db\u06d9\u06e6\u06ec\u06dc";
+                        continue;
+                    case 2054375841:
+                        // Same state literal as the step that resets alsoGranted to false, so both
+                        // paths continue from there.
+                        state = "\u06d8\u06e2\u06e8\u06d8\u06d6\u06e5\u06e5\u06d8\u06d6\u06e4\u06d8\u06e0\u06dc\u06e4\u06eb\u06dc\u06df\u06e4\u06e7\u06dc\u06eb\u06eb\u06e4\u06e7\u06e4\u06d9\u06e2";
+                        continue;
+                    default:
+                        continue;
+                }
+                // Reached through "break advance". It sets a fixed state before dispatching again.
+                state = "\u06e4\u06ec\u06eb\u06ec\u06e1\u06eb\u06d9\u06db\u06d6\u06d8\u06d9\u06d6\u06d6\u06e0\u06e8\u06d6\u06d8\u06da\u06eb\u06e0";
+                continue;
+            }
+            // Same literal as the state set right after the super call. Any "break resume"
+            // therefore re-enters the dispatch at that continuation.
+            state = "\u06d6\u06db\u06df\u06e2\u06e0\u06dc\u06e5\u06e1\u06d8\u06d8\u06e8\u06d6\u06d8\u06d9\u06e1\u06e8\u06d8\u06ec\u06e5\u06ec";
+        }
+    }
+
+
+    public SaveImageTask loadTask;
+
+    private void captureScreenshot() {
+        String saveResultMessage;
+        int screenshotHeight = bannerLayout.getHeight();
+        int screenshotWidth = bannerLayout.getWidth();
+
+        // Render at three times the on-screen size
+        int BITMAP_SCALE = 3;
+        Bitmap imageBitmap = null;
+
+        // Before layout the banner measures 0×0, so the capture is refused with a warning instead
+        // of creating a zero-sized bitmap.
+        if (screenshotHeight > 0 && screenshotWidth > 0) {
+            // At scale 3, a 360×640 banner yields a 1080×1920 ARGB_8888 bitmap, about 8.3 MB at 4
+            // bytes per pixel.
+            imageBitmap = Bitmap.createBitmap(
+                    ((int) (BITMAP_SCALE * (float) screenshotWidth)),
+                    (int) (BITMAP_SCALE * (float) screenshotHeight),
+                    Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(imageBitmap);
+            // Scaling the canvas lets the banner draw in its own coordinates yet fill the larger
+            // bitmap.
+            canvas.scale(BITMAP_SCALE, BITMAP_SCALE);
+            bannerLayout.draw(canvas);
+
+            loadTask = new SaveImageTask(this, imageBitmap);
+            loadTask.execute(new Void[0]);
+        } else {
+            saveResultMessage = getString(com.vksoft.iosemoji.ig.story.R.string.warning);
+            Toast.makeText(this, saveResultMessage, Toast.LENGTH_LONG).show();
+        }
+    }
+
+
+    public void clearEditFocusDelayed() {
+        String str = "\u06e2\u06e6\u06e1\u06da\u06e2\u06d6\u06d8\u06d9\u06e5\u06e8\u06d6\u06df\u06dc\u06e6\u06e1\u06e5\u06e0\u06da\u06d8\u06e8\u06e4\u06e1\u06d8\u06d8\u06e1\u06d8\u06d8\u06db\u06e7\u06e8";
+        while (true) {
+            switch ((str.hashCode() ^ 0xbd) ^ 0x6f19073) {
+                case -1038181664:
+                    // A Handler made with no arguments binds to the calling thread's Looper. This
+                    // must therefore run on a thread that has one, normally the main thread, or
+                    // the constructor throws. The task runs 100 ms later, not immediately.
+                    new Handler().postDelayed(new EditorTask(this), 100L);
+                    str = "\u06e8\u06e7\u06e6\u06d8\u06e4\u06db\u06d8\u06d8\u06e5\u06e8\u06dc\u06e1\u06e4\u06e6\u06d6\u06ec\u06da\u06d7\u06eb\u06d8\u06d8\u06d6\u06eb\u06d6\u06e7\u06e2\u06d6\u06d8";
+                    break;
+                case -918937107:
+                    // editView must already be set. Otherwise this throws NullPointerException.
+                    this.editView.clearFocus();
+                    str = "\u06d7\u06e8\u06ec\u06d8\u06e6\u06d9\u06e6\u06e6\u06e8\u06d9\u06d7\u06d9\u06e1\u06da\u06e0\u06e2\u06db\u06eb";
+                    break;
+                case 1154781408:
+                    str = "\u06d6\u06df\u06dc\u06d8\u06e1\u06e0\u06e4\u06ec\u06d7\u06da\u06ec\u06eb\u06dc\u06df\u06dc\u06e2\u06eb\u06da\u06dc\u06d8\u06d8\u06eb\u06dc\u06d8\u06eb\u06e8\u06d6\u06d8\u06d8\u06eb";
+                    break;
+                case 1836548374:
+                    return;
+            }
+        }
+    }
+
+
+
+    /**
+     * The only action is captureScreenshot() on the given activity. A null activity throws once
+     * that case is reached.
+     */
+    public static void refreshEditor(EditorActivity activity) {
+        String state = "\u06e6\u06e8\u06df\u06db\u06d9\u06d8\u06eb\u06e7\u06df\u06e4\u06db\u06e4\u06d8\u06e7\u06e2\u06e1\u06e4\u06dc\u06d8\u06e4\u06e5\u06e6";
+        while (true) {
+            switch (state.hashCode() ^ 0x1e2 ^ 0x5ce8078b) {
+                case -868477750:
+                    return;
+                case -268861773:
+                    state = "\u06db\u06d8\u06e8\u06d8\u06e8\u06d6\u06df\u06e8\u06e1\u06d8\u06d6\u06e5\u06d8\u06e4\u06e1";
+                    break;
+                case 1500120162:
+                    activity.captureScreenshot();
+                    state = "\u06e8\u06e1\u06d7\u06e5\u06e8\u06d8\u06e6\u06eb\u06e8\u06ec\u06e8\u06e8\u06d8\u06e0\u06d8\u06e6\u06d8\u06e7\u06db\u06d9";
+                    break;
+            }
+        }
+    }
+
+
+    /**
+     * Shows a dialog built from R.layout.dialog_setting_permission. Its message names the app and
+     * the permission text taken from str. str must be at least two characters long, because its
+     * first and last characters are cut off.
+     */
+    public void showPermissionDialog(String str) {
+        androidx.appcompat.app.AlertDialog create = null;
+        // str2 is the current state. Each case does one step and then sets the string whose hash
+        // picks the next case. The run order is set by these strings, not by where the case labels
+        // sit. Editing any literal changes its hash and breaks the chain.
+        String str2 = "\u06e2\u06e4\u06d8\u06d8\u06e7\u06d7\u06d7\u06eb\u06dc\u06da\u06da\u06eb\u06d6\u06db\u06d8\u06e7\u06d8\u06e0\u06df\u06e1\u06d6\u06e2\u06e5\u06d8\u06dc\u06dc\u06d7";
+        TextView textView = null;
+        StringBuilder sb = null;
+        // Every local starts as null so that all cases can see it. A case that reads one before
+        // the case that assigns it will throw NullPointerException.
+        View view = null;
+        TextView textView2 = null;
+        TextView textView3 = null;
+        StringBuilder sb2 = null;
+        StringBuilder sb3 = null;
+        String str3 = null;
+        // The only way out is the case that returns. If a state string hashes to no label, the
+        // default case leaves str2 unchanged and the loop spins forever.
+        while (true) {
+            switch (str2.hashCode() ^ 0x1aa ^ 0x323d7bef) {
+                case -1926666921:
+                    // The dialog has to exist before the cases that configure it, show it or pass
+                    // it to the click listeners. Until then create is null.
+                    create = new androidx.appcompat.app.AlertDialog.Builder(this).create();
+                    str2 = "\u06d6\u06e7\u06d9\u06d7\u06d9\u06e0\u06e5\u06e2\u06dc\u06d8\u06df\u06e1\u06dc\u06db\u06d9\u06e5\u06d8\u06e2\u06ec\u06e1\u06e6\u06e2\u06e0\u06d6\u06df";
+                    break;
+                case -1894032224:
+                    str2 = "\u06ec\u06e0\u06e1\u06d8\u06e1\u06da\u06dc\u06df\u06d6\u06eb\u06d6\u06d8\u06dc\u06d8\u06e2\u06da\u06e2\u06dc\u06d8\u06e6\u06d8\u06eb\u06dc\u06e8\u06d8\u06ec\u06df\u06e6\u06d8\u06dc\u06e5\u06e0";
+                    break;
+                case -1759198057:
+                    view = LayoutInflater.from(this).inflate(R.layout.dialog_setting_permission, null);
+                    str2 = "\u06e2\u06d7\u06d6\u06d8\u06e0\u06e6\u06d6\u06d8\u06e5\u06ec\u06e2\u06e6\u06d7\u06e6\u06e1\u06eb\u06db\u06e0\u06d8\u06e8\u06d8";
+                    break;
+                case -1626754060:
+                    sb3.append(".</font></b>");
+                    str2 = "\u06dc\u06eb\u06e1\u06db\u06e4\u06db\u06eb\u06da\u06db\u06d9\u06e1\u06e8\u06d8\u06df\u06e7\u06e8\u06e0\u06ec\u06da\u06e4\u06e2\u06ec\u06e7\u06e8\u06d6\u06d8";
+                    break;
+                case -1581286429:
+                    return;
+                case -1547214514:
+                    textView2 = (TextView) view.findViewById(R.id.permissionSetting);
+                    str2 = "\u06d6\u06d7\u06d7\u06df\u06df\u06d7\u06d7\u06e0\u06e0\u06da\u06d8\u06e8\u06d8\u06e5\u06e5\u06e8\u06d8\u06e0\u06d6\u06e8\u06d8";
+                    break;
+                case -1474054085:
+                    sb2.append(getResources().getString(R.string.app_name));
+                    str2 = "\u06df\u06e0\u06df\u06e0\u06e8\u06df\u06e7\u06d9\u06d8\u06d8\u06ec\u06d9\u06e8\u06d8\u06e7\u06ec\u06ec\u06db\u06da\u06d6\u06d8\u06eb\u06da\u06e6";
+                    break;
+                case -1445662351:
+                    // These pieces are HTML. The permission name is shown bold and black once
+                    // fromHtml renders them.
+                    sb3.append(" need permission for <b> <font color='black'>");
+                    str2 = "\u06d7\u06d9\u06d8\u06d9\u06e7\u06dc\u06e1\u06ec\u06d6\u06d8\u06dc\u06e1\u06e1\u06d8\u06e2\u06d7\u06d6\u06df\u06e1\u06db\u06e1\u06e4\u06d7";
+                    break;
+                case -1225714214:
+                    str3 = sb3.toString();
+                    str2 = "\u06da\u06d9\u06e6\u06d8\u06e2\u06e0\u06e8\u06d9\u06e6\u06d7\u06db\u06e1\u06d8\u06e5\u06db\u06ec";
+                    break;
+                case -1101350421:
+                    sb = new StringBuilder();
+                    str2 = "\u06e6\u06e8\u06e1\u06ec\u06e5\u06d6\u06e6\u06ec\u06e8\u06d7\u06ec\u06d7\u06e8\u06d8\u06eb\u06e8\u06e8\u06e1\u06df\u06e6\u06d9\u06eb\u06e8\u06d8";
+                    break;
+                case -1002645730:
+                    // Drops the first and last character of str, so "[CAMERA]" becomes "CAMERA". A
+                    // length of 0 or 1 makes substring throw StringIndexOutOfBoundsException, and
+                    // a length of 2 gives an empty name. A null str appends "null", which comes
+                    // out as "ul".
+                    sb3.append(sb.substring(1, sb.length() - 1));
+                    str2 = "\u06ec\u06e7\u06e8\u06e2\u06e5\u06d8\u06d8\u06d8\u06e2\u06eb\u06e4\u06d8\u06e8\u06d8\u06e4\u06e6\u06d8\u06d6\u06db\u06e2\u06d6\u06e0\u06df\u06e6\u06eb\u06dc\u06d8\u06ec\u06ec\u06eb";
+                    break;
+                case -614514558:
+                    sb3 = new StringBuilder();
+                    str2 = "\u06e7\u06e2\u06e6\u06d8\u06d9\u06e1\u06e8\u06d8\u06e2\u06d8\u06d8\u06d7\u06e8\u06eb\u06e6\u06e4\u06e1\u06e8\u06ec\u06d6\u06d8\u06e2\u06e6\u06e4";
+                    break;
+                case -632418577:
+                    // Together with setCancelable(false), this leaves the two buttons as the only
+                    // way to close the dialog. Touches outside it and the back key do nothing.
+                    create.setCanceledOnTouchOutside(false);
+                    str2 = "\u06df\u06d9\u06e7\u06d7\u06e4\u06e6\u06d8\u06d9\u06df\u06eb\u06d6\u06e4\u06d7\u06eb\u06da";
+                    break;
+                case -300486182:
+                    create.setCancelable(false);
+                    str2 = "\u06ec\u06d7\u06d8\u06ec\u06d9\u06e5\u06d8\u06e5\u06e4\u06db\u06e1\u06e2\u06df\u06d9\u06e6\u06dc\u06d8\u06e7\u06e5\u06df\u06eb\u06d7\u06e5\u06d8\u06e8\u06e0\u06e7\u06ec\u06df";
+                    break;
+                case -246537552:
+                    sb2 = new StringBuilder();
+                    str2 = "\u06d6\u06dc\u06e2\u06db\u06d8\u06e6\u06d8\u06e1\u06d8\u06e6\u06d8\u06eb\u06e8\u06d9\u06e1\u06e5\u06dc\u06d8\u06d8\u06e0\u06e2\u06e1\u06e6\u06e4\u06e1\u06da\u06e4";
+                    break;
+                case 72603154:
+                    // The "not now" view gets the dialog instance. It has to be attached after
+                    // create is built, or it receives null.
+                    textView3.setOnClickListener(new EditorDialogClickHandler(create));
+                    str2 = "\u06e6\u06d7\u06d9\u06d9\u06e0\u06d9\u06e0\u06e8\u06eb\u06e7\u06e6\u06eb\u06e0\u06e4\u06db\u06e0\u06ec\u06d8\u06e8\u06e0\u06e6";
+                    break;
+                case 539868569:
+                    // fromHtml turns the built string into styled text, so the <br> and <b> tags
+                    // become a line break and bold text.
+                    textView.setText(Html.fromHtml(sb2.toString()));
+                    str2 = "\u06e7\u06d9\u06da\u06d9\u06e7\u06ec\u06d9\u06d9\u06e1\u06d8\u06d6\u06df\u06d6\u06d8\u06df\u06e4\u06eb\u06df\u06e6\u06df";
+                    break;
+                case 862493679:
+                    // A transparent window background lets the inflated layout's own background
+                    // define how the dialog looks.
+                    create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    str2 = "\u06e0\u06d8\u06da\u06e1\u06da\u06d8\u06d8\u06da\u06d9\u06d6\u06d8\u06e0\u06d6\u06e8\u06e4\u06e0\u06e5\u06d8\u06e8\u06ec\u06df\u06df\u06e0\u06e5\u06d8";
+                    break;
+                case 1065951423:
+                    create.show();
+                    str2 = "\u06e7\u06d7\u06d6\u06db\u06da\u06e6\u06d8\u06e5\u06ec\u06dc\u06df\u06e4\u06e6\u06d8\u06e5\u06e1\u06e1\u06d8\u06e1\u06e5\u06d8";
+                    break;
+                case 1221837887:
+                    sb2.append("<br> Tap Settings > Permissions, and turn Permissions on.");
+                    str2 = "\u06e2\u06d9\u06e8\u06d8\u06d9\u06dc\u06d6\u06d8\u06dc\u06d8\u06e6\u06e0\u06da\u06d6\u06d7\u06e1\u06e7\u06e8\u06dc\u06e5\u06dc\u06dc\u06ec\u06d8\u06db\u06e8\u06df\u06d8\u06e0";
+                    break;
+                case 1355222537:
+                    // The settings view gets both this activity and the dialog. The same rule
+                    // applies: create must already be set.
+                    textView2.setOnClickListener(new EditorClickListener5(this, create));
+                    str2 = "\u06e4\u06ec\u06d7\u06eb\u06e7\u06ec\u06eb\u06d8\u06d8\u06e2\u06d8\u06e6\u06da\u06e0\u06d8\u06ec\u06df\u06e1\u06d8\u06e8\u06e2\u06d6\u06e2\u06d8\u06eb\u06db\u06eb\u06d6";
+                    break;
+                case 1421787877:
+                    create.setView(view);
+                    str2 = "\u06dc\u06dc\u06e7\u06d8\u06da\u06e4\u06e4\u06dc\u06ec\u06eb\u06dc\u06e2\u06d7\u06dc\u06ec\u06dc\u06d8\u06da\u06ec\u06da";
+                    break;
+                case -1258231016:
+                    textView3 = (TextView) view.findViewById(R.id.permissionNotNow);
+                    str2 = "\u06e4\u06e6\u06e8\u06d8\u06da\u06dc\u06da\u06da\u06e1\u06df\u06d7\u06e8\u06db\u06d9\u06e2\u06d7\u06e6\u06e8\u06d8\u06da\u06e4\u06e6\u06e5\u06da\u06dc";
+                    break;
+                case 1576341608:
+                    sb.append(str);
+                    str2 = "\u06da\u06db\u06dc\u06d8\u06e6\u06e0\u06e8\u06d8\u06e5\u06dc\u06d8\u06ec\u06d6\u06e5\u06d8\u06d8\u06dc\u06dc\u06eb\u06e7\u06e5\u06d8\u06da\u06d9\u06e0\u06e4\u06e0\u06df";
+                    break;
+                case 1834710006:
+                    str2 = "\u06e5\u06eb\u06db\u06e2\u06ec\u06e7\u06e8\u06e6\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06e6\u06dc\u06db\u06e1\u06e1\u06e2\u06e0\u06d8\u06d8\u06e0\u06e5\u06e8\u06d8\u06e8\u06d8\u06e5\u06d8";
+                    break;
+                case -1897699489:
+                    textView = (TextView) view.findViewById(R.id.permissionMessage);
+                    str2 = "\u06d8\u06e2\u06d8\u06db\u06db\u06e8\u06d8\u06e0\u06e7\u06e6\u06eb\u06e5\u06d6\u06dc\u06e7\u06e4\u06da\u06e6\u06df\u06e7\u06e5\u06e5\u06db\u06e4\u06e8\u06e2\u06d9\u06eb";
+                    break;
+                case 1946855698:
+                    sb2.append(str3);
+                    str2 = "\u06e2\u06d7\u06e6\u06d8\u06eb\u06eb\u06dc\u06d8\u06e7\u06ec\u06e6\u06d8\u06e5\u06e0\u06d7\u06e0\u06d8\u06d8\u06d8\u06e1\u06e6\u06e0\u06d9\u06d6\u06d9\u06d8\u06da\u06e6\u06e5\u06d6";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+
+
+    // Saves the edited emoji bitmap in the background, then shows the interstitial before continuing.
+    public class SaveImageTask extends AsyncTask {
+        public final EditorActivity activity;
+        public Bitmap bitmap;
+        public Context context;
+
+        public SaveImageTask(Context context, Bitmap bitmap) {
+            // The context must be an EditorActivity, or the constructor throws ClassCastException;
+            // the same object serves as both activity and plain context.
+            this.activity = (EditorActivity) context;
+            this.context = context;
+            this.bitmap = bitmap;
+        }
+
+        @Override
+        public Object doInBackground(Object[] voidArr) {
+            return saveImage((Void[]) voidArr);
+        }
+
+        @Override
+        public void onCancelled() {
+            super.onCancelled();
+            ProgressDialogs.dismissProgressDialog();
+            ProgressDialogs.dismissProgressDialog();
+        }
+
+        @Override
+        public void onPostExecute(Object str) {
+            startSaveImage((String) str);
+        }
+
+        @Override
+        public void onPreExecute() {
+            // Hiding first means only one progress indicator is ever showing.
+            ProgressDialogs.dismissProgressDialog();
+            ProgressDialogs.showProgressDialog(this.context);
+        }
+
+        public String saveImage(Void... voidArr) {
+            if (isCancelled()) {
+                return null;
+            }
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("Emoji-");
+            // The name is "Emoji-" plus the epoch milliseconds plus ".png", so two saves in the
+            // same millisecond get the same name.
+            stringBuilder.append(System.currentTimeMillis());
+            stringBuilder.append(".png");
+            String fileName = stringBuilder.toString();
+            return MediaSaver.saveBitmap(this.activity, fileName, this.bitmap);
+        }
+
+        public void startSaveImage(String str) {
+            Context context = this.activity;
+            // Progress is cleared before the cancel check, so the indicator closes on every path.
+            ProgressDialogs.dismissProgressDialog();
+            ProgressDialogs.dismissProgressDialog();
+            if (isCancelled()) {
+                return;
+            }
+            // A null path means nothing was saved; the toast uses duration 1, which is
+            // LENGTH_LONG.
+            if (str == null) {
+                Toast.makeText(context, context.getString(com.vksoft.iosemoji.ig.story.R.string.warning), 1).show();
+            } else {
+                // The saved path moves on only through EditorNamedTask, after the ad step.
+                EditorActivity.getEditorHelper(this.activity).showAd(this.activity, new EditorNamedTask(this, str));
+            }
+        }
+
+        /**
+         * This forwards to the private showSavedImage. Callers outside the task use it to start
+         * the save screen for a given path.
+         */
+        public static void openSaveImage(SaveImageTask task, String path) {
+            task.showSavedImage(path);
+        }
+
+        private void showSavedImage(String pathName) {
+            // The Intent is built with the application context but started through the activity,
+            // so the result comes back to this activity with request code 101. The extra keys
+            // "saveImage" and "path" must match what SaveImageActivity reads.
+            Intent outputImage = new Intent(EditorActivity.this.getApplicationContext(), SaveImageActivity.class);
+            outputImage.putExtra("saveImage", true);
+            outputImage.putExtra("path", pathName);
+            EditorActivity.this.startActivityForResult(outputImage, 101);
+        }
+    }
+
+
+    /** The save button. */
+    public static void onEditorButtonClick(EditorActivity activity, View view) {
+        activity.onStorageClick(view);
+    }
+
+    public static InterstitialManager getEditorHelper(EditorActivity activity) {
+        return activity.imageLoader;
+    }
+
+    private void onStoragePermissionsGranted() {
+        hideKeyboard();
+        clearEditFocusDelayed();
+    }
+
+    /** "Settings" in the permission dialog: the app's page in the system settings. */
+    public static void onDialogViewClick(EditorActivity activity, androidx.appcompat.app.AlertDialog dialog, View view) {
+        dialog.dismiss();
+        activity.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+    }
+
+    /** "Not now" in the permission dialog. */
+    public static void onDialogCancel(androidx.appcompat.app.AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /**
+     * The only action is handleSelection(). The view argument does not choose the route, because
+     * the route depends only on the state strings.
+     */
+    private void resetEditorState(View view) {
+        String state = "\u06e7\u06e7\u06e6\u06d8\u06e6\u06e8\u06da\u06e5\u06d7\u06db\u06e1\u06d7\u06e1\u06d8\u06d8\u06da\u06e7";
+        while (true) {
+            switch (state.hashCode() ^ 0x365 ^ 0x19323ef3) {
+                case -2019273926:
+                    state = "\u06d8\u06dc\u06e4\u06db\u06e0\u06e2\u06df\u06eb\u06d7\u06e7\u06e6\u06e1\u06d8\u06e1\u06db\u06ec\u06e1\u06e4\u06e2\u06d7\u06dc\u06ec";
+                    break;
+                case -1383477227:
+                    return;
+                case -36757024:
+                    handleSelection();
+                    state = "\u06eb\u06dc\u06d9\u06da\u06da\u06e4\u06d8\u06db\u06e6\u06e0\u06d6\u06e7\u06ec\u06d8\u06d8\u06e7\u06e8\u06e6\u06d8\u06e5\u06d9\u06d6\u06d8\u06e8\u06d6\u06dc";
+                    break;
+                case 1700315171:
+                    state = "\u06df\u06e5\u06d6\u06d8\u06d9\u06e2\u06dc\u06e6\u06e5\u06dc\u06d8\u06d6\u06e7\u06ec\u06da\u06db\u06dc\u06e0\u06e1\u06e1\u06e5\u06e7\u06e0\u06d7\u06df\u06d8";
+                    break;
+            }
+        }
+    }
+
+
+
+    /**
+     * This is a static forwarder to copyAssetToFile, so code outside the instance can call it. A
+     * null activity raises NullPointerException, which is then handled by the catch below like any
+     * other failure.
+     */
+    public static Boolean accessHandleTextPair(EditorActivity activity, String first, String second) {
+        try {
+            String state = "\u06d7\u06d6\u06e5\u06dc\u06d8\u06e5\u06d8\u06d6\u06eb\u06dc\u06d8\u06e5\u06eb\u06e0\u06e6\u06db";
+            while (true) {
+                switch (state.hashCode() ^ 0x22f ^ 0x3846193e) {
+                    case -1228541064:
+                        state = "\u06db\u06dc\u06d8\u06ec\u06ec\u06d7\u06e4\u06da\u06e1\u06e7\u06e6\u06e0\u06db\u06d7\u06ec\u06d6\u06db\u06e0\u06e5\u06e8\u06db\u06d8\u06eb\u06d7";
+                        continue;
+                    case -1003586244:
+                        state = "\u06dc\u06db\u06e5\u06e1\u06ec\u06e8\u06d8\u06d7\u06e6\u06e0\u06e5\u06d9\u06e6\u06eb\u06d8\u06ec\u06e8\u06eb\u06e8\u06d8\u06ec\u06db\u06e1\u06e0\u06ec\u06ec\u06df\u06e6\u06dc";
+                        continue;
+                    case 137129158:
+                        state = "\u06df\u06e7\u06dc\u06e5\u06e0\u06e0\u06d9\u06e7\u06dc\u06d8\u06d9\u06ec\u06d8\u06d8\u06db\u06ec\u06d7\u06df\u06e7\u06d6\u06db\u06e1\u06e4";
+                        continue;
+                    case 1930586521:
+                        return activity.copyAssetToFile(first, second);
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable error) {
+            throw SettingActivity.rethrowUnchecked(error);
+        }
+    }
+
+
+
+    // Static bridges used by callbacks created outside the activity.
+    public static void invokeHandleResult(EditorActivity activity) {
+        activity.handleResult();
+    }
+
+    private void startUiSetup() {
+        // On the UI thread this runs at once, before initSkinTone. From another thread it is
+        // queued, so initSkinTone may run first.
+        runOnUiThread(new EditorRunnable2(this));
+
+        initSkinTone();
+    }
+
+
+
+    // Ignores repeated taps within three seconds, then shows the ad if a network is available.
+    private void checkNetworkAndLoad(View view) {
+        // elapsedRealtime is monotonic and ignores wall-clock changes. With lastClickTime at 0,
+        // the first tap passes once uptime exceeds 3000 ms. A tap at 10000 ms followed by one at
+        // 12500 ms differs by 2500, so the second is dropped.
+        if (SystemClock.elapsedRealtime() - lastClickTime < 3000L) {
+            return;
+        }
+        // The timestamp is stored before the network check, so a tap while offline also starts the
+        // three-second window and the snackbar cannot repeat within it.
+        lastClickTime = SystemClock.elapsedRealtime();
+        if (ConnectivityReceiver.isNetworkAvailable(this)) {
+            adHelper.showAd(this, new EditorRunnable(this), new EditorStartTask());
+        } else {
+            Snackbar.make(getWindow().getDecorView().findViewById(android.R.id.content), getString(R.string.no_net), Snackbar.LENGTH_LONG).show();
+        }
+    }
+
+
+    public static void onEditorReset(EditorActivity activity) {
+        activity.startUiSetup();
+    }
+
+    /**
+     * The second argument is the archive to extract. The first only names the app subdirectory
+     * that receives its contents.
+     */
+    private Boolean copyAssetToFile(String assetSourcePath, String destinationFilePath) throws Exception {
+        // Extracts the archive into the app subdirectory, then removes the archive
+        String destinationPath = "";
+        try {
+            destinationPath = app.http.AppUtils.getAppSubdirectory(this, assetSourcePath).getAbsolutePath();
+            new ZipFile(destinationFilePath, draftText.toCharArray()).extractAll(destinationPath);
+            deleteFileAndLog(destinationFilePath);
+        } catch (Exception e) {
+            // On failure, both the archive and the partly filled target directory are removed
+            // before the stack trace is printed.
+            deleteFileAndLog(destinationFilePath);
+            deleteFileAndLog(destinationPath);
+            e.printStackTrace();
+        }
+        return true;
+    }
+
+
+
+    /**
+     * Runs EditorCallable with the pack id and preview URL, and sets the callbacks below that
+     * react when the work finishes. The call itself returns once the chain is set up, without
+     * waiting for the result.
+     */
+    public void downloadPack(final String id, final String previewUrlV2) throws IOException {
+        String flow = "\u06df\u06ec\u06ec\u06da\u06e8\u06d7\u06d6\u06d8\u06e1\u06d8\u06e7\u06eb\u06e2\u06e2\u06e2\u06ec\u06e7\u06e1\u06e4\u06eb\u06e2\u06e7\u06e2\u06da\u06e1\u06e5\u06e0\u06dc";
+        while (true) {
+            switch (flow.hashCode() ^ 0x29d ^ 0xebeadc6f) {
+                case 1695045099:
+                    flow = "\u06d8\u06d9\u06d6\u06d8\u06dc\u06e0\u06ec\u06d9\u06e4\u06da\u06df\u06da\u06e6\u06d8\u06eb\u06eb\u06dc\u06da\u06e6\u06d9\u06e0\u06da\u06e1\u06d8\u06e5\u06df\u06e6\u06d8";
+                    continue;
+                case -1659270659:
+                    flow = "\u06ec\u06db\u06e8\u06e6\u06e5\u06da\u06e5\u06eb\u06e5\u06e6\u06e2\u06d6\u06d8\u06e0\u06eb\u06d6\u06e0\u06d6\u06df";
+                    continue;
+                case -1459174889:
+                    flow = "\u06e4\u06e5\u06e7\u06d8\u06db\u06e5\u06e6\u06e1\u06db\u06eb\u06e4\u06e7\u06e7\u06e4\u06e6\u06e1\u06d8\u06ec\u06e4\u06e0";
+                    continue;
+                case 751791072:
+                    {
+                        // A named reference to this activity, used by the callbacks below. The
+                        // callbacks keep the activity reachable until the work ends.
+                        final EditorActivity activity = this;
+
+                        // Once the work completes, stores the offline cache value and updates the view.
+                        Observable.fromCallable(new EditorCallable(EditorActivity.this, id, previewUrlV2))
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new Observer<Object>() {
+                                    public void onResult(Boolean status) {
+                                        String flow = "\u06eb\u06e6\u06d9\u06da\u06e1\u06ec\u06e6\u06d8\u06d8\u06e6\u06ec\u06e0\u06d8\u06e5\u06da\u06d9\u06e2\u06e4";
+                                        while (true) {
+                                            switch (flow.hashCode() ^ 0x391 ^ 0x26063445) {
+                                                case -546387697:
+                                                    flow = "\u06eb\u06e1\u06db\u06e6\u06d8\u06db\u06ec\u06e6\u06d6\u06db\u06d9\u06d8\u06df\u06e6\u06e5\u06d8\u06d7\u06d9\u06e2\u06e5\u06e2\u06d8\u06d8";
+                                                    continue;
+                                                case -525552195:
+                                                    flow = "\u06dc\u06d6\u06e5\u06df\u06df\u06e7\u06d9\u06db\u06dc\u06d8\u06d6\u06e2\u06e0\u06e5\u06e0\u06df\u06d7\u06eb\u06e7\u06e7\u06df\u06db\u06e8\u06d7\u06d6\u06e5\u06d8\u06db";
+                                                    continue;
+                                                case 2010821781:
+                                                    return;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onComplete() {
+                                        String flow = "\u06e0\u06e7\u06d8\u06d8\u06e6\u06e6\u06e1\u06d9\u06e2\u06db\u06da\u06eb\u06e0\u06d6\u06da\u06d7\u06e8\u06eb\u06e5\u06e0\u06e5\u06da\u06db\u06d9\u06df";
+                                        while (true) {
+                                            switch (flow.hashCode() ^ 0x33 ^ 0x926da1ee) {
+                                                case 1783211097:
+                                                    // GONE also frees the layout's space, which
+                                                    // INVISIBLE would not.
+                                                    activity.actionLayout.setVisibility(View.GONE);
+                                                    flow = "\u06df\u06d8\u06e1\u06e1\u06da\u06df\u06da\u06e1\u06e7\u06d8\u06e2\u06eb\u06d8\u06e5\u06e2\u06e4";
+                                                    continue;
+                                                case -1487857198:
+                                                    return;
+                                                case 780542196:
+                                                    // The key "offLineCache" has a capital L. Any code
+                                                    // that reads this value must use exactly the same
+                                                    // spelling.
+                                                    getLayoutHelper(activity).writeInt("offLineCache", AppUtils.sampleSize);
+                                                    flow = "\u06dc\u06e4\u06d8\u06d8\u06e2\u06ec\u06e5\u06d6\u06e6\u06dc\u06d9\u06e5\u06d8\u06dc\u06d6\u06d8\u06e1\u06dc\u06e7\u06d8\u06e5\u06e2\u06e8\u06d8";
+                                                    continue;
+                                                case 1222017935:
+                                                    flow = "\u06e1\u06d9\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06e7\u06e1\u06e6\u06d8\u06e7\u06e7\u06d6\u06d8\u06e7\u06e4\u06eb";
+                                                    continue;
+                                                case 1975949491:
+                                                    // "complete" is passed as a plain string, so it must
+                                                    // match the value updateViewState expects.
+                                                    activity.updateViewState("complete");
+                                                    flow = "\u06e1\u06e7\u06d6\u06ec\u06df\u06eb\u06dc\u06e4\u06ec\u06e2\u06e7\u06e2\u06d6\u06df\u06e8\u06e5\u06e0\u06e8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onNext(Object status) {
+                                        String flow = "\u06df\u06da\u06df\u06eb\u06dc\u06e1\u06d9\u06d8\u06da\u06e6\u06e5\u06e1\u06d8\u06e5\u06ec\u06e1\u06d8\u06e6\u06df\u06dc\u06d8";
+                                        while (true) {
+                                            switch (flow.hashCode() ^ 0x1b1 ^ 0x3fca110a) {
+                                                case -1581437685:
+                                                    // A result that is not a Boolean throws
+                                                    // ClassCastException here. A null result passes the
+                                                    // cast.
+                                                    onResult((Boolean) status);
+                                                    flow = "\u06e7\u06e4\u06e2\u06e8\u06e1\u06db\u06e1\u06e2\u06e6\u06d8\u06d6\u06e4\u06dc\u06d8\u06eb\u06e1\u06e2\u06e0\u06e0";
+                                                    continue;
+                                                case -1204135991:
+                                                    return;
+                                                case -800957931:
+                                                    flow = "\u06e0\u06e6\u06e1\u06e5\u06dc\u06dc\u06e1\u06e4\u06d8\u06dc\u06da\u06eb\u06e6\u06e0\u06d8\u06d8\u06eb\u06db\u06dc";
+                                                    continue;
+                                                case 651080547:
+                                                    flow = "\u06e4\u06e2\u06d6\u06d9\u06d8\u06dc\u06dc\u06d7\u06e8\u06e7\u06e8\u06e7\u06d8\u06da\u06eb\u06e5\u06d8\u06e8\u06dc\u06dc\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onSubscribe(Disposable d) {
+                                        String flow = "\u06eb\u06ec\u06d8\u06d8\u06e0\u06d6\u06dc\u06eb\u06d7\u06e8\u06d8\u06d6\u06e0\u06da\u06e5\u06d7\u06dc\u06d8\u06dc\u06e5\u06d8";
+                                        while (true) {
+                                            switch (flow.hashCode() ^ 0x37e ^ 0x2b55fb57) {
+                                                case -1310450738:
+                                                    return;
+                                                case 699687963:
+                                                    flow = "\u06da\u06d9\u06e7\u06e2\u06e6\u06e7\u06d8\u06d6\u06e0\u06d9\u06d6\u06d8\u06e4\u06e1\u06dc\u06eb\u06db\u06d6\u06dc\u06dc\u06da\u06e5\u06e5\u06e6\u06e1\u06d8";
+                                                    continue;
+                                                case 1971022743:
+                                                    flow = "\u06db\u06ec\u06e7\u06d8\u06e1\u06d8\u06e6\u06df\u06e5\u06d8\u06dc\u06d8\u06da\u06e1\u06dc\u06e6\u06d8\u06d9\u06e8\u06dc\u06e4\u06e2\u06d6\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onError(Throwable e) {
+                                        String flow = "\u06e7\u06d8\u06eb\u06e1\u06d8\u06d7\u06db\u06ec\u06e1\u06e1\u06d8\u06e4\u06d6\u06e1\u06d8\u06e6\u06e6\u06da\u06e1\u06e6\u06df\u06e0\u06e7\u06e8\u06d8\u06ec\u06d9";
+                                        while (true) {
+                                            switch (flow.hashCode() ^ 0x1ba ^ 0x44920ae5) {
+                                                case -976615439:
+                                                    flow = "\u06e4\u06dc\u06e2\u06dc\u06e0\u06d8\u06e7\u06d6\u06e8\u06dc\u06d6\u06e7\u06e8\u06e2\u06e5\u06d8";
+                                                    continue;
+                                                case 2135993748:
+                                                    flow = "\u06df\u06e4\u06e1\u06d8\u06da\u06d9\u06d6\u06ec\u06d9\u06da\u06e2\u06e1\u06d8\u06d9\u06d8\u06d8\u06d8\u06eb\u06e2\u06e5\u06d8\u06d9\u06e6\u06e5\u06d8\u06da\u06ec\u06dc\u06e6\u06e5\u06e7\u06d8";
+                                                    continue;
+                                                case 331046805:
+                                                    return;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                });
+                        flow = "\u06e0\u06d7\u06d8\u06d8\u06e7\u06e4\u06d9\u06ec\u06d7\u06e8\u06e4\u06d7\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06e0\u06e0\u06e5\u06d8\u06ec\u06ec\u06e1\u06eb\u06e7\u06eb\u06d8\u06db\u06eb";
+                        continue;
+                    }
+                case 2086218645:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    /**
+     * Starts the skin-tone download through SkinToneDownloader with this activity, the two strings
+     * and the dialog field; progress, error and success are reported back through the callback
+     * below.
+     */
+    public final void downloadSkinTone(String skinTone, String td) {
+        String st = "\u06da\u06e2\u06d9\u06e2\u06df\u06e4\u06e7\u06e1\u06e8\u06d8\u06e1\u06eb\u06e6\u06e7\u06e4";
+        while (true) {
+            // Dispatches on the hash of st in the same way as updateViewState; the download call
+            // is made once per pass through its case, so that case must not be reached a second
+            // time before the return state.
+            switch (st.hashCode() ^ 0x3bd ^ 0x725cc297) {
+                case -579412152:
+                    {
+                        // Holds the activity under a local name so the anonymous callback can
+                        // reach its fields and methods.
+                        EditorActivity editor = this;
+                        SkinToneDownloader.SkinToneLang(this, skinTone, td, dialog, new SkinToneDownloader.SkinToneCallback() {
+                            @Override
+                            public void ProgressSkin(int progress) {
+                                String fst = "\u06df\u06ec\u06d7\u06da\u06d6\u06dc\u06d8\u06e2\u06dc\u06e8\u06df\u06df\u06e2\u06e2\u06e8\u06dc\u06d8";
+                                // These locals start at 0 or null and are filled in by earlier
+                                // states; a state that reads activity, res, statusView or textRes
+                                // before the state that assigns it would throw
+                                // NullPointerException or pass resource id 0, so the state order
+                                // has to be kept.
+                                int downloadingText = 0;
+                                int textRes = 0;
+                                int installingText = 0;
+                                Resources res = null;
+                                TextView statusView = null;
+                                EditorActivity activity = null;
+                                loop: while (true) {
+                                    // Same hash dispatch as the outer methods, with its own mask;
+                                    // return is the only exit.
+                                    switch (fst.hashCode() ^ 0x18a ^ 0x563dea40) {
+                                        case -1887245323:
+                                            res = activity.getResources();
+                                            fst = "\u06e5\u06e6\u06e2\u06db\u06d8\u06e1\u06d8\u06e2\u06eb\u06e0\u06db\u06d8\u06e1\u06d8\u06d7\u06dc\u06e7\u06d8\u06e2\u06df\u06e2\u06da\u06e4\u06d9";
+                                            continue;
+                                        case -1517174976:
+                                            activity = editor;
+                                            fst = "\u06e7\u06dc\u06d6\u06ec\u06e7\u06d6\u06d8\u06ec\u06d6\u06dc\u06e1\u06e8\u06d8\u06d8\u06e4\u06db\u06e0";
+                                            continue;
+                                        case -1471779788:
+                                            fst = "\u06d9\u06dc\u06d9\u06e1\u06e7\u06e1\u06e4\u06e2\u06e2\u06d8\u06e5\u06db\u06e4\u06d8\u06e6\u06d8\u06e7\u06e0\u06e5\u06d8\u06d9\u06eb\u06db\u06e1\u06eb\u06d6";
+                                            // Copies whichever id was loaded into downloadingText;
+                                            // it is still 0 unless the state that reads the
+                                            // downloading string has already run.
+                                            textRes = downloadingText;
+                                            continue;
+                                        case -1440596626:
+                                            // Needs activity, res, statusView and textRes all set
+                                            // by earlier states; getString with an id that does
+                                            // not exist throws Resources.NotFoundException.
+                                            statusView.setText(res.getString(textRes));
+                                            fst = "\u06e8\u06df\u06ec\u06db\u06e7\u06e5\u06df\u06df\u06dc\u06da\u06e4\u06df\u06e7\u06e8\u06d8\u06e0\u06d7\u06d6\u06e1\u06e7\u06d8";
+                                            continue;
+                                        case -1403923364:
+                                            {
+                                                String nst = "\u06e0\u06e4\u06d6\u06d7\u06e1\u06e1\u06d8\u06e6\u06e4\u06e8\u06da\u06da\u06ec\u06d8\u06e1\u06da\u06e8\u06dc\u06d8\u06d8";
+                                                while (true) {
+                                                    switch (nst.hashCode() ^ 0x4d222c7) {
+                                                        case -1646263245:
+                                                            fst = "\u06e0\u06e8\u06d9\u06ec\u06e1\u06df\u06d7\u06e8\u06e2\u06e0\u06e2\u06d8\u06d8\u06e8\u06d6\u06e8\u06e8\u06d8\u06e1\u06d8";
+                                                            continue loop;
+                                                        case -310036066:
+                                                            fst = "\u06dc\u06e2\u06ec\u06d9\u06dc\u06d7\u06e2\u06e2\u06e8\u06e2\u06ec\u06d8\u06d8\u06d6\u06e8\u06d9\u06d7\u06e5";
+                                                            continue loop;
+                                                        case -54259691:
+                                                            nst = "\u06eb\u06eb\u06da\u06d9\u06e8\u06d6\u06d7\u06df\u06e6\u06e6\u06e5\u06e1\u06d8\u06e6\u06df\u06e7\u06e6\u06da\u06d8\u06e1\u06e1\u06e6\u06e7\u06d8\u06e7\u06e5\u06d6\u06d7";
+                                                            continue;
+                                                        case 539460983:
+                                                            // A progress above 50 and a progress of 50 or less
+                                                            // lead to different outer states, which is what
+                                                            // chooses between the two text resources for the
+                                                            // status line.
+                                                            nst = progress > 50
+                                                                    ? "\u06e4\u06eb\u06e1\u06d8\u06e7\u06dc\u06e6\u06d6\u06d6\u06db\u06e4\u06db\u06d9\u06e8\u06db\u06e2\u06d9\u06d6\u06d6\u06e6\u06e8\u06df\u06d8\u06d8\u06e1\u06e1\u06eb"
+                                                                    : "\u06db\u06e5\u06e7\u06d8\u06df\u06ec\u06ec\u06da\u06d6\u06dc\u06d8\u06e4\u06d9\u06df\u06e4\u06e4\u06e2\u06e2\u06df\u06e5";
+                                                            continue;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case -48248732:
+                                            statusView = activity.statusText;
+                                            fst = "\u06e6\u06db\u06eb\u06db\u06d7\u06e6\u06e5\u06d9\u06e1\u06ec\u06db\u06d8\u06e2\u06e1\u06e8\u06d8";
+                                            continue;
+                                        case -32051153:
+                                            fst = "\u06e6\u06d9\u06db\u06e7\u06e5\u06d8\u06d8\u06e2\u06e5\u06e7\u06d8\u06ec\u06d9\u06e5\u06d8\u06e7\u06d9\u06e8\u06d8\u06da\u06d7\u06eb";
+                                            continue;
+                                        case 331863719:
+                                            return;
+                                        case 342443608:
+                                            // Animates the circular indicator to the reported
+                                            // progress value.
+                                            editor.circleProgress.setValueAnimated(progress);
+                                            fst = "\u06d8\u06ec\u06d6\u06d8\u06e6\u06db\u06e1\u06d6\u06e1\u06d8\u06d8\u06db\u06e1\u06d7\u06e7\u06da\u06d6\u06da\u06ec\u06e8\u06e5\u06d6\u06e7\u06d8\u06e5\u06d8\u06e6\u06d8";
+                                            continue;
+                                        case 646351085:
+                                            downloadingText = com.vksoft.iosemoji.ig.story.R.string.skin_tone_downloading_text;
+                                            fst = "\u06ec\u06ec\u06e5\u06e8\u06e1\u06dc\u06d8\u06d9\u06e6\u06d9\u06db\u06db\u06db\u06e4\u06e1\u06e4\u06e4\u06e1\u06df\u06e2\u06e6\u06e7\u06eb\u06e6\u06d8";
+                                            continue;
+                                        case 825546683:
+                                            installingText = com.vksoft.iosemoji.ig.story.R.string.skin_tone_installing_text;
+                                            fst = "\u06e7\u06da\u06e0\u06df\u06d7\u06ec\u06d6\u06df\u06d8\u06d9\u06d7\u06e1\u06e1\u06e4\u06d8\u06d8\u06e8\u06e8\u06d6\u06d8\u06d9\u06d9\u06e2\u06eb\u06e5";
+                                            continue;
+                                        case 840479993:
+                                            fst = "\u06d9\u06dc\u06d9\u06e1\u06e7\u06e1\u06e4\u06e2\u06e2\u06d8\u06e5\u06db\u06e4\u06d8\u06e6\u06d8\u06e7\u06e0\u06e5\u06d8\u06d9\u06eb\u06db\u06e1\u06eb\u06d6";
+                                            continue;
+                                        case 895717522:
+                                            fst = "\u06e1\u06e4\u06e8\u06d8\u06d9\u06e0\u06e5\u06d8\u06e1\u06d7\u06d7\u06e0\u06d7\u06d6\u06d8\u06e2\u06e5\u06db\u06da\u06df\u06e1\u06d7\u06dc\u06e7\u06d8\u06ec\u06db\u06e5\u06da\u06e7\u06e1";
+                                            continue;
+                                        case 1247549046:
+                                            fst = "\u06eb\u06ec\u06e1\u06e8\u06dc\u06d9\u06db\u06d7\u06e7\u06df\u06e0\u06e8\u06d8\u06d6\u06eb\u06e2\u06e0\u06e1\u06e7\u06e8\u06e5\u06df\u06df\u06e0";
+                                            // Same rule as the downloading branch: installingText
+                                            // must already be set, or textRes stays 0.
+                                            textRes = installingText;
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void ErrorSkin(String message) {
+                                String fst = "\u06e2\u06ec\u06e8\u06e2\u06e5\u06d7\u06d9\u06e0\u06df\u06da\u06eb\u06e6\u06d6\u06d6\u06e7\u06e6\u06eb\u06e6";
+                                while (true) {
+                                    switch (fst.hashCode() ^ 0x3a1 ^ 0x41d2ef4f) {
+                                        case -1310967544:
+                                            fst = "\u06da\u06da\u06dc\u06da\u06e8\u06e5\u06d8\u06d9\u06d7\u06e2\u06e5\u06e0\u06ec\u06d6\u06d9\u06e5\u06e0\u06da\u06d6\u06d6\u06e8\u06e8\u06d8\u06e1\u06da\u06e5\u06e0\u06e6\u06e1";
+                                            continue;
+                                        case -871568893:
+                                            fst = "\u06da\u06d6\u06e1\u06e4\u06db\u06e1\u06d8\u06d7\u06eb\u06e6\u06d8\u06e2\u06e1\u06db\u06d8\u06ec\u06e1\u06d8\u06db\u06d9\u06e0\u06db\u06d7\u06d6";
+                                            continue;
+                                        case -383158949:
+                                            // Shows the downloader's message as a short toast with
+                                            // the activity as context.
+                                            Toast.makeText(editor, message, Toast.LENGTH_SHORT).show();
+                                            fst = "\u06e6\u06d9\u06d9\u06e0\u06eb\u06e6\u06d8\u06da\u06e8\u06d6\u06df\u06eb\u06d9\u06da\u06d6\u06e8";
+                                            continue;
+                                        case 1198597674:
+                                            return;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void SkinSuccess(String result) {
+                                try {
+                                    // Passes td and the downloader's result on to the activity; an
+                                    // IOException from that step is reported as a toast rather
+                                    // than rethrown.
+                                    editor.downloadPack(td, result);
+                                } catch (IOException e) {
+                                    // Concatenating with "" turns a null exception message into
+                                    // the text "null", so makeText always receives a non-null
+                                    // string.
+                                    Toast.makeText(editor, e.getMessage() + "", Toast.LENGTH_SHORT).show();
+                                }
+                            }
+                        });
+                        st = "\u06d9\u06e2\u06eb\u06e0\u06d8\u06e5\u06e7\u06db\u06dc\u06d8\u06dc\u06d8\u06dc\u06d8\u06ec\u06df\u06e7\u06e0\u06ec\u06e7";
+                        continue;
+                    }
+                case 447071984:
+                    return;
+                case 801321483:
+                    st = "\u06dc\u06e5\u06d8\u06d8\u06e5\u06e4\u06e1\u06db\u06e8\u06d8\u06eb\u06da\u06e5\u06d7\u06da\u06d6\u06d8\u06e0\u06e6\u06d6\u06eb\u06d6\u06e5\u06d6\u06e1\u06d6\u06d8\u06eb\u06d9\u06d8";
+                    continue;
+                case 1563328595:
+                    st = "\u06eb\u06d6\u06e5\u06dc\u06d6\u06e0\u06d9\u06e8\u06d8\u06d8\u06dc\u06db\u06e0\u06df\u06d8\u06e1\u06d7\u06dc\u06df\u06eb\u06d9\u06d7\u06e7\u06d7\u06d8\u06d8";
+                    continue;
+                case 2068448832:
+                    st = "\u06e5\u06d7\u06e1\u06ec\u06ec\u06d6\u06e4\u06da\u06e4\u06e4\u06e0\u06e8\u06e4\u06df\u06db\u06da\u06e0\u06e8\u06d8\u06da\u06e5\u06e6\u06e0\u06ec\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+
+    public void fetchThenShow() {
+        // Starts null; EditorResultMapper is the only code given this holder, so any later value
+        // comes from it.
+        AtomicReference<String> tempText = new AtomicReference<>(null);
+        Observable.just("")
+                .flatMap(new EditorResultMapper(this,  tempText))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
+                    public void handleNext(String value) {}
+
+                    @Override public void onComplete() {
+                        // title and message are read when b() runs, not when fetchThenShow
+                        // started.
+                        EditorActivity activity = EditorActivity.this;
+                        EditorActivity.finishWithResult(activity, activity.title, activity.message);
+                    }
+
+                    // A value that is not a String throws ClassCastException here.
+                    @Override public void onNext(Object value) { handleNext((String) value); }
+
+                    @Override public void onSubscribe(Disposable disposable) {}
+
+                    // Errors are dropped, so the activity does not finish on failure.
+                    @Override public void onError(Throwable error) {}
+                });
+    }
+
+
+
+    /**
+     * Sets pendingSkinTone from SkinToneStr(), sets draftText from SkinTonePass() and calls
+     * fetchThenShow(), each in its own state. The order of those steps is fixed by the state
+     * strings, not by the order of the cases.
+     */
+    public void initSkinTone() {
+        String s = "\u06e0\u06e6\u06d7\u06ec\u06e4\u06e7\u06da\u06e0\u06e6\u06d8\u06e5\u06e6\u06e2\u06d6\u06e0\u06e4\u06e4\u06e1";
+        while (true) {
+            // Same rule as in loadCategories: every state string must hash, after both XORs, to
+            // one of these labels, or the default branch loops forever.
+            switch (s.hashCode() ^ 0x9b ^ 0x995648a1) {
+                case -865114392:
+                    pendingSkinTone = SkinToneStr();
+                    s = "\u06e5\u06df\u06e8\u06d8\u06d6\u06db\u06ec\u06dc\u06eb\u06e4\u06d8\u06ec\u06e1\u06d8\u06e4\u06d6\u06e2\u06d6\u06e1\u06e7\u06d8\u06dc\u06e0\u06e8";
+                    continue;
+                case -372276545:
+                    // This return is the only exit. Any state string that never leads here keeps
+                    // the loop running.
+                    return;
+                case 856772577:
+                    draftText = SkinTonePass();
+                    s = "\u06e8\u06dc\u06e8\u06d8\u06e8\u06dc\u06dc\u06d8\u06d6\u06e0\u06d8\u06d8\u06db\u06e2\u06e2\u06d6\u06da\u06e0\u06d6\u06eb\u06e1\u06d8\u06e1\u06e2\u06e1\u06d8";
+                    continue;
+                case 995663897:
+                    fetchThenShow();
+                    s = "\u06e8\u06e5\u06e1\u06e5\u06dc\u06d6\u06d8\u06d6\u06ec\u06e5\u06e0\u06d8\u06e4\u06d7\u06e0\u06d6\u06d8";
+                    continue;
+                case 2014876278:
+                    s = "\u06ec\u06dc\u06d8\u06da\u06db\u06d6\u06d8\u06da\u06eb\u06e5\u06e1\u06e7\u06d7\u06d8\u06e5\u06e4\u06df\u06df\u06df\u06e2\u06e6\u06e6";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    public TextView doneText;
+
+    public TextView noteText;
+
+    /**
+     * Builds, configures and shows the download/update dialog. value is compared case-sensitively
+     * with "Download"; any other non-null text takes the other branch, and a null value throws
+     * NullPointerException at that comparison.
+     */
+    public final void showDownloadOrUpdateDialog(String value) {
+        Dialog newDialog = null;
+        View checkLayout = null;
+        View titleLayout = null;
+        CheckBox checkShowAgain = null;
+        TextView yesText = null;
+        View yesLayout = null;
+        View noLayout = null;
+        TextView downloadUpdateText = null;
+        // Each state string's hash selects the next step of the dialog setup.
+        String state = "\u06db\u06eb\u06e6\u06d8\u06d6\u06e1\u06eb\u06e4\u06df\u06e6\u06d8\u06e8\u06e2\u06e7\u06dc\u06e4\u06e8\u06d8\u06e8\u06ec\u06df\u06e5\u06db\u06e6\u06d8\u06e6\u06db\u06dc\u06d8";
+        // Only the return case leaves this loop. Every state string assigned below must hash to
+        // one of the case labels, otherwise the default branch runs again with the same state and
+        // the loop never ends.
+        outer: while (true) {
+            // Both XOR constants are applied to every hash, so the case labels only stay valid if
+            // the constants and the state strings change together.
+            switch (state.hashCode() ^ 0xF7 ^ 0xAFBCEC66) {
+                case -2053089495:
+                    // findViewById returns null when the id is not in dialog_download_update, and
+                    // steps that later call methods on that view would then throw
+                    // NullPointerException.
+                    bottomToolLayout = (LinearLayout) dialog.findViewById(R.id.llDownloadView);
+                    state = "\u06e8\u06d9\u06e6\u06d8\u06df\u06e2\u06d8\u06df\u06eb\u06e0\u06e8\u06e8\u06dc\u06dc\u06e8\u06da\u06ec\u06dc\u06d8\u06d8\u06d7\u06e2\u06e8\u06d8";
+                    continue;
+                case -1929164602:
+                    // All later lookups go through the dialog field rather than newDialog, so they
+                    // find nothing until this assignment and the setContentView step have both
+                    // run.
+                    dialog = newDialog;
+                    state = "\u06d9\u06e4\u06eb\u06dc\u06d7\u06d7\u06d8\u06d7\u06e6\u06e8\u06eb\u06e1\u06e0\u06d6\u06df\u06df\u06e0\u06dc\u06e4\u06e8\u06df\u06d8\u06e4\u06d8\u06eb";
+                    continue;
+                case -1928038790:
+                    checkShowAgain = (CheckBox) dialog.findViewById(R.id.cbShowagain);
+                    state = "\u06d7\u06e7\u06d8\u06d8\u06e6\u06e7\u06df\u06d6\u06d8\u06db\u06e6\u06e5\u06d8\u06e0\u06df\u06e8\u06dc\u06e7\u06df\u06e0\u06e0\u06da\u06e5\u06d8\u06d9\u06df\u06e7\u06e4";
+                    continue;
+                case -1676257306:
+                    yesText = (TextView) dialog.findViewById(R.id.tvYes);
+                    state = "\u06df\u06d7\u06e8\u06d8\u06e1\u06da\u06e4\u06e4\u06db\u06e4\u06e7\u06d8\u06d6\u06d7\u06d9\u06e5";
+                    continue;
+                case -1445460740:
+                    doneText = (TextView) dialog.findViewById(R.id.txtDone);
+                    state = "\u06db\u06d9\u06e5\u06e1\u06e6\u06ec\u06d9\u06d8\u06e5\u06d8\u06e8\u06d6\u06e0\u06e2\u06d8\u06db\u06d7\u06e4\u06e1\u06d8";
+                    continue;
+                case -1149181518:
+                    yesText.setText(getResources().getString(R.string.button_download));
+                    state = "\u06d7\u06e7\u06d6\u06db\u06dc\u06d6\u06d7\u06ec\u06e6\u06e0\u06e2\u06d6\u06d8\u06dc\u06da\u06e8\u06eb\u06df\u06dc\u06d8";
+                    continue;
+                case -1144082568:
+                    doneText.setOnClickListener(new EditorClickListener4(EditorActivity.this));
+                    state = "\u06dc\u06e7\u06e8\u06d8\u06d9\u06e0\u06db\u06d7\u06e5\u06e5\u06d8\u06d9\u06da\u06ec\u06da\u06d7\u06d9\u06d8\u06e6\u06e1";
+                    continue;
+                case -1135393045:
+                    // Together with setCancelable(true), this lets the user dismiss the dialog by
+                    // tapping outside it as well as with Back.
+                    dialog.setCanceledOnTouchOutside(true);
+                    state = "\u06dc\u06e1\u06e1\u06d8\u06db\u06e4\u06d9\u06e7\u06e0\u06df\u06dc\u06e8\u06eb\u06e0\u06e0\u06e1\u06eb\u06ec\u06da\u06e8\u06e5\u06e7\u06d8";
+                    continue;
+                case -1005057709:
+                    // These casts throw ClassCastException if the layout declares a different view
+                    // type for the id, even though some locals are typed only as View.
+                    checkLayout = (LinearLayout) dialog.findViewById(R.id.linearCheck);
+                    state = "\u06e0\u06da\u06d9\u06e7\u06df\u06e8\u06d8\u06d7\u06df\u06e8\u06e1\u06e5\u06d6\u06e2\u06e5\u06d8\u06db\u06e8\u06e7\u06d8\u06e6\u06dc\u06da";
+                    continue;
+                case -910318206:
+                    // A transparent window background leaves the layout's own background as the
+                    // only visible one.
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    state = "\u06e5\u06e2\u06e8\u06e5\u06ec\u06dc\u06d9\u06e1\u06e8\u06e5\u06e7\u06ec\u06e6\u06eb\u06e8\u06d8\u06e7\u06e1\u06d6\u06d8\u06d8\u06e8\u06d8\u06eb\u06db\u06eb";
+                    continue;
+                case -643077512:
+                    noteText = (TextView) dialog.findViewById(R.id.txtNote);
+                    state = "\u06e5\u06e1\u06e6\u06db\u06e2\u06e0\u06da\u06ec\u06d7\u06da\u06e8\u06d8\u06d8\u06d8\u06eb\u06e7";
+                    continue;
+                case -452881570:
+                    titleLayout.setVisibility(View.GONE);
+                    state = "\u06e6\u06e5\u06d8\u06d8\u06d9\u06e6\u06e0\u06d7\u06e2\u06e2\u06e6\u06e0\u06dc\u06d8\u06e8\u06e8\u06dc";
+                    continue;
+                case -433830328:
+                    // This is the only way out of the method. The dialog stays shown, and its
+                    // views stay reachable through the public fields.
+                    return;
+                case -254205493:
+                    circleProgress = (CircleProgressView) dialog.findViewById(R.id.circleView);
+                    state = "\u06dc\u06df\u06e1\u06e2\u06e8\u06e6\u06da\u06dc\u06e1\u06d8\u06eb\u06d6\u06d7\u06e4\u06d9\u06d6\u06e1\u06d9\u06e6\u06d6\u06db\u06e0";
+                    continue;
+                case -231888646:
+                    downloadUpdateText.setText(getResources().getString(R.string.update_label));
+                    state = "\u06db\u06d6\u06e6\u06d8\u06d9\u06d7\u06d6\u06db\u06e4\u06dc\u06e6\u06e8\u06e7\u06d8\u06e7\u06db\u06df";
+                    continue;
+                case -136617980:
+                    // This must run after newDialog is constructed and before any findViewById on
+                    // the dialog, because those lookups need the inflated layout.
+                    newDialog.setContentView(R.layout.dialog_download_update);
+                    state = "\u06d8\u06d7\u06e7\u06e4\u06e8\u06db\u06db\u06e8\u06e8\u06d8\u06dc\u06ec\u06e5\u06d8\u06d9\u06dc\u06e1\u06e4\u06ec\u06e4\u06e2\u06df\u06d6";
+                    continue;
+                case -35549631:
+                    downloadUpdateText = (TextView) dialog.findViewById(R.id.txtDownloadUpdate);
+                    state = "\u06e6\u06e8\u06e7\u06df\u06e5\u06da\u06d6\u06e2\u06d9\u06e2\u06d8\u06e1\u06d8\u06e7\u06e1\u06e5\u06d8\u06da\u06da\u06e0\u06e7\u06d9\u06d6\u06e1\u06da";
+                    continue;
+                case -30142394:
+                    noteText.setVisibility(View.GONE);
+                    state = "\u06e5\u06dc\u06d7\u06d9\u06d8\u06e6\u06e2\u06ec\u06e6\u06d6\u06e6\u06d8\u06db\u06e1\u06e6\u06e7\u06e4";
+                    continue;
+                case -22175903:
+                    yesText.setText(getResources().getString(R.string.button_update));
+                    state = "\u06e5\u06e6\u06e7\u06d8\u06df\u06ec\u06d7\u06da\u06e0\u06d8\u06d8\u06e5\u06db\u06d9\u06e8\u06d9\u06dc\u06d7\u06e1\u06e6\u06d9\u06df\u06e6\u06eb\u06d6\u06d8\u06e6\u06da";
+                    continue;
+                case 419598606:
+                    panelContainer = (LinearLayout) dialog.findViewById(R.id.rlProgressView);
+                    state = "\u06d7\u06d8\u06e2\u06ec\u06d9\u06e4\u06e8\u06e1\u06eb\u06d6\u06e7\u06d9\u06e5\u06e7\u06e4\u06e0\u06da\u06e2\u06db\u06e0\u06da\u06e4\u06e0\u06e2\u06d8\u06d8";
+                    continue;
+                case 458448795:
+                    // checkShowAgain is passed by value here, so its lookup has to run before this
+                    // step; otherwise the listener receives null.
+                    noLayout.setOnClickListener(new EditorCheckBoxClickListener(EditorActivity.this, checkShowAgain));
+                    state = "\u06dc\u06d9\u06e6\u06e5\u06df\u06e1\u06e2\u06e2\u06e8\u06d8\u06e4\u06dc\u06e8\u06e5\u06d9\u06e8\u06e8\u06e5\u06d9\u06eb\u06e2\u06d9\u06e1\u06d9\u06e8\u06e8\u06e0";
+                    continue;
+                case 469723154:
+                    colorToolLayout = (LinearLayout) dialog.findViewById(R.id.linearCompleteView);
+                    state = "\u06e7\u06ec\u06da\u06d9\u06df\u06d6\u06d8\u06d6\u06d9\u06d8\u06d8\u06da\u06dc\u06e8\u06db\u06e6\u06e7\u06d8\u06dc\u06e5\u06d9\u06e4\u06e0\u06e4";
+                    continue;
+                case 497066555:
+                    titleLayout = (LinearLayout) dialog.findViewById(R.id.linearTitle);
+                    state = "\u06d8\u06da\u06e0\u06e8\u06eb\u06dc\u06d6\u06ec\u06d6\u06d7\u06df\u06e8\u06d7\u06e1\u06d6\u06d8\u06d7\u06ec\u06e8\u06d8\u06e7\u06ec\u06dc";
+                    continue;
+                case 723582373:
+                    newDialog = new Dialog(EditorActivity.this);
+                    state = "\u06e2\u06d6\u06e6\u06df\u06da\u06da\u06e7\u06d9\u06e7\u06e1\u06e5\u06d6\u06d8\u06db\u06e4\u06d8\u06d8";
+                    continue;
+                case 781846821:
+                    noteText.setVisibility(View.VISIBLE);
+                    state = "\u06df\u06d9\u06e1\u06d8\u06df\u06db\u06e5\u06d8\u06d7\u06e7\u06df\u06d8\u06da\u06e6\u06d8\u06e4\u06e8\u06d6\u06d6\u06d6\u06e0\u06d9\u06e4\u06e5\u06d8\u06e5\u06eb\u06e8\u06d8\u06d7\u06d8\u06eb";
+                    continue;
+                case 858298013:
+                    dialog.setCancelable(true);
+                    state = "\u06d8\u06e8\u06db\u06e2\u06da\u06db\u06db\u06e6\u06d8\u06d7\u06d9\u06e1\u06e5\u06d8\u06e5\u06e8\u06e6\u06e0";
+                    continue;
+                case 1051725401:
+                    yesLayout = (RelativeLayout) dialog.findViewById(R.id.rlYes);
+                    state = "\u06e5\u06df\u06d6\u06d6\u06e4\u06e2\u06e7\u06d9\u06e2\u06d8\u06ec\u06e8\u06d8\u06e4\u06e4\u06e6\u06d8\u06df";
+                    continue;
+                case 1136103897:
+                    dialog.show();
+                    state = "\u06da\u06ec\u06e7\u06d7\u06ec\u06d7\u06e4\u06db\u06e7\u06e6\u06d9\u06e8\u06d8\u06e7\u06e6\u06e6\u06d8\u06e5\u06e4\u06e5\u06d8\u06e4\u06db\u06d9";
+                    continue;
+                case 1244810849:
+                    yesLayout.setOnClickListener(new EditorClickListener3(EditorActivity.this));
+                    state = "\u06d7\u06da\u06e5\u06d8\u06e8\u06d9\u06e2\u06df\u06ec\u06d8\u06d8\u06d8\u06db\u06e6\u06d8\u06e8\u06dc\u06d8\u06e1\u06e1\u06d6\u06d8";
+                    continue;
+                case 1316005899:
+                    state = "\u06d9\u06e5\u06e8\u06d8\u06d6\u06da\u06df\u06e1\u06e4\u06e6\u06d8\u06e4\u06eb\u06ec\u06e5\u06e8\u06e7\u06d8";
+                    continue;
+                case 1375196404:
+                    state = "\u06d6\u06eb\u06da\u06e7\u06eb\u06e1\u06d8\u06e4\u06d9\u06db\u06e6\u06e8\u06e8\u06d8\u06eb\u06dc\u06d8\u06e5\u06e8\u06ec\u06e8\u06e2";
+                    continue;
+                case 1394212964:
+                    checkLayout.setVisibility(View.VISIBLE);
+                    state = "\u06da\u06e8\u06e2\u06e8\u06e5\u06e2\u06eb\u06d9\u06d6\u06d8\u06d6\u06e1\u06dc\u06d8\u06e6\u06db\u06d8\u06eb\u06e6\u06d6\u06e8\u06d8\u06e5\u06d8\u06d7\u06e2\u06d8\u06d8\u06e0\u06e7\u06e4";
+                    continue;
+                case 1537376116:
+                    // This transition and the one after hiding noteText lead to the same next
+                    // state, so both paths join again here.
+                    state = "\u06e5\u06dc\u06d7\u06d9\u06d8\u06e6\u06e2\u06ec\u06e6\u06d6\u06e6\u06d8\u06db\u06e1\u06e6\u06e7\u06e4";
+                    continue;
+                case 1584252768:
+                    noLayout = (RelativeLayout) dialog.findViewById(R.id.rlNo);
+                    state = "\u06ec\u06e4\u06d9\u06df\u06d7\u06e8\u06d8\u06d9\u06df\u06d7\u06e6\u06dc\u06da\u06e8\u06eb\u06e6\u06e1\u06e7";
+                    continue;
+                case 1620617132:
+                    statusText = (TextView) dialog.findViewById(R.id.txtDownloadStatus);
+                    state = "\u06e6\u06e0\u06dc\u06da\u06d7\u06da\u06e6\u06e5\u06d8\u06e4\u06d8\u06eb\u06db\u06e2\u06db\u06e1\u06da\u06ec\u06e0\u06e2\u06d9\u06d8\u06e1\u06d8\u06d9\u06e6\u06df";
+                    continue;
+                case 1840310008:
+                    downloadUpdateText.setText(getResources().getString(R.string.download_label));
+                    state = "\u06e4\u06e8\u06d6\u06e1\u06e6\u06d6\u06e2\u06e2\u06dc\u06e2\u06d6\u06d6\u06d8\u06d6\u06d9\u06d9";
+                    continue;
+                // A nested state machine with its own XOR constant makes the Download/other
+                // decision. It hands control back only through the two continue outer cases, each
+                // of which sets the outer state first.
+                case 1847881650: {
+                    String innerState = "\u06db\u06d6\u06e6\u06d8\u06e7\u06d6\u06eb\u06e8\u06e6\u06d6\u06d8\u06e5\u06d8\u06d6\u06d9\u06df\u06e1\u06e0\u06e1\u06e7";
+                    while (true) {
+                        switch (innerState.hashCode() ^ 0x59C968DB) {
+                            case -897655301:
+                                state = "\u06e1\u06e4\u06dc\u06d8\u06e6\u06e6\u06e5\u06e7\u06e7\u06d6\u06d6\u06e7\u06d9\u06e8\u06e1\u06e7\u06df";
+                                continue outer;
+                            case -453943539:
+                                innerState = "\u06ec\u06e8\u06e5\u06e8\u06da\u06e4\u06e2\u06d9\u06e5\u06e5\u06e0\u06d8\u06e6\u06d8\u06da\u06e8\u06d8";
+                                continue;
+                            case 644387652:
+                                // Only this step reads value, so the choice between the download
+                                // and update texts depends on this comparison alone.
+                                innerState = value.equals("Download")
+                                        ? "\u06d7\u06df\u06d8\u06d8\u06da\u06e0\u06dc\u06e7\u06e7\u06dc\u06dc\u06ec\u06e8\u06e1\u06e2\u06e1"
+                                        : "\u06dc\u06e5\u06e7\u06d8\u06d7\u06e4\u06e8\u06d9\u06d8\u06ec\u06d7\u06e4\u06ec\u06e5\u06db\u06da\u06e8\u06d7\u06dc\u06d8\u06e2\u06ec\u06e5\u06d8\u06d8\u06e5\u06d8";
+                                continue;
+                            case 1814885801:
+                                state = "\u06e2\u06e8\u06e2\u06e4\u06dc\u06d7\u06df\u06e5\u06e2\u06ec\u06d6\u06e5\u06d8\u06dc\u06e0\u06d7\u06e5\u06e5\u06e8";
+                                continue outer;
+                            // An unmatched inner state is left unchanged, so this loop never ends
+                            // in that case.
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    // Shows the "Download" or "Update" dialog depending on the current progress value.
+    public final void handleSelection() {
+        // The value is copied from currentProgress once per call, so the checks below see a single
+        // consistent value.
+        int progress = 0;
+        String str = "\u06e2\u06db\u06dc\u06df\u06df\u06d7\u06d7\u06e8\u06d8\u06da\u06d7\u06e5\u06d8\u06e8\u06da\u06db\u06d6\u06e1\u06e0\u06e2\u06e5\u06d8\u06db\u06eb\u06df";
+        outer:
+        while (true) {
+            check:
+            switch (str.hashCode() ^ 0x2ed ^ 0xe249b575) {
+                case -1968973301:
+                    progress = currentProgress;
+                    str = "\u06d6\u06d6\u06da\u06eb\u06db\u06e0\u06e2\u06db\u06e2\u06dc\u06e0\u06e5\u06d8\u06d6\u06e2\u06d7\u06ec\u06d9\u06df\u06db\u06dc\u06e1\u06dc\u06e8\u06d6";
+                    continue;
+                case -1642552213:
+                    {
+                        String branch = "\u06e0\u06da\u06d8\u06d8\u06d8\u06d9\u06d8\u06d8\u06e2\u06e4\u06dc\u06ec\u06d6\u06e8\u06d8\u06e5\u06e7\u06da\u06e4\u06e1\u06eb\u06d6\u06d6\u06d6\u06d8\u06e0\u06e6\u06db";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xbe81a381) {
+                                case -836774250:
+                                    str = "\u06e5\u06eb\u06e8\u06e5\u06da\u06ec\u06e8\u06df\u06e1\u06e8\u06e5\u06d8\u06eb\u06d6\u06dc";
+                                    continue outer;
+                                case -546941952:
+                                    branch = "\u06e4\u06d6\u06db\u06da\u06d6\u06e5\u06d8\u06e0\u06d9\u06da\u06e7\u06e8\u06d9\u06e0\u06e0\u06e6";
+                                    continue;
+                                case 1452949528:
+                                    // This leaves the switch and falls to the state assignment
+                                    // after it, rather than looping back directly.
+                                    break check;
+                                case 1587186053:
+                                    // Progress is compared with the shared AppUtils.sampleSize
+                                    // value to choose the next branch state.
+                                    branch = progress != AppUtils.sampleSize
+                                            ? "\u06e8\u06e0\u06df\u06d6\u06e2\u06d6\u06d8\u06d7\u06d6\u06d9\u06d8\u06d9\u06d9\u06eb\u06e8\u06e7\u06d8"
+                                            : "\u06d9\u06d8\u06d9\u06e0\u06db\u06e5\u06d6\u06d7\u06da\u06da\u06ec\u06dc\u06d8\u06e5\u06e2\u06e6\u06d8\u06e2\u06e5\u06e8\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -883213886:
+                    // This is the only way out of handleSelection.
+                    return;
+                case -692083117:
+                    // The label string is the only difference between this dialog call and the
+                    // "Download" one.
+                    showDownloadOrUpdateDialog("Update");
+                    str = "\u06e1\u06d6\u06e6\u06ec\u06d8\u06d9\u06d8\u06e8\u06e1\u06d8\u06df\u06d6\u06eb\u06df\u06ec\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06eb\u06dc";
+                    continue;
+                case 1510958087:
+                    // This also falls through to the state assignment after the switch.
+                    break;
+                case 1534806604:
+                    showDownloadOrUpdateDialog("Download");
+                    str = "\u06e8\u06df\u06d7\u06e8\u06d8\u06ec\u06eb\u06d9\u06d9\u06da\u06da\u06df\u06e8\u06d7";
+                    continue;
+                case 1658373201:
+                    str = "\u06e0\u06eb\u06d6\u06db\u06ec\u06e8\u06d8\u06df\u06e5\u06e8\u06da\u06d9\u06e1\u06d8\u06da\u06e6\u06d7\u06ec\u06eb\u06e4\u06e7\u06e0\u06e5\u06d6\u06e6\u06d6\u06dc\u06e0\u06d7";
+                    continue;
+                case 1722493795:
+                    {
+                        String branch = "\u06d6\u06e4\u06e5\u06e1\u06e4\u06d8\u06d7\u06eb\u06e7\u06da\u06e1\u06d8\u06da\u06d6\u06da";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xb305c213) {
+                                case 35498055:
+                                    str = "\u06e0\u06eb\u06d6\u06d8\u06d8\u06da\u06e4\u06e5\u06e7\u06e6\u06d8\u06e6\u06e5\u06e7\u06e7\u06e8\u06df\u06d9\u06e0\u06e6\u06e2\u06db\u06e0\u06df\u06db\u06d6";
+                                    continue outer;
+                                case 349926074:
+                                    str = "\u06df\u06e1\u06d7\u06e8\u06df\u06e2\u06ec\u06e7\u06da\u06e6\u06da\u06d7\u06db\u06d9\u06e0\u06da\u06d8\u06da";
+                                    continue outer;
+                                case 1143101206:
+                                    branch = "\u06e8\u06e0\u06e7\u06e5\u06ec\u06db\u06ec\u06e1\u06dc\u06d8\u06ec\u06e2\u06d6\u06e0\u06ec\u06df";
+                                    continue;
+                                case 1933425457:
+                                    // A zero progress takes a separate branch from any other
+                                    // value.
+                                    branch = progress == 0
+                                            ? "\u06eb\u06e2\u06ec\u06d9\u06eb\u06d8\u06db\u06df\u06da\u06e7\u06e2\u06e7\u06dc\u06e6\u06d9\u06d7\u06df\u06e2\u06e2\u06d7\u06ec"
+                                            : "\u06da\u06e5\u06d9\u06da\u06e8\u06e7\u06df\u06e2\u06ec\u06e4\u06e1\u06e8\u06d8\u06e4\u06d6\u06eb\u06ec\u06e5\u06e4\u06db\u06d9\u06d8\u06e1\u06e8\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+            // This is reached only by the two breaks. It uses the same state string as the one set
+            // after the "Update" dialog, so both paths continue identically from here.
+            str = "\u06e1\u06d6\u06e6\u06ec\u06d8\u06d9\u06d8\u06e8\u06e1\u06d8\u06df\u06d6\u06eb\u06df\u06ec\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06eb\u06dc";
+        }
+    }
+
+
+    static {
+        System.loadLibrary("native-lib");
+    }
+
+    /** The download button. */
+    public static void onTertiaryClick(EditorActivity activity, View view) {
+        activity.resetEditorState(view);
+    }
+
+    /** Yes in the download dialog. */
+    public static void runR2Action(EditorActivity activity, View view) {
+        activity.checkNetworkAndLoad(view);
+    }
+
+    /** Done in the download dialog. */
+    public static void onSecondaryClick(EditorActivity activity, View view) {
+        activity.onDownloadClicked(view);
+    }
+
+    /** No in the download dialog. */
+    public static void onCheckBoxClick(EditorActivity activity, CheckBox checkBox, View view) {
+        activity.dialog.dismiss();
+    }
+
+    /** The download has begun: the dialog shows its progress. */
+    private void handleResult() {
+        updateViewState("progress");
+    }
+
+    /**
+     * Posts the pack password to the pack server; on success 1 the reply's url is stored (pref "url")
+     * and becomes the download, into the skin-tone folder. Any other reply ends in onError.
+     */
+    public static Observable<Object> resolveWithReference(EditorActivity activity, AtomicReference<String> response, String input) {
+        try {
+            JSONObject request = new JSONObject();
+            request.put("password", activity.draftText);
+            response.set(new JsonHttpClient().sendRequest(activity.pendingSkinTone, "POST", request));
+            if (response.get() != null) {
+                JSONObject reply = new JSONObject(response.get());
+                if (reply.optInt("success") == 1) {
+                    activity.title = reply.getString("url");
+                    activity.message = "skinToneFolder";
+                    activity.prefsStore.writeString("url", activity.title);
+                    return Observable.fromIterable(new ArrayList<>());
+                }
+            }
+        } catch (Exception e) {
+            return Observable.error(e);
+        }
+        return Observable.error(new IOException("no pack url: " + response.get()));
+    }
+
+    public static void finishWithResult(EditorActivity activity, String url, String folderName) {
+        activity.downloadSkinTone(url, folderName);
+    }
 }
+
