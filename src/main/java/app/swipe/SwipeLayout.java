@@ -33,11 +33,8 @@ import com.vksoft.iosemoji.ig.story.R;
  * it. It also serves as TouchHandler.TouchListener.
  */
 public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListener {
-    public Animation animation;
     public FrameLayout bottomPanel;
-    public Animation animation2;
     public int lastWidth;
-    public Animation animation3;
     public int lastHeight;
     public int viewHeight;
     public int viewWidth;
@@ -2273,7 +2270,6 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
             // sizes.
             bottomPanel.post(new DeferredUpdateRunnable(this, animate, compact, toolbarWidth, toolbarHeight));
         }
-    public ImageView borderRight;
     public ImageView overlayView;
     public ImageView contentBorderTop;
     public int contentHeight2;
@@ -2309,14 +2305,14 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
 
         if(visible) {
             // Show the border once, animating the text along with it
-            if (borderRight.getVisibility() != View.VISIBLE) {
-                borderRight.setVisibility(View.VISIBLE);
-                this.textView.startAnimation(animation);
+            if (borderView.getVisibility() != View.VISIBLE) {
+                borderView.setVisibility(View.VISIBLE);
+                this.textView.startAnimation(firstAnimation);
             }
             return;
         }
 
-        borderRight.setVisibility(View.GONE);
+        borderView.setVisibility(View.GONE);
 
         if (contentBorderTop != null) {
             contentBorderTop.setVisibility(View.GONE);
@@ -2741,6 +2737,12 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         this.bottomBar = scaleHandle;
         this.bottomBar2 = stretchHandle;
         this.middleLayer = rotateHandle;
+        this.contentBorderTop = delete;
+        this.borderTop = delete;
+        this.overlayView = confirm;
+        this.borderBottom = confirm;
+        this.topBar = confirm;
+        this.handleImage = borderView;
         scaleHandle.setOnTouchListener(new AltHostTouchListener(this, toolbar, panel));
         stretchHandle.setOnTouchListener(new HostTouchListener(this, toolbar, panel));
         rotateHandle.setOnTouchListener(new ScrollTouchListener(this, toolbar, panel));

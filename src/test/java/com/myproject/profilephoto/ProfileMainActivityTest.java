@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -23,7 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.iosEmojisForStory.activity.HomeActivity;
 import com.example.roundedgestory.MediaStoreProvider;
+import com.myproject.profilephoto.activities.AddTextActivity;
 import com.myproject.profilephoto.activities.ImagePreviewActivity;
+import com.myproject.profilephoto.activities.PickColorActivity;
 import com.myproject.profilephoto.prog.ProfileMainActivity;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -38,12 +41,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import app.util.ImageUtils;
+import app.swipe.SwipeLayout;
 import app.util.SettingsStore;
 import app.widget.ZoomImageView;
 import sticker.ImageSticker;
@@ -279,5 +284,166 @@ public class ProfileMainActivityTest {
         assertTrue((toHome.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         preview.findViewById(R.id.topLayout).performClick();
         assertTrue(preview.isFinishing());
+    }
+
+    /** The editor asks AddTextActivity (request 711) for a text. */
+    ShadowActivity.IntentForResult textRequest(int button) {
+        editor.findViewById(button).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(AddTextActivity.class.getName(), request.intent.getComponent().getClassName());
+        assertEquals(711, request.requestCode);
+        return request;
+    }
+
+    /** Types the text in AddTextActivity, presses done and hands the answer back to the editor. */
+    AddTextActivity answer(ShadowActivity.IntentForResult request, String text) {
+        AddTextActivity add = Robolectric.buildActivity(AddTextActivity.class, request.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        add.textInput.setText(text);
+        add.findViewById(R.id.doneLayout).performClick();
+        if (add.isFinishing()) {
+            shadowOf(editor).receiveResult(request.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        }
+        return add;
+    }
+
+    int textBoxes() {
+        int boxes = 0;
+        for (int i = 0; i < editor.stickerLayer.getChildCount(); i++) {
+            boxes += editor.stickerLayer.getChildAt(i) instanceof SwipeLayout ? 1 : 0;
+        }
+        return boxes;
+    }
+
+    @Test
+    public void addTextPutsAStyledBoxCentredOnTheCanvas() throws Exception {
+        openEditor();
+        ShadowActivity.IntentForResult request = textRequest(R.id.x1);
+        assertEquals("#FFFFFF", request.intent.getStringExtra("tColor"));
+        answer(request, "Hi");
+        SwipeLayout box = editor.activeText;
+        assertEquals(1, textBoxes());
+        assertEquals("Hi", box.textView.getText().toString());
+        assertEquals(request.intent.getFloatExtra("X", -1), box.getX(), 0.01f);
+        assertEquals(Color.WHITE, box.textView.getCurrentTextColor());
+        assertNotNull(box.toolbar);
+        assertEquals(View.VISIBLE, editor.textPanel.getVisibility());
+    }
+
+    @Test
+    public void blankTextIsRefusedAndBackAddsNothing() throws Exception {
+        openEditor();
+        ShadowActivity.IntentForResult request = textRequest(R.id.x1);
+        AddTextActivity add = answer(request, "   ");
+        assertFalse(add.isFinishing());
+        assertEquals(add.getString(R.string.enterTextMessage), ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.backLayout).performClick();
+        assertTrue(add.isFinishing());
+        shadowOf(editor).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(0, textBoxes());
+    }
+
+    @Test
+    public void editChangesTheSelectedTextOnlyAndACancelledEditLeavesAddingNew() throws Exception {
+        openEditor();
+        answer(textRequest(R.id.x1), "Hi");
+        SwipeLayout box = editor.activeText;
+        ShadowActivity.IntentForResult edit = textRequest(R.id.E0);
+        assertEquals("Hi", edit.intent.getStringExtra("text"));
+        answer(edit, "Bye");
+        assertEquals("Bye", box.textView.getText().toString());
+        assertEquals(1, textBoxes());
+
+        ShadowActivity.IntentForResult cancelled = textRequest(R.id.E0);
+        shadowOf(editor).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
+        answer(textRequest(R.id.x1), "New");
+        assertEquals(2, textBoxes());
+        assertEquals("Bye", box.textView.getText().toString());
+    }
+
+    SwipeLayout textBox() throws Exception {
+        openEditor();
+        answer(textRequest(R.id.x1), "Hi");
+        return editor.activeText;
+    }
+
+    /** Taps a colour line picker at cell n of its colours. */
+    void pickCell(View picker, int n, int cells) {
+        picker.layout(0, 0, 34 * cells, 36);
+        picker.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 34 * n + 17, 18));
+    }
+
+    @Test
+    public void fontTabAppliesTheTappedFont() throws Exception {
+        SwipeLayout box = textBox();
+        editor.findViewById(R.id.A1).performClick();
+        assertEquals(View.VISIBLE, editor.fontRecycler.getVisibility());
+        clickRow(editor.fontRecycler, 0);
+        assertEquals(editor.fontAssets[0], box.fontName);
+        assertNotNull(box.textView.getTypeface());
+    }
+
+    @Test
+    public void textColourShadowAndBackgroundFromTheirPickersAndSliders() throws Exception {
+        SwipeLayout box = textBox();
+        editor.findViewById(R.id.H).performClick();
+        pickCell(editor.textColorPicker, 7, editor.presetColors.length);
+        assertEquals(Color.parseColor(editor.presetColors[7]), box.textView.getCurrentTextColor());
+        ((SeekBar) editor.findViewById(R.id.F1)).setProgress(40);
+        assertEquals(0.4f, box.textView.getAlpha(), 0.01f);
+
+        editor.findViewById(R.id.b0).performClick();
+        pickCell(editor.shadowColorPicker, 12, editor.presetColors.length);
+        assertEquals(Color.parseColor(editor.presetColors[12]), box.shadowColor);
+        ((SeekBar) editor.findViewById(R.id.K1)).setProgress(8);
+        assertEquals(8f, box.textView.getShadowRadius(), 0.01f);
+
+        editor.findViewById(R.id.f).performClick();
+        pickCell(editor.bgColorPicker, 30, editor.presetColors.length);
+        assertEquals(Color.parseColor(editor.presetColors[30]), box.bgColor);
+        // A background at alpha 0 is raised so the colour shows.
+        assertTrue(box.bgAlpha > 0);
+        assertEquals(editor.bgAlphaSeek.getProgress(), box.bgAlpha);
+    }
+
+    @Test
+    public void colourDialogAppliesItsColour() throws Exception {
+        SwipeLayout box = textBox();
+        editor.findViewById(R.id.t).performClick();
+        new com.myproject.profilephoto.prog.TextColorPickListener(editor).onOk(null, Color.RED);
+        assertEquals(Color.RED, box.textView.getCurrentTextColor());
+    }
+
+    @Test
+    public void deleteIconRemovesTheTextBox() throws Exception {
+        SwipeLayout box = textBox();
+        box.contentBorderTop.performClick();
+        assertEquals(0, textBoxes());
+    }
+
+    @Test
+    public void eyedropperPicksThePixelUnderTheFingerForTheTextColour() throws Exception {
+        SwipeLayout box = textBox();
+        editor.findViewById(R.id.w).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(PickColorActivity.class.getName(), request.intent.getComponent().getClassName());
+        assertEquals(611, request.requestCode);
+        assertEquals("txtColor", request.intent.getStringExtra("way"));
+        assertTrue(new File(request.intent.getStringExtra("uricolor")).exists());
+
+        PickColorActivity pick = Robolectric.buildActivity(PickColorActivity.class, request.intent).setup().get();
+        pick.photoBitmap = android.graphics.Bitmap.createBitmap(10, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        pick.photoBitmap.eraseColor(Color.GREEN);
+        pick.photoBitmap.setPixel(5, 10, Color.MAGENTA);
+        pick.photoView.setImageBitmap(pick.photoBitmap);
+        pick.photoView.layout(0, 0, 100, 200);
+        pick.photoView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 55, 105));
+        assertEquals(Color.MAGENTA, ((android.graphics.drawable.ColorDrawable) pick.colorPreview.getBackground()).getColor());
+        pick.findViewById(R.id.confirm_layout).performClick();
+        Intent picked = shadowOf(pick).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
+        assertEquals("txtColor", picked.getStringExtra("way"));
+        shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, picked);
+        assertEquals(Color.MAGENTA, box.textView.getCurrentTextColor());
     }
 }

@@ -4,6 +4,7 @@ import com.vksoft.iosemoji.ig.story.R;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -120,8 +121,14 @@ public class PickColorActivity extends BaseActivity {
         final int action = event.getAction();
 
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
-            touchX = (event.getX());
-            touchY = (event.getY());
+            // The finger's place is taken back through the image's matrix, so the pixel is the one
+            // under the finger in the bitmap's own coordinates.
+            float[] point = {event.getX(), event.getY()};
+            Matrix inverse = new Matrix();
+            photoView.getImageMatrix().invert(inverse);
+            inverse.mapPoints(point);
+            touchX = point[0];
+            touchY = point[1];
 
             try {
                 // Touch coordinates are used directly as bitmap pixel coordinates. A point outside

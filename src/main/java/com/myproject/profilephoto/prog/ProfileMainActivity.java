@@ -691,11 +691,11 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
 
         bundle.putString("text", "");
         bundle.putString("fontName", fontAssets[0]);
-        bundle.putInt("tColor", Color.WHITE);
+        bundle.putString("tColor", "#FFFFFF");
         bundle.putInt("tAlpha", 100);
-        bundle.putInt("shadowColor", Color.BLACK);
+        bundle.putString("shadowColor", "#000000");
         bundle.putInt("shadowProg", 0);
-        bundle.putInt("bgDrawable", 0);
+        bundle.putString("bgDrawable", "0");
         bundle.putInt("bgColor", Color.TRANSPARENT);
         bundle.putInt("bgAlpha", 255);
         bundle.putFloat("rotation", 0);
@@ -875,10 +875,10 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
                         activeText.setBorderVisibility(true);
                         activeText.setTextColor(color);
                         activeText.reset();
-                        if (bgAlphaSeek.getProgress() == 0) {
-                            bgAlphaSeek.setProgress(127);
+                        if (textAlphaSeek.getProgress() == 0) {
+                            textAlphaSeek.setProgress(127);
                         }
-                        activeText.setBgAlpha(bgAlphaSeek.getProgress());
+                        activeText.setTextAlpha(textAlphaSeek.getProgress());
                         // 1000 lies beyond the 15 text textures, so no texture stays marked once a
                         // plain colour is chosen.
                         iconAdapter.setSelectedPosition(1000);
@@ -2363,11 +2363,15 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
                         this.iconAdapter.setSelectedPosition(1000);
                         this.textColorPicker.setSelectedColor(textColor);
                     }
-                } else if (!this.editingText) {
-                    this.header.animate().translationY(0f);
-                    this.footer.animate().translationY(0f);
-                    this.photoFrame.animate().translationY(0f);
-                    this.topBar.setBackgroundColor(this.getResources().getColor(R.color.a));
+                } else {
+                    if (!this.editingText) {
+                        this.header.animate().translationY(0f);
+                        this.footer.animate().translationY(0f);
+                        this.photoFrame.animate().translationY(0f);
+                        this.topBar.setBackgroundColor(this.getResources().getColor(R.color.a));
+                    }
+                    // A cancelled edit ends the edit, so the next "add text" adds a new text.
+                    this.editingText = false;
                 }
             }
         } catch (Exception ex) {
