@@ -26,6 +26,7 @@ import com.example.iosEmojisForStory.activity.HomeActivity;
 import com.example.roundedgestory.MediaStoreProvider;
 import com.myproject.profilephoto.activities.AddTextActivity;
 import com.myproject.profilephoto.activities.ImagePreviewActivity;
+import com.myproject.profilephoto.activities.MaskActivity;
 import com.myproject.profilephoto.activities.PickColorActivity;
 import com.myproject.profilephoto.prog.ProfileMainActivity;
 
@@ -91,8 +92,11 @@ public class ProfileMainActivityTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
+    org.robolectric.android.controller.ActivityController<ProfileMainActivity> editorController;
+
     ProfileMainActivity openEditor() throws Exception {
-        editor = Robolectric.buildActivity(ProfileMainActivity.class, pickFromHome()).setup().get();
+        editorController = Robolectric.buildActivity(ProfileMainActivity.class, pickFromHome()).setup();
+        editor = editorController.get();
         shadowOf(Looper.getMainLooper()).idle();
         return editor;
     }
@@ -445,5 +449,79 @@ public class ProfileMainActivityTest {
         assertEquals("txtColor", picked.getStringExtra("way"));
         shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, picked);
         assertEquals(Color.MAGENTA, box.textView.getCurrentTextColor());
+    }
+
+    void drag(View view, float fromX, float fromY, float toX, float toY) {
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, fromX, fromY));
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, (fromX + toX) / 2, (fromY + toY) / 2));
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, toX, toY));
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, toX, toY));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void textBoxMovesScalesStretchesAndRotatesByItsHandles() throws Exception {
+        SwipeLayout box = textBox();
+        float x = box.getX();
+        drag(box, 10, 10, 60, 30);
+        assertTrue(box.getX() > x);
+
+        int width = box.getLayoutParams().width;
+        drag(box.bottomBar, 300, 300, 400, 400);
+        assertTrue(box.getLayoutParams().width > width);
+
+        width = box.getLayoutParams().width;
+        drag(box.bottomBar2, 300, 200, 380, 200);
+        assertTrue(box.getLayoutParams().width != width);
+
+        drag(box.middleLayer, 0, 0, 0, 300);
+        assertTrue(box.getRotation() != 0f);
+    }
+
+    /** The cut-out button: a picture is picked (request 1) and MaskActivity opens on it. */
+    MaskActivity openMask() throws Exception {
+        // GPUImage asks for OpenGL ES 2 when it is made; it draws nothing until a filter is picked.
+        android.content.pm.ConfigurationInfo gl = new android.content.pm.ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((android.app.ActivityManager) home.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        openEditor();
+        editor.findViewById(R.id.p1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals(1, pick.requestCode);
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo()));
+        Intent next = shadowOf(editor).getNextStartedActivity();
+        assertEquals(MaskActivity.class.getName(), next.getComponent().getClassName());
+        MaskActivity mask = Robolectric.buildActivity(MaskActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return mask;
+    }
+
+    @Test
+    public void cutOutComesBackAsASticker() throws Exception {
+        MaskActivity mask = openMask();
+        assertNotNull(mask.maskBitmap);
+        mask.findViewById(R.id.footer_layout).performClick();
+        for (int i = 0; i < 100 && !mask.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(mask.isFinishing());
+        assertTrue(MaskActivity.isLoaded);
+        editorController.pause().resume();
+        assertTrue(editor.activeSticker.cutOut);
+        assertTrue(editor.stickerLayer.indexOfChild(editor.activeSticker) >= 0);
+        assertFalse(MaskActivity.isLoaded);
+    }
+
+    @Test
+    public void closingTheCutOutReturnsNothing() throws Exception {
+        MaskActivity mask = openMask();
+        mask.findViewById(R.id.effect_panel).performClick();
+        assertTrue(mask.isFinishing());
+        assertEquals(null, MaskActivity.maskBitmap2);
+        editorController.pause().resume();
+        assertEquals(null, editor.activeSticker);
     }
 }

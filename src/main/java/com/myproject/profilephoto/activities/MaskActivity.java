@@ -1021,6 +1021,9 @@ public class MaskActivity extends BaseActivity {
 			thumbRecycler = findViewById(R.id.thumb_recycler);
 			bottomPanel = findViewById(R.id.bottom_panel);
 			controlLayout = findViewById(R.id.control_layout);
+			// The picture area takes the touches that hide the panels; the top tools are the tool panel.
+			touchLayout = previewLayout;
+			toolPanel = controlLayout;
 
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT,
