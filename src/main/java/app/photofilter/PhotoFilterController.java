@@ -114,7 +114,7 @@ public class PhotoFilterController {
 
     private void hideLayout(View v) {
         try {
-            activity.layoutHideAnim(bottomLayout);
+            activity.layoutHideAnim(activity.stickerOptions);
 
             photoView.hidePlaceholder();
 

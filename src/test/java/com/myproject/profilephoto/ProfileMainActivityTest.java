@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.iosEmojisForStory.activity.HomeActivity;
 import com.example.roundedgestory.MediaStoreProvider;
 import com.myproject.profilephoto.activities.AddTextActivity;
+import com.myproject.profilephoto.activities.FreeCutImageActivity;
 import com.myproject.profilephoto.activities.ImagePreviewActivity;
 import com.myproject.profilephoto.activities.MaskActivity;
 import com.myproject.profilephoto.activities.PickColorActivity;
@@ -523,5 +524,69 @@ public class ProfileMainActivityTest {
         assertEquals(null, MaskActivity.maskBitmap2);
         editorController.pause().resume();
         assertEquals(null, editor.activeSticker);
+    }
+
+    @Test
+    public void freeCutCutsTheDrawnOutlineAndComesBackAsASticker() throws Exception {
+        MaskActivity mask = openMask();
+        mask.findViewById(R.id.crop_layout).performClick();
+        Intent next = shadowOf(mask).getNextStartedActivity();
+        assertEquals(FreeCutImageActivity.class.getName(), next.getComponent().getClassName());
+        FreeCutImageActivity cut = Robolectric.buildActivity(FreeCutImageActivity.class, next).setup().get();
+        int side = cut.bitmap.getWidth();
+        cut.cutView.layout(0, 0, side, cut.bitmap.getHeight());
+        cut.cutView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 2, 2));
+        cut.cutView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 12, 2));
+        cut.cutView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 12, 10));
+        cut.cutView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 2, 10));
+        ((android.view.ViewGroup) cut.cutView.getParent()).getChildAt(0).performClick();
+        assertTrue(cut.isFinishing());
+        assertTrue(mask.isFinishing());
+        assertEquals(10, MaskActivity.maskBitmap2.getWidth());
+        assertEquals(8, MaskActivity.maskBitmap2.getHeight());
+        editorController.pause().resume();
+        assertTrue(editor.activeSticker.cutOut);
+        assertFalse(FreeCutImageActivity.cutDone);
+    }
+
+    @Test
+    public void shapeChoiceSetsTheCutOutMaskAndKeepsThePicture() throws Exception {
+        MaskActivity mask = openMask();
+        android.graphics.Bitmap picture = mask.maskBitmap;
+        clickRow(mask.effectRecycler, 0);
+        mask.effectRecycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.shape_view).performClick();
+        assertEquals(1, mask.selectedIndex);
+        assertEquals(picture, mask.maskBitmap);
+        assertNotNull(mask.previewView.mask);
+        assertEquals(32, mask.croppedBitmap.getWidth());
+    }
+
+    @Test
+    public void backClosesTheFilterPanelThenTheToolsThenTheScreen() throws Exception {
+        MaskActivity mask = openMask();
+        mask.findViewById(R.id.control_layout).performClick();
+        assertEquals(View.VISIBLE, mask.extraPanel.getVisibility());
+        mask.onBackPressed();
+        assertEquals(View.GONE, mask.extraPanel.getVisibility());
+        assertFalse(mask.isFinishing());
+        mask.onBackPressed();
+        assertEquals(View.GONE, mask.toolPanel.getVisibility());
+        mask.onBackPressed();
+        assertTrue(mask.isFinishing());
+    }
+
+    @Test
+    public void photoFilterPanelHandsThePickToTheFirstPhotoAndCloses() throws Exception {
+        openEditor();
+        ZoomImageView photo = editor.photoViews.get(0);
+        editor.findViewById(R.id.c1).performClick();
+        assertEquals(View.VISIBLE, editor.stickerOptions.getVisibility());
+        assertEquals(photo, editor.filterController.photoView);
+        // The filter itself is drawn by GPUImage on a worker thread, which needs a GPU.
+        clickRow(editor.filterController.recyclerView, 12);
+        assertEquals(12, editor.filterController.adapter.selectedPosition);
+        assertEquals(View.VISIBLE, editor.progressView.getVisibility());
+        editor.findViewById(R.id.toggle_layout).performClick();
+        assertEquals(View.GONE, editor.stickerOptions.getVisibility());
     }
 }

@@ -1279,9 +1279,9 @@ public class MaskActivity extends BaseActivity {
                         continue;
                     case -1338328271:
                         // The original mask is read through the application context and kept in
-                        // maskBitmap. In this method the preview only receives bitmap, the
-                        // thumbnail.
-                        activity.maskBitmap = ImageUtils.loadAssetBitmap(context1, builder1.toString());
+                        // croppedBitmap, the mask the apply step cuts with. In this method the
+                        // preview only receives bitmap, the thumbnail.
+                        activity.croppedBitmap = ImageUtils.loadAssetBitmap(context1, builder1.toString());
                         state = "\u06ec\u06e1\u06e4\u06d9\u06dc\u06ec\u06e6\u06e0\u06e2\u06d6\u06e2\u06e8\u06d8\u06d8\u06d7\u06da\u06d6\u06db\u06e5\u06e8\u06e7\u06e8\u06d8\u06df\u06db\u06e8\u06d8";
                         continue;
                     case -1283385357:
