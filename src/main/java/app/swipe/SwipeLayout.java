@@ -2824,6 +2824,6 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
 
     public void clearBgDrawable() {
         bgDrawable = "0";
-        imageView.setImageBitmap(null);
+        imageView.setImageDrawable(null);
     }
 }

@@ -589,4 +589,24 @@ public class ProfileMainActivityTest {
         editor.findViewById(R.id.toggle_layout).performClick();
         assertEquals(View.GONE, editor.stickerOptions.getVisibility());
     }
+
+    @Test
+    public void texturesFillTheTextAndItsBackgroundUntilResetOrCleared() throws Exception {
+        SwipeLayout box = textBox();
+        editor.findViewById(R.id.H).performClick();
+        clickRow(editor.iconRecycler, 1);
+        assertEquals("txt2", box.text2);
+        assertNotNull(box.textView.getPaint().getShader());
+        editor.findViewById(R.id.B0).performClick();
+        assertEquals("", box.text2);
+        assertEquals(null, box.textView.getPaint().getShader());
+
+        editor.findViewById(R.id.f).performClick();
+        clickRow(editor.textureRecycler, 2);
+        assertEquals("tt3", box.bgDrawable);
+        assertNotNull(box.imageView.getDrawable());
+        editor.findViewById(R.id.A0).performClick();
+        assertEquals("0", box.bgDrawable);
+        assertEquals(null, box.imageView.getDrawable());
+    }
 }
