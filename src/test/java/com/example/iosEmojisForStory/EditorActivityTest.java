@@ -51,6 +51,7 @@ public class EditorActivityTest {
     @Before
     public void openFromHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        new PrefsStore(home).writeBoolean("isTutorial", false);
         home.findViewById(R.id.btnEmojiOnly).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(EditorActivity.class.getName(), next.getComponent().getClassName());
@@ -62,8 +63,12 @@ public class EditorActivityTest {
         return text.getText().getSpans(0, text.getText().length(), ImageSpan.class).length;
     }
 
-    /** Opens the emoji keyboard and returns its grid, laid out. */
     RecyclerView openEmojiKeyboard() {
+        return openEmojiKeyboard(editor);
+    }
+
+    /** Opens the emoji keyboard and returns its grid, laid out. */
+    static RecyclerView openEmojiKeyboard(EditorActivity editor) {
         editor.findViewById(R.id.rlEmojiWithEmoji).performClick();
         PopupWindow popup = editor.downloadTask;
         assertTrue(popup.isShowing());

@@ -14,6 +14,7 @@ import app.handlers.EditorRelativeClickListener;
 import app.handlers.EditorRelativeTapListener;
 import app.handlers.EditorToolbarClickListener;
 import app.handlers.EditorViewClickListener;
+import app.handlers.EditorViewClickListener3;
 import app.handlers.EditorClickListener;
 import app.handlers.EditorButtonClickListener;
 import app.util.ProgressDialogs;
@@ -64,6 +65,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -4224,7 +4226,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_editor);
+        setContentView(layoutId());
         prefsStore = new PrefsStore(this);
         imageLoader = new InterstitialManager(this);
         adHelper = new RewardAdManager(this);
@@ -4250,6 +4252,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         alignCenter.setOnClickListener(new EditorRelativeClickListener(this, alignCenter, alignStart, alignEnd));
         alignEnd.setOnClickListener(new EditorRelativeTapListener(this, alignEnd, alignStart, alignCenter));
         findViewById(R.id.alignClose).setOnClickListener(new EditorToolbarClickListener(this));
+        alignOptionLayout.setOnClickListener(new EditorViewClickListener3(this));
         editView.getViewTreeObserver().addOnGlobalLayoutListener(new EditorGlobalLayoutListener(this));
         activityResultLauncher = ActivityLauncher.createStartActivityLauncher(this);
         backgroundMode = selectedIndex = 1; // nothing chosen yet: colour 1, gradient 1, image 0
@@ -4270,6 +4273,31 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         findViewById(R.id.canvasClose).setOnClickListener(new EditorPanelClickListener(this));
         copyContainerLayout.setOnClickListener(new EditorButtonClickListener(this));
         actionLayout.setOnClickListener(new EditorTertiaryClickListener(this));
+    }
+
+    /** The help button: this editor's tutorial, which only returns here. */
+    private void openTutorial(View view) {
+        Intent intent = new Intent(this, TutorialActivity.class);
+        intent.putExtra("fromSetting", true);
+        intent.putExtra("type", tutorialType());
+        startActivity(intent);
+    }
+
+    /**
+     * Static forwarder to openTutorial with the same view.
+     */
+    public static void handleViewClick(EditorActivity editorActivity, View view) {
+        editorActivity.openTutorial(view);
+    }
+
+    /** The tutorial's type for this editor. */
+    protected String tutorialType() {
+        return "EmojiOnly";
+    }
+
+    /** The screen's layout; the TextWithEmoji editor adds its own tools round this one. */
+    protected int layoutId() {
+        return R.layout.activity_editor;
     }
 
     @Override
@@ -4755,7 +4783,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case 1754814676:
                     // The callback is given position, so the picked index is still known when
                     // ColorGradientActivity returns its result.
-                    activityResultLauncher.launch(intent, new EditorResultCallback(this, position));
+                    activityResultLauncher.launch(intent, gradientResultCallback(position));
                     str = "\u06eb\u06ec\u06d6\u06e4\u06df\u06ec\u06e4\u06d8\u06ec\u06ec\u06e6\u06e1\u06e4\u06e5\u06dc\u06d8\u06e6\u06e8\u06d8\u06e8\u06e4\u06dc\u06d8";
                     continue;
                 case 1782110570:
@@ -5688,7 +5716,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
             canvas.scale(BITMAP_SCALE, BITMAP_SCALE);
             bannerLayout.draw(canvas);
 
-            loadTask = new SaveImageTask(this, imageBitmap);
+            loadTask = newSaveImageTask(imageBitmap);
             loadTask.execute(new Void[0]);
         } else {
             saveResultMessage = getString(com.vksoft.iosemoji.ig.story.R.string.warning);
@@ -5696,6 +5724,16 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         }
     }
 
+
+    /** The task that saves the captured canvas; the TextWithEmoji editor uses its own. */
+    protected SaveImageTask newSaveImageTask(Bitmap bitmap) {
+        return new SaveImageTask(this, bitmap);
+    }
+
+    /** The callback for ColorGradientActivity's result; the TextWithEmoji editor uses its own. */
+    protected ActivityLauncher.ResultCallback gradientResultCallback(int position) {
+        return new EditorResultCallback(this, position);
+    }
 
     public void clearEditFocusDelayed() {
         String str = "\u06e2\u06e6\u06e1\u06da\u06e2\u06d6\u06d8\u06d9\u06e5\u06e8\u06d6\u06df\u06dc\u06e6\u06e1\u06e5\u06e0\u06da\u06d8\u06e8\u06e4\u06e1\u06d8\u06d8\u06e1\u06d8\u06d8\u06db\u06e7\u06e8";
@@ -5967,8 +6005,13 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 Toast.makeText(context, context.getString(com.vksoft.iosemoji.ig.story.R.string.warning), 1).show();
             } else {
                 // The saved path moves on only through EditorNamedTask, after the ad step.
-                EditorActivity.getEditorHelper(this.activity).showAd(this.activity, new EditorNamedTask(this, str));
+                EditorActivity.getEditorHelper(this.activity).showAd(this.activity, afterAd(str));
             }
+        }
+
+        /** What runs once the interstitial closes: the save screen for the saved path. */
+        protected InterstitialManager.AdCloseListener afterAd(String path) {
+            return new EditorNamedTask(this, path);
         }
 
         /**

@@ -28,6 +28,7 @@ import ads.AdManager;
 import ads.AppOpenManager;
 import ads.RewardAdManager;
 import app.handlers.HomeAdListener;
+import app.handlers.HomeButtonListener;
 import app.handlers.HomeClickHandler;
 import app.handlers.HomeClickListener;
 import app.handlers.HomeClickListener3;
@@ -83,6 +84,7 @@ public class HomeActivity extends BaseActivity {
         findViewById(R.id.btnReward).setOnClickListener(new HomeClickListener3(this));
         findViewById(R.id.btnStory).setOnClickListener(new HomeViewClickListener(this));
         findViewById(R.id.btnEmojiOnly).setOnClickListener(new HomeClickHandler(this));
+        findViewById(R.id.btnTextWithEmoji).setOnClickListener(new HomeButtonListener(this));
         findViewById(R.id.btnProfile).setOnClickListener(new HomeDoneClickListener(this));
         nativeAdView = findViewById(R.id.nativeAdView);
         nativeAdView.setCallback(new HomeAdListener(this));
@@ -150,7 +152,21 @@ public class HomeActivity extends BaseActivity {
 
     /** The "EmojiOnly" entry: the emoji story editor. */
     public static void handleViewClick(HomeActivity activity, View view) {
-        activity.startActivity(new Intent(activity, EditorActivity.class));
+        activity.openEditor(EditorActivity.class, "EmojiOnly");
+    }
+
+    /** An editor entry: its tutorial while isTutorial is unset (the tutorial clears it), then the editor. */
+    public void openEditor(Class<?> editor, String type) {
+        if (new PrefsStore(this).readBooleanOrDefault("isTutorial", true)) {
+            startActivity(new Intent(this, TutorialActivity.class).putExtra("type", type));
+        } else {
+            startActivity(new Intent(this, editor));
+        }
+    }
+
+    /** The "TextWithEmoji" entry: the text-with-emoji editor. */
+    public static void onActionButtonClick(HomeActivity activity, View view) {
+        activity.openEditor(MainActivity.class, "TextWithEmoji");
     }
 
     public static void onShareClick(HomeActivity activity, View view) {
@@ -208,7 +224,7 @@ public class HomeActivity extends BaseActivity {
         dialog.dismiss();
         activity.rewardAdManager.showAd(activity,
                 () -> Toast.makeText(activity, R.string.reward_thanks, Toast.LENGTH_SHORT).show(),
-                () -> Toast.makeText(activity, R.string.no_ad, Toast.LENGTH_SHORT).show());
+                () -> Toast.makeText(activity, R.string.reward_missed, Toast.LENGTH_SHORT).show());
     }
 
     public static void refreshLoadingState(HomeActivity activity) {
