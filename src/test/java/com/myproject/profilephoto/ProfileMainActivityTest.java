@@ -137,8 +137,12 @@ public class ProfileMainActivityTest {
     @Test
     public void dragPansThePhoto() throws Exception {
         openEditor();
+        // The default panels open 100 ms after the start; a touch on the photo closes them.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(View.VISIBLE, editor.adjustPanel.getVisibility());
         ZoomImageView photo = editor.photoViews.get(0);
         photo.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10));
+        assertEquals(View.GONE, editor.adjustPanel.getVisibility());
         photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 40, 30));
         photo.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 40, 30));
         assertEquals(30f, photo.config.getPositionX(), 0.01f);
