@@ -344,8 +344,11 @@ public class ProfileMainActivityTest {
         openEditor();
         ShadowActivity.IntentForResult request = textRequest(R.id.x1);
         AddTextActivity add = answer(request, "   ");
+        assertEquals(View.GONE, add.hintText.getVisibility());
         assertFalse(add.isFinishing());
         assertEquals(add.getString(R.string.enterTextMessage), ShadowToast.getTextOfLatestToast());
+        add.textInput.setText("");
+        assertEquals(View.VISIBLE, add.hintText.getVisibility());
         add.findViewById(R.id.backLayout).performClick();
         assertTrue(add.isFinishing());
         shadowOf(editor).receiveResult(request.intent, Activity.RESULT_CANCELED, null);

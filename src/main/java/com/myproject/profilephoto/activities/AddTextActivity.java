@@ -242,17 +242,17 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
-                // This runs before the edit is applied, so sequence holds the old text. 8 is GONE
-                // and 0 is VISIBLE.
-                if (sequence.length() == 0) {
-                    AddTextActivity.this.hintText.setVisibility(8);
-                } else {
-                    AddTextActivity.this.hintText.setVisibility(0);
-                }
             }
 
             @Override
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {
+                // sequence holds the new text: the hint shows only while it is empty. 8 is GONE
+                // and 0 is VISIBLE.
+                if (sequence.length() == 0) {
+                    AddTextActivity.this.hintText.setVisibility(0);
+                } else {
+                    AddTextActivity.this.hintText.setVisibility(8);
+                }
             }
         });
         // Deferred until the view is attached, so the sizes read in readExtras are available.

@@ -661,6 +661,8 @@ public class MaskActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mask);
         initViews();
+        // One processor for the screen, so the filter a pick sets is the one the preview uses.
+        effectProcessor = new GPUImage(getApplicationContext());
         // The static field lets other classes reach the current activity. It is overwritten by
         // each new instance.
         instance = this;
@@ -919,7 +921,7 @@ public class MaskActivity extends BaseActivity {
 
     // Names without a case here, such as "Original", leave the current filter as it is.
     public final void applyFilter(String name) {
-        // Any exception while building or setting a filter is swallowed, so a null adapter or a
+        // Any exception while building or setting a filter is swallowed, so a null effectProcessor or a
         // failed construction leaves the current filter in place.
         try {
             // Switching on a null name throws NullPointerException, which the catch below absorbs.
@@ -1060,10 +1062,6 @@ public class MaskActivity extends BaseActivity {
                 shapeImage = itemView.findViewById(R.id.shapeImage);
                 label = itemView.findViewById(R.id.filter_name);
                 container = itemView.findViewById(R.id.filterContainer);
-                // Every new holder replaces the activity's effectProcessor field with a fresh
-                // GPUImage, so the field holds the one made by the most recent holder. The
-                // application context it receives is not tied to this activity's lifetime.
-                effectProcessor = new GPUImage(getApplicationContext());
             }
 
         }
