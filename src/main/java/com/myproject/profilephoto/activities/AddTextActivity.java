@@ -1,5 +1,7 @@
 package com.myproject.profilephoto.activities;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -22,14 +24,11 @@ import com.myproject.profilephoto.textStickerShape.AutoFitEditText;
 
 import base.BaseActivity;
 
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
 
 import runnables.ReadExtrasRunnable;
 import runnables.ShowTextRunnable;
 
-import util.DisplayUtils;
+import app.bitmap.DisplayUtils;
 import app.util.ImageHelper;
 
 /**
@@ -204,9 +203,9 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == ViewIds.backLayout) {
+        if (id == R.id.backLayout) {
             onBackPressed();
-        } else if (id == ViewIds.doneLayout) {
+        } else if (id == R.id.doneLayout) {
             // Text that is only whitespace is rejected.
             if (this.textInput.getText().toString().trim().length() > 0) {
                 Intent intent = new Intent();
@@ -215,9 +214,9 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
                 setResult(-1, intent);
                 finish();
             } else {
-                Toast.makeText(this, getResources().getString(StringIds.enterTextMessage), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, getResources().getString(R.string.enterTextMessage), Toast.LENGTH_LONG).show();
             }
-        } else if (id == ViewIds.textInput) {
+        } else if (id == R.id.textInput) {
             AutoFitEditText editText = this.textInput;
             editText.setSelection(editText.getText().length());
             this.textInput.requestFocus();
@@ -228,12 +227,12 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutIds.activityAddText);
-        this.backgroundImage = (ImageView) findViewById(ViewIds.backgroundImage);
-        this.backLayout = (RelativeLayout) findViewById(ViewIds.backLayout);
-        this.doneLayout = (RelativeLayout) findViewById(ViewIds.doneLayout);
-        this.textInput = (AutoFitEditText) findViewById(ViewIds.textInput);
-        this.hintText = (TextView) findViewById(ViewIds.hintText);
+        setContentView(R.layout.activity_add_text);
+        this.backgroundImage = (ImageView) findViewById(R.id.backgroundImage);
+        this.backLayout = (RelativeLayout) findViewById(R.id.backLayout);
+        this.doneLayout = (RelativeLayout) findViewById(R.id.doneLayout);
+        this.textInput = (AutoFitEditText) findViewById(R.id.textInput);
+        this.hintText = (TextView) findViewById(R.id.hintText);
         this.backLayout.setOnClickListener(this);
         this.doneLayout.setOnClickListener(this);
         this.textInput.addTextChangedListener(new TextWatcher() {
@@ -243,17 +242,17 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
-                // This runs before the edit is applied, so sequence holds the old text. 8 is GONE
-                // and 0 is VISIBLE.
-                if (sequence.length() == 0) {
-                    AddTextActivity.this.hintText.setVisibility(8);
-                } else {
-                    AddTextActivity.this.hintText.setVisibility(0);
-                }
             }
 
             @Override
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {
+                // sequence holds the new text: the hint shows only while it is empty. 8 is GONE
+                // and 0 is VISIBLE.
+                if (sequence.length() == 0) {
+                    AddTextActivity.this.hintText.setVisibility(0);
+                } else {
+                    AddTextActivity.this.hintText.setVisibility(8);
+                }
             }
         });
         // Deferred until the view is attached, so the sizes read in readExtras are available.

@@ -1,7 +1,10 @@
 package com.myproject.profilephoto.activities;
 
+import com.vksoft.iosemoji.ig.story.R;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -10,12 +13,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import resources.ViewIds;
-import resources.LayoutIds;
 
 import app.listeners.PickColorTouchListener;
-import listeners.ConfirmClickListener;
-import listeners.CancelClickListener;
+import app.listeners.PickColorClickListener;
+import app.listeners.PickColorClickListenerTwo;
 
 import base.BaseActivity;
 
@@ -55,7 +56,7 @@ public class PickColorActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_pick_color);
+        setContentView(R.layout.activity_pick_color);
 
         // Any exception stops setup at that point. Fields assigned after it stay null and the
         // listeners stay unset.
@@ -75,19 +76,19 @@ public class PickColorActivity extends BaseActivity {
             // For example, 1920 - 55 = 1865.
             screenHeight = displayMetrics.heightPixels - statusOffset;
 
-            photoView = (ImageView) findViewById(ViewIds.photo_image);
+            photoView = (ImageView) findViewById(R.id.photo_image);
             photoView.setImageBitmap(photoBitmap);
 
-            confirmLayout = (RelativeLayout) findViewById(ViewIds.confirm_layout);
-            cancelLayout = (RelativeLayout) findViewById(ViewIds.cancel_layout);
+            confirmLayout = (RelativeLayout) findViewById(R.id.confirm_layout);
+            cancelLayout = (RelativeLayout) findViewById(R.id.cancel_layout);
 
-            colorPreview = (ImageView) findViewById(ViewIds.color_preview);
+            colorPreview = (ImageView) findViewById(R.id.color_preview);
             colorPreview.setBackgroundColor(pickedColor);
 
             // Touches on the photo pick a colour, and the two layouts confirm or cancel.
             photoView.setOnTouchListener(new PickColorTouchListener(this));
-            confirmLayout.setOnClickListener(new ConfirmClickListener(this));
-            cancelLayout.setOnClickListener(new CancelClickListener(this));
+            confirmLayout.setOnClickListener(new PickColorClickListener(this));
+            cancelLayout.setOnClickListener(new PickColorClickListenerTwo(this));
 
         } catch (Exception ignored) {
         }
@@ -120,8 +121,14 @@ public class PickColorActivity extends BaseActivity {
         final int action = event.getAction();
 
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
-            touchX = (event.getX());
-            touchY = (event.getY());
+            // The finger's place is taken back through the image's matrix, so the pixel is the one
+            // under the finger in the bitmap's own coordinates.
+            float[] point = {event.getX(), event.getY()};
+            Matrix inverse = new Matrix();
+            photoView.getImageMatrix().invert(inverse);
+            inverse.mapPoints(point);
+            touchX = point[0];
+            touchY = point[1];
 
             try {
                 // Touch coordinates are used directly as bitmap pixel coordinates. A point outside
