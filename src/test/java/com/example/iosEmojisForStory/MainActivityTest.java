@@ -123,12 +123,23 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fontSizeSliderSizesTheText() {
+    public void fontSizeSliderSizesTheTextAndItsEmoji() {
+        text.setText("Hi");
+        text.setSelection(2);
+        openEmojiKeyboard().getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String typed = text.getText().toString();
         main.fontSizeSlider.setProgress(30);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("30", main.fontSizeText.getText().toString());
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 42, main.getResources().getDisplayMetrics());
         assertEquals(px, text.getTextSize(), 0.01f);
+        assertEquals(typed, text.getText().toString());
+        assertEquals(1, emoji().length);
+        assertTrue(emoji()[0] instanceof MarginImageSpan);
+        assertEquals(2, text.getText().getSpanStart(emoji()[0]));
+        assertEquals((int) px, emoji()[0].getDrawable().getBounds().width());
+        assertEquals((int) px, ((BitmapDrawable) emoji()[0].getDrawable()).getBitmap().getHeight());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Spanned;
@@ -26,6 +27,8 @@ import app.emoji2.ResourceRef;
 import app.handlers.EmojiInsertTask;
 import app.handlers.MainActionClickListener;
 import app.handlers.MainActionTask;
+import app.handlers.MainActivityDelayedTask;
+import app.handlers.MainActivityRangeTask;
 import app.handlers.MainButtonClickListener;
 import app.handlers.MainButtonListener;
 import app.handlers.MainClickListener2;
@@ -34,6 +37,8 @@ import app.handlers.MainDataCallback;
 import app.handlers.MainDialogClickListener2;
 import app.handlers.MainDialogClickListener3;
 import app.handlers.MainDismissListener;
+import app.handlers.MainEditImageTask;
+import app.handlers.MainImageApplyTask;
 import app.handlers.MainImageClickListener;
 import app.handlers.MainImageSeekClickListener;
 import app.handlers.MainItemActionHandler;
@@ -44,6 +49,7 @@ import app.handlers.MainLayoutsClickListener;
 import app.handlers.MainLoadClickListener;
 import app.handlers.MainOtherButtonClickListener;
 import app.handlers.MainRecyclerClickListener;
+import app.handlers.MainRenderTask;
 import app.handlers.MainRelativeLayoutsClickListener;
 import app.handlers.MainResultCallback;
 import app.handlers.MainRunnable;
@@ -54,6 +60,7 @@ import app.handlers.MainViewClickHandler;
 import app.handlers.MainViewClickListener;
 import app.handlers.MainViewListener;
 import app.handlers.MainViewTapListener;
+import app.http.AppUtils;
 import app.http.MarginImageSpan;
 import app.http.PrefsStore;
 import app.http.ShadowSpan;
@@ -368,6 +375,7 @@ public class MainActivity extends EditorActivity {
             MainActivity activity = listener.owner();
             activity.fontSizeText.setText(String.valueOf(progress));
             activity.editView.setTextSize(sizeSp);
+            activity.editView.post(new MainEditImageTask(activity, activity.editView));
         }
 
         private MainActivity owner() {
@@ -381,8 +389,61 @@ public class MainActivity extends EditorActivity {
     public static void applyItem(MainActivity activity, ResourceRef emoji, int size) {
         activity.insertEmoji(emoji, size);
         CustomEditViewWithImages editView = activity.editView;
-        int margin = (int) (editView.getLetterSpacing() * editView.getTextSize() / 3F);
-        editView.post(new EmojiInsertTask(activity, editView, 0, editView.length(), margin));
+        editView.post(new EmojiInsertTask(activity, editView, 0, editView.length(), emojiMargin(editView)));
+    }
+
+    /** The room beside each emoji: a third of the letter spacing in pixels. */
+    private static int emojiMargin(CustomEditViewWithImages editView) {
+        return (int) (editView.getLetterSpacing() * editView.getTextSize() / 3F);
+    }
+
+    /** The text took a new size: every emoji in it is drawn again at that size. */
+    public static void refreshImages(MainActivity activity, CustomEditViewWithImages editView) {
+        editView.post(new MainActivityRangeTask(activity, editView, 0, editView.length()));
+    }
+
+    /** Each emoji between start and end, with the text it stands over, goes to be drawn at the text size. */
+    public static void forwardImages(MainActivity activity, CustomEditViewWithImages editView, int start, int end) {
+        Editable text = editView.getText();
+        for (ImageSpan span : text.getSpans(start, end, ImageSpan.class)) {
+            int spanStart = text.getSpanStart(span);
+            int spanEnd = text.getSpanEnd(span);
+            editView.post(new MainActivityDelayedTask(activity, spanStart, spanEnd, text.subSequence(spanStart, spanEnd).toString(),
+                    (int) editView.getTextSize(), editView));
+        }
+    }
+
+    /** The emoji's own image, full size, to be scaled to size by size; a spaced emoji stays spaced. */
+    public static void applyImageEdit(MainActivity activity, int start, int end, String source, int size, CustomEditViewWithImages editView) {
+        ImageSpan[] spans = editView.getText().getSpans(start, end, ImageSpan.class);
+        if (spans.length > 0) {
+            Bitmap image = AppUtils.drawableToBitmap(spans[0].getDrawable());
+            editView.post(new MainRenderTask(activity, size, size, image, spans[0] instanceof MarginImageSpan, editView, start, source,
+                    emojiMargin(editView)));
+        }
+    }
+
+    /** The emoji's bitmap at the new width and height. */
+    public static void renderBitmap(MainActivity activity, int width, int height, Bitmap image, boolean spaced, CustomEditViewWithImages editView,
+                                    int position, String source, int margin) {
+        Bitmap scaled = Bitmap.createScaledBitmap(image, width, height, true);
+        editView.post(new MainImageApplyTask(activity, spaced, scaled, editView, position, position + source.length(), source, margin));
+    }
+
+    /** The new bitmap takes the old span's place, over the same text; a text changed meanwhile keeps its spans. */
+    public static void runImageEdit(MainActivity activity, boolean spaced, Bitmap image, CustomEditViewWithImages editView, int start, int end,
+                                    String source, int margin) {
+        Editable text = editView.getText();
+        if (end > text.length() || !source.contentEquals(text.subSequence(start, end))) {
+            return;
+        }
+        for (ImageSpan span : text.getSpans(start, end, ImageSpan.class)) {
+            text.removeSpan(span);
+        }
+        BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), image);
+        drawable.setBounds(0, 0, image.getWidth(), image.getHeight());
+        text.setSpan(spaced ? new MarginImageSpan(drawable, margin, margin) : new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE),
+                start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /** Re-spans the emoji between position and position + length with the given side margin. */
