@@ -123,7 +123,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fontSizeSliderSizesTheTextAndItsEmoji() {
+    public void fontSizeSliderSizesTheTextAndItsEmoji() throws Exception {
         text.setText("Hi");
         text.setSelection(2);
         openEmojiKeyboard().getChildAt(0).performClick();
@@ -134,6 +134,11 @@ public class MainActivityTest {
         assertEquals("30", main.fontSizeText.getText().toString());
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 42, main.getResources().getDisplayMetrics());
         assertEquals(px, text.getTextSize(), 0.01f);
+        shadowOf(main.fontSizeSlider).getOnSeekBarChangeListener().onStopTrackingTouch(main.fontSizeSlider);
+        for (int wait = 0; wait < 200 && emoji()[0].getDrawable().getBounds().width() != (int) px; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(typed, text.getText().toString());
         assertEquals(1, emoji().length);
         assertTrue(emoji()[0] instanceof MarginImageSpan);

@@ -53,6 +53,8 @@ import app.handlers.MainRenderTask;
 import app.handlers.MainRelativeLayoutsClickListener;
 import app.handlers.MainResultCallback;
 import app.handlers.MainRunnable;
+import app.handlers.MainSeekBarRunnable2;
+import app.handlers.MainSeekBarTask;
 import app.handlers.MainShareClickListener;
 import app.handlers.MainTapListener;
 import app.handlers.MainToolbarClickListener;
@@ -72,6 +74,7 @@ import com.vksoft.iosemoji.ig.story.R;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.Executors;
 
 /**
  * The "TextWithEmoji" editor: the EmojiOnly editor's screen and logic with its own handlers, plus
@@ -367,15 +370,16 @@ public class MainActivity extends EditorActivity {
         public void onStartTrackingTouch(SeekBar seekBar) {
         }
 
+        /** Let go: the emoji are drawn again at the size the text took, as the spacing slider re-spaces them. */
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
+            Executors.newSingleThreadExecutor().execute(new MainSeekBarRunnable2(MainActivity.this, seekBar));
         }
 
         public static void applySize(FontSizeListener listener, int progress, int sizeSp) {
             MainActivity activity = listener.owner();
             activity.fontSizeText.setText(String.valueOf(progress));
             activity.editView.setTextSize(sizeSp);
-            activity.editView.post(new MainEditImageTask(activity, activity.editView));
         }
 
         private MainActivity owner() {
@@ -395,6 +399,14 @@ public class MainActivity extends EditorActivity {
     /** The room beside each emoji: a third of the letter spacing in pixels. */
     private static int emojiMargin(CustomEditViewWithImages editView) {
         return (int) (editView.getLetterSpacing() * editView.getTextSize() / 3F);
+    }
+
+    public static void dispatchSeekBar(MainActivity activity, SeekBar seekBar) {
+        activity.runOnUiThread(new MainSeekBarTask(activity, seekBar));
+    }
+
+    public static void applySeekBar(MainActivity activity, SeekBar seekBar) {
+        activity.editView.post(new MainEditImageTask(activity, activity.editView));
     }
 
     /** The text took a new size: every emoji in it is drawn again at that size. */
