@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import app.touch.ContainerTouchListener;
 import app.touch.TileSprite;
 import app.touch.TouchHandler;
 
@@ -69,8 +70,14 @@ public class ImageSticker extends RelativeLayout implements TouchHandler.TouchLi
         this.corners = corners;
         delete.setOnClickListener(v -> dismiss());
         confirm.setOnClickListener(v -> release());
-        resizeHandle.setOnTouchListener(this::resize);
+        resizeHandle.setOnTouchListener(new ContainerTouchListener(this, buttons, corners));
         setBorderVisibility(visible);
+    }
+
+    /** The resize handle's touch (ContainerTouchListener): the sticker follows the finger. */
+    public static boolean handleTouchV(ImageSticker sticker, LinearLayout buttons, FrameLayout corners, View handle,
+                                       MotionEvent event) {
+        return sticker.resize(handle, event);
     }
 
     private boolean resize(View handle, MotionEvent event) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.util.ImageUtils;
 
 import java.util.ArrayList;
@@ -177,8 +177,8 @@ public class ColorAdapter extends RecyclerView.Adapter {
     try {
       viewHolder.swatch.setVisibility(0);
       // Both sides are set to 40 dp converted to pixels before the icon is redrawn.
-      viewHolder.checkIcon.getLayoutParams().height = ImageUtils.dpToPx(40);
-      viewHolder.checkIcon.getLayoutParams().width = ImageUtils.dpToPx(40);
+      viewHolder.checkIcon.getLayoutParams().height = ImageUtils.scaleByDensity(40);
+      viewHolder.checkIcon.getLayoutParams().width = ImageUtils.scaleByDensity(40);
       viewHolder.checkIcon.invalidate();
       viewHolder.swatch.setImageDrawable(this.colorDrawables.get(position));
       String state = "\u06db\u06eb\u06dc\u06e2\u06d9\u06e7\u06e1\u06e5\u06d6\u06e7\u06ec\u06eb\u06ec\u06df\u06e1\u06d8\u06d8\u06db\u06e5\u06e7\u06e6\u06ec";
@@ -198,7 +198,7 @@ public class ColorAdapter extends RecyclerView.Adapter {
             // color.
             viewHolder.checkIcon.setVisibility(0);
             viewHolder.checkIcon.setImageResource(R.drawable.ic_check);
-            viewHolder.checkIcon.setColorFilter(ColorResolver.getColor(this.activity, R.color.check_tint), PorterDuff.Mode.SRC_IN);
+            viewHolder.checkIcon.setColorFilter(ContextCompat.getColor(this.activity, R.color.check_tint), PorterDuff.Mode.SRC_IN);
             break;
           case 1754233955:
             // 8 is View.GONE; hiding is required because a recycled holder may still show a

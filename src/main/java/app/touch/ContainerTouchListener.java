@@ -5,18 +5,20 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import sticker.ImageSticker;
+
 /**
- * Forwards every touch on the view to ColorPickerView.handleTouchV, together with the container
+ * Forwards every touch on the view to ImageSticker.handleTouchV, together with the container
  * and overlay captured here.
  */
 public final class ContainerTouchListener implements View.OnTouchListener {
 
-    public final ColorPickerView owner;
+    public final ImageSticker owner;
     public final LinearLayout container;
     public final FrameLayout overlay;
 
     public ContainerTouchListener(
-            ColorPickerView owner, LinearLayout container, FrameLayout overlay
+            ImageSticker owner, LinearLayout container, FrameLayout overlay
     ) {
         this.owner = owner;
         this.container = container;
@@ -36,7 +38,7 @@ public final class ContainerTouchListener implements View.OnTouchListener {
 
                 case 897380669: // done
                     // As the OnTouchListener result, true consumes the event.
-                    return ColorPickerView.handleTouchV(
+                    return ImageSticker.handleTouchV(
                             this.owner, this.container, this.overlay, view, event
                     );
 

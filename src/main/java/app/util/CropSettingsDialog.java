@@ -8,8 +8,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import app.resources.LayoutIds;
-import app.resources.ViewIds;
+import com.vksoft.iosemoji.ig.story.R;
 
 public class CropSettingsDialog {
 
@@ -47,9 +46,9 @@ public class CropSettingsDialog {
         // The no-title feature must be requested before setContentView, or Android throws when the
         // window feature is changed afterwards.
         d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        d.setContentView(LayoutIds.cropTooltipDialog);
-        titleView = (TextView) d.findViewById(ViewIds.closeText);
-        tooltipCheckBox = (CheckBox) d.findViewById(ViewIds.tooltipCheckBox);
+        d.setContentView(R.layout.crop_tooltip_dialog);
+        titleView = (TextView) d.findViewById(R.id.closeText);
+        tooltipCheckBox = (CheckBox) d.findViewById(R.id.tooltipCheckBox);
         // prefs must be set before the checkbox listener is attached, because updateToolTipPref
         // writes through it with no null check.
         prefs = new SettingsStore(activity);

@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
@@ -198,6 +199,16 @@ public class ProfileMainActivityTest {
         assertEquals(1f, sticker.getOpacity(), 0.01f);
         editor.findViewById(R.id.s1).performClick();
         assertEquals(-1, editor.stickerLayer.indexOfChild(sticker));
+    }
+
+    @Test
+    public void dragTheCornerHandleResizesTheSticker() throws Exception {
+        ImageSticker sticker = addShape();
+        FrameLayout corners = (FrameLayout) editor.stickerLayer.getChildAt(editor.stickerLayer.indexOfChild(sticker) - 1);
+        float left = sticker.getX() + editor.stickerLayer.getX(), top = sticker.getY() + editor.stickerLayer.getY();
+        corners.getChildAt(0).dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, left + 150, top + 120));
+        assertEquals(150, sticker.getLayoutParams().width);
+        assertEquals(120, sticker.getLayoutParams().height);
     }
 
     @Test
