@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 /**
  * Connects a CompoundButton to the CropSettingsDialog it was built with. All handling lives in
- * CropSettingsDialog.handleCheckedChange, and this class only supplies the stored dialog.
+ * CropSettingsDialog.handleCheckChanged, and this class only supplies the stored dialog.
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
