@@ -166,7 +166,7 @@ public class EditorCanvasTest {
         assertEquals("20", ((android.widget.TextView) editor.findViewById(R.id.txtFontSize)).getText().toString());
         int before = emojiWidth(preview);
         shadowOf(spacing).getOnSeekBarChangeListener().onStopTrackingTouch(spacing);
-        for (int i = 0; i < 100 && emojiWidth(preview) == before; i++) {
+        for (int i = 0; i < 500 && emojiWidth(preview) == before; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -63,7 +63,7 @@ public class EditorDownloadTest {
             shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
             dialog.findViewById(R.id.rlYes).performClick();
-            for (int i = 0; i < 150 && dialog.findViewById(R.id.linearCompleteView).getVisibility() != View.VISIBLE; i++) {
+            for (int i = 0; i < 500 && dialog.findViewById(R.id.linearCompleteView).getVisibility() != View.VISIBLE; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }

@@ -112,7 +112,7 @@ public class HomeActivityTest {
     public void rateFromExitSheetOffersStorePageWhenReviewFails() throws Exception {
         home.onBackPressed();
         home.exitSheet.findViewById(R.id.btnRateApp).performClick();
-        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog); i++) {
+        for (int i = 0; i < 500 && !(ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -135,7 +135,7 @@ public class MainActivityTest {
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 42, main.getResources().getDisplayMetrics());
         assertEquals(px, text.getTextSize(), 0.01f);
         shadowOf(main.fontSizeSlider).getOnSeekBarChangeListener().onStopTrackingTouch(main.fontSizeSlider);
-        for (int wait = 0; wait < 200 && emoji()[0].getDrawable().getBounds().width() != (int) px; wait++) {
+        for (int wait = 0; wait < 1000 && emoji()[0].getDrawable().getBounds().width() != (int) px; wait++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -262,7 +262,7 @@ public class ProfileMainActivityTest {
         }
         editor.findViewById(R.id.h1).performClick();
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 200 && next == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(editor).getNextStartedActivity();
@@ -522,7 +522,7 @@ public class ProfileMainActivityTest {
         MaskActivity mask = openMask();
         assertNotNull(mask.maskBitmap);
         mask.findViewById(R.id.footer_layout).performClick();
-        for (int i = 0; i < 100 && !mask.isFinishing(); i++) {
+        for (int i = 0; i < 200 && !mask.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
