@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.Locale;
 
+import app.ads.AppLifecycleObserver;
 import app.http.PrefsStore;
 
 /** The start: splash, then the language list on the first run or Home afterwards. */
@@ -53,6 +55,15 @@ public class StartFlowTest {
         assertFalse(splash.isFinishing());
         assertTrue(splash.consentInfo.canRequestAds());
         assertNotNull(((IosEmojisForStoryApplication) RuntimeEnvironment.getApplication()).appLifecycleObserver);
+    }
+
+    @Test
+    public void aSecondSplashInTheSameProcessSetsUpNothingTwice() {
+        IosEmojisForStoryApplication app = (IosEmojisForStoryApplication) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        AppLifecycleObserver first = app.appLifecycleObserver;
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        assertSame(first, app.appLifecycleObserver);
     }
 
     @Test
