@@ -2,13 +2,11 @@ package app.bitmap;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import java.io.IOException;
-import java.io.InputStream;
+import app.util.ImageUtils;
 
 /** Bitmap helpers of the story module and its gradient picker. */
 public class BitmapUtils {
@@ -36,11 +34,7 @@ public class BitmapUtils {
     }
 
     public static Bitmap loadAssetBitmap(Context context, String name) {
-        try (InputStream in = context.getAssets().open(name)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
-        }
+        return ImageUtils.loadAssetBitmap(context, name);
     }
 
     // Cuts away the fully transparent rows and columns around the content.

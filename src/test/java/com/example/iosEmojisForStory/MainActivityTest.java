@@ -241,15 +241,20 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    @Test
-    public void saveGoesThroughTheInterstitialToTheSavedImage() {
-        EditorSaveTest.fakeStorage();
-        text.setText("Hi");
+    /** Save: through the interstitial to the saved-image screen with the written file. */
+    void saveOpensTheSavedImage() {
         saveWith(R.id.copyContainerEmoji);
         ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(SaveImageActivity.class.getName(), next.intent.getComponent().getClassName());
         assertTrue(next.intent.getBooleanExtra("saveImage", false));
         assertTrue(new File(next.intent.getStringExtra("path")).isFile());
+    }
+
+    @Test
+    public void saveGoesThroughTheInterstitialToTheSavedImage() {
+        EditorSaveTest.fakeStorage();
+        text.setText("Hi");
+        saveOpensTheSavedImage();
     }
 
     @Test
@@ -263,11 +268,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.vksoft.iosemoji.ig.story.provider", image.getAuthority());
-        saveWith(R.id.copyContainerEmoji);
-        ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(SaveImageActivity.class.getName(), next.intent.getComponent().getClassName());
-        assertTrue(next.intent.getBooleanExtra("saveImage", false));
-        assertTrue(new File(next.intent.getStringExtra("path")).isFile());
+        saveOpensTheSavedImage();
     }
 
     @Test
