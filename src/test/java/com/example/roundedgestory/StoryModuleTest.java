@@ -255,17 +255,27 @@ public class StoryModuleTest {
         StoryEditActivity edit = editor();
         click(edit.adjustBorderLayout);
         assertEquals(View.VISIBLE, edit.selectedFirstView.getVisibility());
+        View[] options = {edit.firstOptionLayout, edit.secondOptionLayout, edit.thirdOptionLayout, edit.fourthOptionLayout};
+        assertHighlighted(options, edit.defaultIndex);
         Bitmap shape = edit.demoBitmap, shown = preview(edit);
         click(edit.secondOptionLayout);
         assertEquals(1, edit.defaultIndex);
-        assertNotNull(edit.thirdOptionLayout.getBackground());
-        assertEquals(null, edit.secondOptionLayout.getBackground());
+        assertHighlighted(options, 1);
         assertFalse(shape == edit.demoBitmap);
         assertFalse(shown == preview(edit));
-        click(edit.fourthOptionLayout);
-        assertNotNull(edit.fourthOptionLayout.getBackground());
+        for (int i : new int[] {0, 2, 3}) {
+            click(options[i]);
+            assertEquals(i, edit.defaultIndex);
+            assertHighlighted(options, i);
+        }
         click(edit.binding.resetButton);
         assertEquals(View.GONE, edit.selectedFirstView.getVisibility());
+    }
+
+    static void assertHighlighted(View[] options, int index) {
+        for (int i = 0; i < options.length; i++) {
+            assertEquals("option " + i, i == index, options[i].getBackground() != null);
+        }
     }
 
     @Test

@@ -2199,11 +2199,11 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                     s = "\u06e8\u06d6\u06ec\u06e7\u06d6\u06e6\u06da\u06d7\u06e6\u06d8\u06e7\u06d6\u06e2\u06e0\u06da\u06d6\u06e7\u06e4\u06e8\u06d8";
                     continue;
                 case -348775891:
-                    secondOptionLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.selectedBackground));
+                    thirdOptionLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.selectedBackground));
                     s = "\u06e2\u06e7\u06dc\u06d8\u06e1\u06e8\u06db\u06dc\u06d6\u06db\u06d6\u06e6\u06e2\u06da\u06da\u06da\u06da\u06d9\u06d9\u06d6\u06df\u06e0";
                     continue;
                 case -287960177:
-                    thirdOptionLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.selectedBackground));
+                    secondOptionLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.selectedBackground));
                     s = "\u06eb\u06ec\u06ec\u06e0\u06ec\u06dc\u06e5\u06eb\u06dc\u06e6\u06e5\u06d8\u06eb\u06eb\u06d8\u06d8\u06d6\u06e0\u06e4\u06e6\u06e7";
                     continue;
                 // These states leave the switch and reach the assignment after it instead of
