@@ -25,11 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import app.http.AppUtils;
 import app.http.PrefsStore;
 import java.io.File;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 import skintone.SkinToneServer;
 
@@ -143,6 +145,7 @@ public class SettingActivityTest {
     /** The skin-tone row, Yes in its dialog, against the stand-in server; waits until the flow ends. */
     Dialog download(String password) throws Exception {
         return withPackServer(password, () -> {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(4)); // past Yes's three-second tap guard
             settings.findViewById(R.id.rlSkinTone).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals(settings.getString(R.string.button_download), ((TextView) dialog.findViewById(R.id.tvYes)).getText().toString());
@@ -177,6 +180,13 @@ public class SettingActivityTest {
         assertEquals(View.VISIBLE, settings.findViewById(R.id.rlSkinTone).getVisibility());
         assertTrue(dialog.isShowing());
         assertNull("no download was tried", ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void aSecondYesWithinThreeSecondsStartsNoSecondDownload() throws Exception {
+        Dialog dialog = download("wrong");
+        dialog.findViewById(R.id.rlYes).performClick();
+        assertTrue(shadowOf(dialog).isCancelable());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -55,8 +56,10 @@ import app.handlers.SettingDialogClickListener2;
 import app.handlers.SettingFeedbackClickListener;
 import app.handlers.SettingMapper;
 import app.handlers.SettingRatingListener;
+import app.handlers.SettingResetRunnable;
 import app.handlers.SettingResultCallable;
 import app.handlers.SettingRunnable;
+import app.handlers.SettingTask;
 import app.handlers.SettingViewClickListener;
 import app.ui.binding.InitCallback;
 import app.ui.binding.SettingBinding;
@@ -136,6 +139,7 @@ public class SettingActivity extends BaseActivity {
         binding = SettingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRootView());
         prefsStore = new PrefsStore(this);
+        appSettings = new RewardAdManager(this);
         mode = prefsStore.readIntOrDefault("offLineCache", 0);
         binding.ivSettingBack.setOnClickListener(new SettingClickListener(this));
         binding.rlRateUs.setOnClickListener(new SettingClickListener7(this));
@@ -159,10 +163,23 @@ public class SettingActivity extends BaseActivity {
         activity.sendFeedbackEmail(view);
     }
 
-    /** Yes in the update dialog: the dialog shows its progress part, then the download starts. */
+    /** Yes in the update dialog: a tap within three seconds of the last is ignored, else the rewarded ad, whose reward starts the download. */
     public static void onViewClick(SettingActivity activity, View view) {
+        if (SystemClock.elapsedRealtime() - activity.lastClickTime < 3000L) {
+            return;
+        }
+        activity.lastClickTime = SystemClock.elapsedRealtime();
+        activity.appSettings.showAd(activity, new SettingTask(activity), new SettingResetRunnable());
+    }
+
+    /** The reward: the dialog shows its progress part, then the download starts. */
+    public static void runDeferredTask(SettingActivity activity) {
         activity.runOnUiThread(new SettingRunnable(activity));
         activity.initSkinTone();
+    }
+
+    /** The ad closed without its reward: nothing starts. */
+    public static void initB1() {
     }
 
     public static void refreshA1(SettingActivity activity) {
