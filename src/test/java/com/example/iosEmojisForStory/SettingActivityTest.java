@@ -32,6 +32,7 @@ import app.http.AppUtils;
 import app.http.PrefsStore;
 import java.io.File;
 import java.time.Duration;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 import skintone.SkinToneServer;
 
@@ -111,16 +112,21 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void languageListConfirmedReturnsToSettings() {
+    public void languageChosenInSettingsShowsOnHomeStartedAnew() {
         settings.findViewById(R.id.rl_lang).performClick();
         Intent intent = next();
         assertEquals(LanguagesListActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("fromSetting", false));
         LanguagesListActivity list = Robolectric.buildActivity(LanguagesListActivity.class, intent).setup().get();
-        ((ListView) list.findViewById(R.id.languageList)).setItemChecked(0, true);
+        ((ListView) list.findViewById(R.id.languageList)).setItemChecked(2, true); // Français
         list.findViewById(R.id.btnConfirm).performClick();
         assertTrue(list.isFinishing());
-        assertNull(shadowOf(list).getNextStartedActivity());
+        assertFalse(new PrefsStore(list).readBooleanOrDefault("isFirst", false));
+        Intent home = shadowOf(list).getNextStartedActivity();
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        HomeActivity anew = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        assertEquals("Story emoji", ((TextView) anew.findViewById(R.id.btnEmojiOnly)).getText().toString());
+        Locale.setDefault(Locale.US);
     }
 
     @Test

@@ -102,17 +102,6 @@ public class StartFlowTest {
     }
 
     @Test
-    public void confirmingFromSettingsOnlyReturns() {
-        LanguagesListActivity list = Robolectric.buildActivity(LanguagesListActivity.class,
-                new Intent().putExtra("fromSetting", true)).setup().get();
-        list.findViewById(R.id.btnConfirm).performClick();
-        assertEquals("en", new PrefsStore(list).readString("language"));
-        assertFalse(new PrefsStore(list).readBooleanOrDefault("isFirst", false));
-        assertEquals(null, shadowOf(list).getNextStartedActivity());
-        assertTrue(list.isFinishing());
-    }
-
-    @Test
     public void backLeavesLanguageList() {
         LanguagesListActivity list = Robolectric.buildActivity(LanguagesListActivity.class).setup().get();
         list.findViewById(R.id.btnBack).performClick();

@@ -22,8 +22,9 @@ import app.http.PrefsStore;
 import base.BaseActivity;
 
 /**
- * The language list: on the first run it leads to Home, from the settings it returns there. The
- * chosen language is stored under "language" and applied to the app's resources.
+ * The language list: on the first run it leads to Home; from the settings it starts Home anew, so
+ * the screens show the new language. The chosen language is stored under "language" and applied
+ * to the app's resources.
  */
 public class LanguagesListActivity extends BaseActivity {
     public PrefsStore prefs;
@@ -74,6 +75,9 @@ public class LanguagesListActivity extends BaseActivity {
         if (!activity.fromSetting) {
             activity.prefs.writeBoolean("isFirst", true);
             activity.startActivity(new Intent(activity, HomeActivity.class));
+        } else {
+            // the screens behind were made in the old language: Home anew on a cleared task
+            activity.startActivity(new Intent(activity, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
         activity.finish();
     }
