@@ -109,6 +109,7 @@ public class SettingActivityTest {
         assertEquals(settings.getString(R.string.company_email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals(settings.getString(R.string.feedback_custom) + "\n\n\n" + AppUtils.getSystemInfo(settings),
                 mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App v1.0,"));
     }
 
     @Test
