@@ -25,11 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import app.http.AppUtils;
 import app.http.PrefsStore;
 import java.io.File;
+import java.time.Duration;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 import skintone.SkinToneServer;
 
@@ -106,19 +109,25 @@ public class SettingActivityTest {
         assertEquals(settings.getString(R.string.company_email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals(settings.getString(R.string.feedback_custom) + "\n\n\n" + AppUtils.getSystemInfo(settings),
                 mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App v1.0,"));
     }
 
     @Test
-    public void languageListConfirmedReturnsToSettings() {
+    public void languageChosenInSettingsShowsOnHomeStartedAnew() {
         settings.findViewById(R.id.rl_lang).performClick();
         Intent intent = next();
         assertEquals(LanguagesListActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("fromSetting", false));
         LanguagesListActivity list = Robolectric.buildActivity(LanguagesListActivity.class, intent).setup().get();
-        ((ListView) list.findViewById(R.id.languageList)).setItemChecked(0, true);
+        ((ListView) list.findViewById(R.id.languageList)).setItemChecked(2, true); // Français
         list.findViewById(R.id.btnConfirm).performClick();
         assertTrue(list.isFinishing());
-        assertNull(shadowOf(list).getNextStartedActivity());
+        assertFalse(new PrefsStore(list).readBooleanOrDefault("isFirst", false));
+        Intent home = shadowOf(list).getNextStartedActivity();
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        HomeActivity anew = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        assertEquals("Story emoji", ((TextView) anew.findViewById(R.id.btnEmojiOnly)).getText().toString());
+        Locale.setDefault(Locale.US);
     }
 
     @Test
@@ -143,6 +152,7 @@ public class SettingActivityTest {
     /** The skin-tone row, Yes in its dialog, against the stand-in server; waits until the flow ends. */
     Dialog download(String password) throws Exception {
         return withPackServer(password, () -> {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(4)); // past Yes's three-second tap guard
             settings.findViewById(R.id.rlSkinTone).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals(settings.getString(R.string.button_download), ((TextView) dialog.findViewById(R.id.tvYes)).getText().toString());
@@ -177,6 +187,13 @@ public class SettingActivityTest {
         assertEquals(View.VISIBLE, settings.findViewById(R.id.rlSkinTone).getVisibility());
         assertTrue(dialog.isShowing());
         assertNull("no download was tried", ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void aSecondYesWithinThreeSecondsStartsNoSecondDownload() throws Exception {
+        Dialog dialog = download("wrong");
+        dialog.findViewById(R.id.rlYes).performClick();
+        assertTrue(shadowOf(dialog).isCancelable());
     }
 
     @Test
