@@ -497,19 +497,28 @@ public class ProfileMainActivityTest {
         assertTrue(box.getRotation() != 0f);
     }
 
-    /** The cut-out button: a picture is picked (request 1) and MaskActivity opens on it. */
     MaskActivity openMask() throws Exception {
+        return openMask(photo());
+    }
+
+    /** The cut-out button: a picture is picked (request 1) and MaskActivity opens on it. */
+    MaskActivity openMask(Uri picture) throws Exception {
         // GPUImage asks for OpenGL ES 2 when it is made; it draws nothing until a filter is picked.
         android.content.pm.ConfigurationInfo gl = new android.content.pm.ConfigurationInfo();
         gl.reqGlEsVersion = 0x20000;
         shadowOf((android.app.ActivityManager) home.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
         openEditor();
+        return cutOut(picture);
+    }
+
+    /** From the open editor: the cut-out button, the picture picked, MaskActivity on it. */
+    MaskActivity cutOut(Uri picture) {
         editor.findViewById(R.id.p1).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(1, pick.requestCode);
-        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo()));
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(MaskActivity.class.getName(), next.getComponent().getClassName());
         MaskActivity mask = Robolectric.buildActivity(MaskActivity.class, next).setup().get();
@@ -544,9 +553,8 @@ public class ProfileMainActivityTest {
         assertEquals(null, editor.activeSticker);
     }
 
-    @Test
-    public void freeCutCutsTheDrawnOutlineAndComesBackAsASticker() throws Exception {
-        MaskActivity mask = openMask();
+    /** The free cut from the cut-out screen: an outline from (2, 2) to (12, 10) drawn, then done. */
+    FreeCutImageActivity freeCut(MaskActivity mask) {
         mask.findViewById(R.id.crop_layout).performClick();
         Intent next = shadowOf(mask).getNextStartedActivity();
         assertEquals(FreeCutImageActivity.class.getName(), next.getComponent().getClassName());
@@ -558,6 +566,13 @@ public class ProfileMainActivityTest {
         cut.cutView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 12, 10));
         cut.cutView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 2, 10));
         ((android.view.ViewGroup) cut.cutView.getParent()).getChildAt(0).performClick();
+        return cut;
+    }
+
+    @Test
+    public void freeCutCutsTheDrawnOutlineAndComesBackAsASticker() throws Exception {
+        MaskActivity mask = openMask();
+        FreeCutImageActivity cut = freeCut(mask);
         assertTrue(cut.isFinishing());
         assertTrue(mask.isFinishing());
         assertEquals(10, MaskActivity.maskBitmap2.getWidth());
@@ -626,5 +641,125 @@ public class ProfileMainActivityTest {
         editor.findViewById(R.id.A0).performClick();
         assertEquals("0", box.bgDrawable);
         assertEquals(null, box.imageView.getDrawable());
+    }
+
+    // Issue 20, points 3 to 5: the shape cut-out, the hand-over between the cut-out screens, the filter rows.
+
+    /** A 400 x 300 picture in the app's files, its quarters in four colours (top left, top right, bottom left, bottom right). */
+    Uri picture(String name, int... quarters) throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 400; x++) {
+                bitmap.setPixel(x, y, quarters[(y < 150 ? 0 : 2) + (x < 200 ? 0 : 1)]);
+            }
+        }
+        File file = new File(home.getFilesDir(), name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    static final int[] QUARTERS = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+
+    void pickShape(MaskActivity mask, int n) {
+        clickRow(mask.effectRecycler, n);
+        mask.effectRecycler.findViewHolderForAdapterPosition(n).itemView.findViewById(R.id.shape_view).performClick();
+    }
+
+    /** Apply: the cut is made on a worker thread, the screen closes and the editor comes back. */
+    void apply(MaskActivity mask) throws Exception {
+        mask.findViewById(R.id.footer_layout).performClick();
+        for (int i = 0; i < 200 && !mask.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        editorController.pause().resume();
+    }
+
+    /** The bitmap a sticker shows. */
+    static android.graphics.Bitmap imageOf(ImageSticker sticker) {
+        return ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) sticker.getChildAt(0)).getDrawable()).getBitmap();
+    }
+
+    /** The colours at the middle of each quarter of a bitmap, in the order of QUARTERS. */
+    static int[] quarterColours(android.graphics.Bitmap bitmap, int left, int width) {
+        int h = bitmap.getHeight();
+        return new int[] {bitmap.getPixel(left + width / 4, h / 4), bitmap.getPixel(left + width * 3 / 4, h / 4),
+                bitmap.getPixel(left + width / 4, h * 3 / 4), bitmap.getPixel(left + width * 3 / 4, h * 3 / 4)};
+    }
+
+    @Test
+    public void shapeShowsThePictureCutToItAndApplyBringsTheCutBack() throws Exception {
+        MaskActivity mask = openMask(picture("quarters", QUARTERS));
+        pickShape(mask, 0);
+        // The round shape, fitted in the middle of the picture's box (centred over the picture, wider
+        // than tall): the picture shows through it, not beside it.
+        assertEquals(mask.previewLayout.getWidth() - mask.maskLayout.getRight(), mask.maskLayout.getLeft());
+        View shown = mask.previewView;
+        android.graphics.Bitmap view = android.graphics.Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        shown.draw(new android.graphics.Canvas(view));
+        int side = shown.getHeight();
+        org.junit.Assert.assertArrayEquals(QUARTERS, quarterColours(view, (shown.getWidth() - side) / 2, side));
+        assertTrue(view.getPixel(0, 0) != Color.RED);
+
+        apply(mask);
+        assertTrue(editor.activeSticker.cutOut);
+        android.graphics.Bitmap cut = imageOf(editor.activeSticker);
+        // Cropped to the shape: its size, less the edge pixels that come out clear.
+        assertEquals(side, cut.getWidth(), 3);
+        assertEquals(side, cut.getHeight(), 3);
+        org.junit.Assert.assertArrayEquals(QUARTERS, quarterColours(cut, 0, cut.getWidth()));
+        for (int[] corner : new int[][] {{0, 0}, {cut.getWidth() - 1, 0}, {0, cut.getHeight() - 1}, {cut.getWidth() - 1, cut.getHeight() - 1}}) {
+            assertEquals(0, Color.alpha(cut.getPixel(corner[0], corner[1])));
+        }
+    }
+
+    int cutOutStickers() {
+        int stickers = 0;
+        for (int i = 0; i < editor.stickerLayer.getChildCount(); i++) {
+            View child = editor.stickerLayer.getChildAt(i);
+            stickers += child instanceof ImageSticker && ((ImageSticker) child).cutOut ? 1 : 0;
+        }
+        return stickers;
+    }
+
+    @Test
+    public void eachApplyAddsOneStickerOfThePictureJustCut() throws Exception {
+        freeCut(openMask());
+        editorController.pause().resume();
+        assertEquals(1, cutOutStickers());
+        // A shape on a clear picture cuts nothing: nothing comes back, not the earlier free cut either.
+        MaskActivity clear = cutOut(picture("clear", 0, 0, 0, 0));
+        pickShape(clear, 0);
+        apply(clear);
+        assertTrue(clear.isFinishing());
+        assertEquals(1, cutOutStickers());
+        // The next free cut adds its one sticker.
+        freeCut(cutOut(picture("quarters", QUARTERS)));
+        editorController.pause().resume();
+        assertEquals(2, cutOutStickers());
+        android.graphics.Bitmap cut = imageOf(editor.activeSticker);
+        assertEquals(Color.RED, cut.getPixel(cut.getWidth() / 2, cut.getHeight() / 2));
+    }
+
+    @Test
+    public void filterRowsShowTheirPictureAndName() throws Exception {
+        MaskActivity mask = openMask();
+        RecyclerView rows = mask.thumbRecycler;
+        assertTrue(rows.getChildCount() > 2);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            int position = rows.getChildAdapterPosition(row);
+            // Each row keeps the height filter_view gives it, and its name shows inside the list.
+            assertEquals(Math.round(92 * mask.getResources().getDisplayMetrics().density), row.getHeight());
+            android.widget.TextView name = row.findViewById(R.id.filter_name);
+            assertEquals(mask.filterNames[position], name.getText().toString());
+            assertTrue(name.getHeight() > 0);
+            assertTrue(row.getTop() + name.getBottom() <= rows.getHeight());
+            assertNotNull(((android.widget.ImageView) row.findViewById(R.id.shapeImage)).getDrawable());
+        }
+        android.widget.ImageView blur = rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.shapeImage);
+        assertEquals(0xFF90CAF9, ((android.graphics.drawable.BitmapDrawable) blur.getDrawable()).getBitmap().getPixel(0, 0));
     }
 }

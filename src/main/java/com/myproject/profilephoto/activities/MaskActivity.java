@@ -916,6 +916,8 @@ public class MaskActivity extends BaseActivity {
 
         RelativeLayout.LayoutParams params =
                 new RelativeLayout.LayoutParams(finalWidth, finalHeight);
+        // Centred, as the picture is shown under it.
+        params.addRule(RelativeLayout.CENTER_IN_PARENT);
         maskLayout.setLayoutParams(params);
     }
 
@@ -1004,6 +1006,7 @@ public class MaskActivity extends BaseActivity {
 		try {
 			previewImage = findViewById(R.id.preview_image);
 			previewView = new StoryView(this);
+			previewView.picture = previewImage;
 			// The editor view starts hidden and is added to canvasView below, filling it in both
 			// directions.
 			previewView.setVisibility(View.INVISIBLE);
@@ -1014,8 +1017,8 @@ public class MaskActivity extends BaseActivity {
 			effectPanel = findViewById(R.id.effect_panel);
 			maskLayout = findViewById(R.id.mask_layout);
 			extraPanel = findViewById(R.id.extra_panel);
-			// GONE hides these panels and also frees their layout space.
-			maskLayout.setVisibility(View.GONE);
+			// GONE hides the filter panel and also frees its layout space; the mask layout stays
+			// shown, so canvasView is laid out for the cut.
 			extraPanel.setVisibility(View.GONE);
 
 			canvasView = findViewById(R.id.canvas_view);
@@ -1093,6 +1096,8 @@ public class MaskActivity extends BaseActivity {
 					previewImage.setImageBitmap(effectProcessor.getBitmapWithFilterApplied(source));
 				}
 			}
+			// The shape's cut is drawn from the picture, so it is drawn again.
+			previewView.invalidate();
 		}
 
 		@Override
@@ -1112,10 +1117,10 @@ public class MaskActivity extends BaseActivity {
             while (true) {
                 switch (state.hashCode() ^ 0x35e ^ 0x3c14fe0e) {
                     case -1210456598:
-                        // With a null root, the root layout_ attributes in filter_view have no
-                        // parent to resolve against.
+                        // Inflated against the list, so the root layout_ attributes in filter_view
+                        // are kept.
                         return new FilterViewHolder(LayoutInflater.from(parent.getContext())
-                                .inflate(R.layout.filter_view, null));
+                                .inflate(R.layout.filter_view, parent, false));
                     case -660037776:
                         state = "\u06d8\u06df\u06e8\u06d8\u06df\u06d6\u06e1\u06d8\u06e8\u06e5\u06d6\u06e6\u06d8\u06df\u06e8\u06d6\u06d8\u06d8\u06d7\u06e2\u06d8\u06e7\u06df\u06d8";
                         continue;
@@ -1498,6 +1503,8 @@ public class MaskActivity extends BaseActivity {
             // Runs on the UI thread before doInBackground, so the editor gets croppedBitmap from
             // before this run; doInBackground replaces it afterwards.
             activity.previewView.setMaskBitmap(croppedBitmap);
+            // Nothing from an earlier cut is handed on if this one fails.
+            MaskActivity.maskBitmap2 = null;
         }
 
         @Override
@@ -1540,10 +1547,9 @@ public class MaskActivity extends BaseActivity {
 
         @Override
         public void onPostExecute(Void r) {
-            // Runs even when doInBackground threw, so isLoaded becomes true and maskBitmap2 may
-            // still hold its earlier value.
+            // Runs even when doInBackground threw; isLoaded is set only when there is a cut to hand on.
             activity.finish();
-            isLoaded=true;
+            isLoaded = maskBitmap2 != null;
             ProgressDialogs.dismissProgressDialog();
         }
     }
