@@ -2687,6 +2687,8 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         if (listener != null) {
             listener.onTouchClick(this);
         }
+        setBorderVisibility(true);
+        restoreState();
     }
 
     /** A rotation starts like a drag: the handles' places are taken and the listener hears it. */

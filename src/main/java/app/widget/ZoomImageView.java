@@ -406,8 +406,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     @SuppressLint("DrawAllocation")
     @Override
     public void onDraw(Canvas canvas) {
-        // Draws the bitmap (the mask) over the drawable on an offscreen layer, keeping the drawable's
-        // pixels only where the mask is opaque (DST_IN)
+        // Draws the bitmap (the mask) on an offscreen layer, then the drawable over it (SRC_IN), so
+        // the drawable's pixels show only where the mask is opaque
         int count = 0;
         // These locals start as null because each is assigned in one loop pass and read in a later
         // one. Java's definite-assignment rule needs the initial value.
@@ -504,26 +504,27 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     return;
                 case -713607342:
                     // The drawable's current mode is kept so it can be put back later. Leaving
-                    // DST_IN on the shared paint would change how the drawable draws in later
+                    // SRC_IN on the shared paint would change how the drawable draws in later
                     // frames.
                     xfermode = borderPaint.getXfermode();
                     cut = "\u06e2\u06df\u06d9\u06eb\u06e8\u06df\u06df\u06ec\u06e4\u06e7\u06d6\u06e5\u06d8\u06e0\u06e2\u06d9";
                     break;
                 case -568782398:
-                    // With DST_IN, the drawable's pixels survive only where the mask bitmap has
-                    // pixels, and result alpha = drawable alpha × mask alpha.
-                    borderPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+                    // The mask is already on the layer, so with SRC_IN the drawable's pixels land
+                    // only where the mask has pixels, and result alpha = drawable alpha × mask
+                    // alpha.
+                    borderPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
                     cut = "\u06e2\u06d6\u06e7\u06d8\u06e6\u06db\u06e6\u06eb\u06d7\u06e7\u06d9\u06e5\u06d6\u06e2\u06e5\u06e8\u06d8\u06d7\u06e2\u06e1\u06d6\u06da\u06d6";
                     break;
                 case -366468180:
                     // When this runs inside the layer, the drawable's pixels are what the mask
-                    // keeps (DST_IN).
+                    // keeps (SRC_IN).
                     super.onDraw(canvas);
                     cut = "\u06df\u06df\u06e5\u06d8\u06e6\u06eb\u06eb\u06d6\u06e7\u06e0\u06eb\u06e5\u06d8\u06d8\u06e4\u06e0\u06d6\u06d8";
                     break;
                 case -3947553:
-                    // With a null paint the layer starts transparent, so DST_IN masks against the
-                    // drawable alone and not the background already drawn beneath the view.
+                    // With a null paint the layer starts transparent, so SRC_IN masks the drawable
+                    // against the mask alone and not the background already drawn beneath the view.
                     count = canvas.saveLayer(rectF, null);
                     cut = "\u06e6\u06ec\u06e6\u06d8\u06e7\u06eb\u06da\u06dc\u06eb\u06e6\u06d8\u06da\u06d7\u06df\u06df\u06e4\u06e1\u06d6\u06dc\u06df\u06d7\u06e6\u06d6\u06d9\u06df\u06db";
                     break;
@@ -779,6 +780,11 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         float refitHeightScale = 0.0F;
         float frameWidthScale = 0.0F;
         int frameImageHeight = 0;
+        // The fit below works from the drawable's own size.
+        if (getDrawable() != null) {
+            imageWidth = getDrawable().getIntrinsicWidth();
+            imageHeight = getDrawable().getIntrinsicHeight();
+        }
         // This is the first step. Apart from the conditional branches below, the path through the
         // steps depends only on these state values.
         String state = "\u06da\u06ec\u06e6\u06d8\u06e2\u06e0\u06d7\u06eb\u06d8\u06df\u06e0\u06d8\u06dc\u06df\u06e1\u06e8\u06e8\u06d7\u06e5\u06d8";
@@ -1053,8 +1059,13 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     continue;
                 case 564385376:
                     // This is the only return in the method, so every path ends by handing the
-                    // frame to the superclass.
-                    return super.setFrame(left, top, right, bottom);
+                    // frame to the superclass. A photo the user has moved or zoomed (matrix scale
+                    // type) then gets that pan and zoom back on top of the new frame.
+                    boolean changed = super.setFrame(left, top, right, bottom);
+                    if (config != null && getScaleType() == ScaleType.MATRIX) {
+                        ImageConfig.updateMatrix(config, config.getPositionX(), config.getPositionY());
+                    }
+                    return changed;
                 case 573361735:
                     state = "\u06d6\u06e4\u06e5\u06d8\u06dc\u06d9\u06e5\u06d8\u06e7\u06dc\u06e2\u06e6\u06e1\u06e0\u06d9\u06e8\u06da\u06da\u06d6";
                     continue;

@@ -153,7 +153,7 @@ public class ProfileMainActivityTest {
     @Test
     public void borderColourAndSlidersRedrawTheStroke() throws Exception {
         openEditor();
-        editor.findViewById(R.id.B).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         assertEquals(View.VISIBLE, editor.backgroundMenu.getVisibility());
         clickRow(editor.colorRecycler, 2);
         GradientDrawable stroke = (GradientDrawable) editor.frameView.getBackground();
@@ -626,5 +626,174 @@ public class ProfileMainActivityTest {
         editor.findViewById(R.id.A0).performClick();
         assertEquals("0", box.bgDrawable);
         assertEquals(null, box.imageView.getDrawable());
+    }
+
+    // Issue 20: the photo shows through its mask, the main menu comes back, a tapped text is
+    // selected, the text panel's Close is on screen.
+
+    /** Home → Profile photo → this picture → the editor, shown in its window. */
+    ProfileMainActivity openEditorOn(Uri picture) throws Exception {
+        home.findViewById(R.id.btnProfile).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        editorController = Robolectric.buildActivity(ProfileMainActivity.class, shadowOf(home).getNextStartedActivity()).setup().visible();
+        editor = editorController.get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return editor;
+    }
+
+    static final java.util.List<Integer> QUARTERS = java.util.Arrays.asList(Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW);
+
+    /** A 400×300 picture of four coloured quarters: red, green above blue, yellow. */
+    Uri quarters() throws Exception {
+        int[] pixels = new int[400 * 300];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = QUARTERS.get((i % 400 < 200 ? 0 : 1) + (i / 400 < 150 ? 0 : 2));
+        }
+        File file = new File(home.getFilesDir(), "quarters.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(pixels, 400, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** The photo frame as drawn on screen. */
+    android.graphics.Bitmap drawn() {
+        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(editor.photoFrame.getWidth(), editor.photoFrame.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        editor.photoFrame.draw(new android.graphics.Canvas(shown));
+        return shown;
+    }
+
+    /** The colours at (x ± d, y ± d): top left, top right, bottom left, bottom right. */
+    static java.util.List<Integer> around(android.graphics.Bitmap picture, int x, int y, int d) {
+        return java.util.Arrays.asList(picture.getPixel(x - d, y - d), picture.getPixel(x + d, y - d), picture.getPixel(x - d, y + d), picture.getPixel(x + d, y + d));
+    }
+
+    static MotionEvent pinch(int action, float x, float y, float spread) {
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        for (int i = 0; i < 2; i++) {
+            ids[i].id = i;
+            at[i].x = x + (i == 0 ? -spread : spread);
+            at[i].y = y;
+        }
+        return MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    /** Save: the picture written to Pictures. */
+    android.graphics.Bitmap savedPicture() throws Exception {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        File saved = new File(home.getFilesDir(), "saved.png");
+        shadowOf(home.getContentResolver()).registerOutputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "0"), () -> {
+            try {
+                return new FileOutputStream(saved);
+            } catch (java.io.FileNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
+        while (shadowOf(editor).getNextStartedActivity() != null) {
+            // Home's picker intent stays in the started list.
+        }
+        editor.findViewById(R.id.h1).performClick();
+        // The preview opens once the file is written.
+        for (int i = 0; i < 200 && shadowOf(editor).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        try (java.io.FileInputStream in = new java.io.FileInputStream(saved)) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = PixelCanvas.class)
+    public void photoShowsThroughItsMaskFollowsADragAndAPinchAndIsSaved() throws Exception {
+        openEditorOn(quarters());
+        ZoomImageView photo = editor.photoViews.get(0);
+        int[] at = new int[2], frame = new int[2];
+        photo.getLocationInWindow(at);
+        editor.photoFrame.getLocationInWindow(frame);
+        // The photo's centre in the frame, and a step well inside its circle.
+        int x = at[0] - frame[0] + photo.getWidth() / 2, y = at[1] - frame[1] + photo.getHeight() / 2, d = photo.getWidth() / 8;
+        assertEquals(QUARTERS, around(drawn(), x, y, d));
+
+        // A drag of (+120, +60) takes the quarters' corner with it, also after the layouts that
+        // follow the touch (the panels close); the photo's top edge comes down to 60 px.
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x, y));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x + 120, y + 60));
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, x + 120, y + 60));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        android.graphics.Bitmap shown = drawn();
+        assertEquals(QUARTERS, around(shown, x + 120, y + 60, d));
+        org.junit.Assert.assertNotEquals(Color.RED, shown.getPixel(x - 100, y - 240));
+
+        // A pinch of ×2.5 about the centre spreads the photo over the top of the circle.
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x - 20, y));
+        photo.dispatchTouchEvent(pinch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x, y, 20));
+        photo.dispatchTouchEvent(pinch(MotionEvent.ACTION_MOVE, x, y, 50));
+        photo.dispatchTouchEvent(pinch(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x, y, 50));
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, x - 50, y));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (android.graphics.Bitmap picture : new android.graphics.Bitmap[] {drawn(), savedPicture()}) {
+            assertEquals(QUARTERS, around(picture, x + 120, y + 60, d));
+            assertEquals(Color.RED, picture.getPixel(x - 100, y - 240));
+        }
+    }
+
+    @Test
+    public void menuTabBringsBackTheMainMenuWithEachEntryOnScreen() throws Exception {
+        // The border panel opens at the start, in the main menu's place.
+        openEditorOn(photo());
+        assertEquals(View.VISIBLE, editor.backgroundMenu.getVisibility());
+        View menuTab = editor.findViewById(R.id.B);
+        menuTab.performClick();
+        assertEquals(View.GONE, editor.backgroundMenu.getVisibility());
+        for (int entry : new int[] {R.id.J, R.id.c1, R.id.a1, R.id.d1, R.id.e1, R.id.m, R.id.x1, R.id.p1}) {
+            assertTrue(editor.findViewById(entry).isShown());
+        }
+        // Frames takes the menu's place; once closed, the tab is still there to bring it back.
+        editor.findViewById(R.id.d1).performClick();
+        editor.findViewById(R.id.P).performClick();
+        assertFalse(editor.mainMenu.isShown());
+        assertTrue(menuTab.isShown());
+        menuTab.performClick();
+        assertTrue(editor.mainMenu.isShown());
+        editor.findViewById(R.id.J).performClick();
+        assertEquals(View.VISIBLE, editor.backgroundMenu.getVisibility());
+    }
+
+    @Test
+    public void tappedTextIsSelectedTakesThePickedColourAndShowsItsDeleteIcon() throws Exception {
+        SwipeLayout box = textBox();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        box.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 5, 5));
+        box.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 5, 5));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, editor.textPanel.getVisibility());
+        assertEquals(View.VISIBLE, box.contentBorderTop.getVisibility());
+        editor.findViewById(R.id.H).performClick();
+        pickCell(editor.textColorPicker, 7, editor.presetColors.length);
+        assertEquals(Color.parseColor(editor.presetColors[7]), box.textView.getCurrentTextColor());
+    }
+
+    /**
+     * Default graphics measure a letter as one pixel, so the text panel's tabs outgrow only a
+     * narrow screen; at 360 dp real letters do the same.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w160dp-h640dp-mdpi")
+    public void textPanelCloseIsWhollyOnScreen() throws Exception {
+        openEditorOn(photo());
+        answer(textRequest(R.id.x1), "Hi");
+        shadowOf(Looper.getMainLooper()).idle();
+        View close = editor.findViewById(R.id.S);
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        int width = close.getWidth();
+        close.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertEquals(close.getMeasuredWidth(), width);
+        assertTrue(at[0] >= 0 && at[0] + width <= editor.getWindow().getDecorView().getWidth());
     }
 }

@@ -2432,7 +2432,6 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         } else if (id == R.id.B) {
             hideMenus();
             showMainMenu();
-            showBackgroundPanel();
         } else if (id == R.id.c1) {
             // Filtering always works on the first photo view, so photoViews must not be empty
             // here.
