@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.example.iosEmojisForStory.activity.HomeActivity;
 import com.example.iosEmojisForStory.activity.LanguagesListActivity;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.Locale;
@@ -98,6 +100,19 @@ public class StartFlowTest {
         assertEquals("es", list.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(HomeActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         assertTrue(list.isFinishing());
+        Locale.setDefault(Locale.US);
+    }
+
+    @Test
+    public void chosenLanguageHoldsWhenThePhoneTurns() {
+        LanguagesListActivity list = Robolectric.buildActivity(LanguagesListActivity.class).setup().get();
+        ((ListView) list.findViewById(R.id.languageList)).setItemChecked(2, true); // Français
+        list.findViewById(R.id.btnConfirm).performClick();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        RuntimeEnvironment.setQualifiers("+land");
+        home.configurationChange();
+        assertEquals("Paramètres", ((TextView) home.get().findViewById(R.id.btnSettings)).getText().toString());
+        assertEquals("Paramètres", ((TextView) Robolectric.buildActivity(HomeActivity.class).setup().get().findViewById(R.id.btnSettings)).getText().toString());
         Locale.setDefault(Locale.US);
     }
 
