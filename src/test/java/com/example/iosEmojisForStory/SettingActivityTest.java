@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.example.iosEmojisForStory.activity.EditorActivity;
 import com.example.iosEmojisForStory.activity.HomeActivity;
 import com.example.iosEmojisForStory.activity.LanguagesListActivity;
 import com.example.iosEmojisForStory.activity.SettingActivity;
@@ -112,8 +114,8 @@ public class SettingActivityTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App v1.0,"));
     }
 
-    @Test
-    public void languageChosenInSettingsShowsOnHomeStartedAnew() {
+    /** Français chosen from Settings' language row; returns Home started anew. */
+    HomeActivity chooseFrench() {
         settings.findViewById(R.id.rl_lang).performClick();
         Intent intent = next();
         assertEquals(LanguagesListActivity.class.getName(), intent.getComponent().getClassName());
@@ -125,8 +127,27 @@ public class SettingActivityTest {
         assertFalse(new PrefsStore(list).readBooleanOrDefault("isFirst", false));
         Intent home = shadowOf(list).getNextStartedActivity();
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        HomeActivity anew = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+    }
+
+    @Test
+    public void languageChosenInSettingsShowsOnHomeStartedAnew() {
+        HomeActivity anew = chooseFrench();
         assertEquals("Story emoji", ((TextView) anew.findViewById(R.id.btnEmojiOnly)).getText().toString());
+        Locale.setDefault(Locale.US);
+    }
+
+    @Test
+    public void layoutLabelsReadInTheChosenLanguage() {
+        HomeActivity home = chooseFrench();
+        new PrefsStore(home).writeBoolean("isTutorial", false);
+        home.findViewById(R.id.btnEmojiOnly).performClick();
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("Tapez votre story", ((TextView) editor.findViewById(R.id.customViewWithImages)).getHint().toString());
+        editor.showPermissionDialog(" STORAGE ");
+        assertEquals("Pas maintenant", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.permissionNotNow)).getText().toString());
+        View profileEditor = LayoutInflater.from(editor).inflate(R.layout.f, null);
+        assertEquals("Enregistrer", ((TextView) profileEditor.findViewById(R.id.h1)).getText().toString());
         Locale.setDefault(Locale.US);
     }
 
