@@ -7,6 +7,8 @@ import ads.AppOpenManager;
 
 public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
 
+    private Activity currentActivity;
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -15,11 +17,13 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     @Override
     public void onActivityStarted(Activity activity) {
         // Updated on both start and resume, so the latest one wins.
+        currentActivity = activity;
         AppOpenManager.getInstance().setActivity(activity);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
         AppOpenManager.getInstance().setActivity(activity);
     }
 
@@ -40,8 +44,10 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Clears the reference when any activity is destroyed, even when a different activity is
-        // the current one.
-        AppOpenManager.getInstance().setActivity(null);
+        // Clears the reference only when the current activity is the one destroyed.
+        if (activity == currentActivity) {
+            currentActivity = null;
+            AppOpenManager.getInstance().setActivity(null);
+        }
     }
 }
