@@ -61,6 +61,9 @@ public class ImageSaver {
             stringBuilderIdToUri.append(idFound);
             return Uri.withAppendedPath(startMediaUri, stringBuilderIdToUri.toString());
         }
+        if (idCursor != null) {
+            idCursor.close();
+        }
         if (imgFile.exists()) {
             contentValues = new ContentValues();
             contentValues.put(MediaStore.Images.Media.DATA, filePathToInsert);
@@ -101,7 +104,7 @@ public class ImageSaver {
             // Scoped storage: insert a pending MediaStore entry and write through the resolver
             ContentValues values = new ContentValues();
             values.put("_display_name", fileName);
-            values.put("mime_type", "image/*");
+            values.put("mime_type", "image/png");
             values.put("relative_path",
                     Environment.DIRECTORY_PICTURES + "/" + Constants.folderName + "/" + activity.getString(R.string.app_name));
             // The row stays pending, hidden from other apps, until the bitmap is fully written;
@@ -134,10 +137,10 @@ public class ImageSaver {
                         return imageUri;
                     }
                 }
-                FileOutputStream fos = new FileOutputStream(newImgFile);
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(newImgFile)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    fos.flush();
+                }
                 // The media scan runs asynchronously, so the lookup below may not find the file
                 // yet and then inserts its own row.
                 activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(newImgFile)));
