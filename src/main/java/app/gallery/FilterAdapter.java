@@ -32,6 +32,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
 
     public static void onCardClick(FilterAdapter adapter, FilterViewHolder holder, View view) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) return;
         adapter.setSelectedPosition(position);
         adapter.listener.onFilterSelected(ImageUtils.effectNames[position], position);
     }

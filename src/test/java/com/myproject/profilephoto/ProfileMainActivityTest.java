@@ -627,6 +627,21 @@ public class ProfileMainActivityTest {
         assertEquals(View.GONE, editor.stickerOptions.getVisibility());
     }
 
+    /** A quick second tap on a filter, before the rows are laid out again, keeps the pick. */
+    @Test
+    public void aQuickSecondTapOnAFilterKeepsThePick() throws Exception {
+        openEditor();
+        editor.findViewById(R.id.c1).performClick();
+        RecyclerView rows = editor.filterController.recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 400);
+        View row = rows.findViewHolderForAdapterPosition(12).itemView;
+        row.performClick();
+        // Tapped again before the list is laid out anew: the row has no position then.
+        row.performClick();
+        assertEquals(12, editor.filterController.adapter.selectedPosition);
+    }
+
     @Test
     public void texturesFillTheTextAndItsBackgroundUntilResetOrCleared() throws Exception {
         SwipeLayout box = textBox();
