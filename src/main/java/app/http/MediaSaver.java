@@ -15,6 +15,7 @@ import com.vksoft.iosemoji.ig.story.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * Saves a Bitmap as a PNG into the shared pictures area and returns a filesystem path.
@@ -71,7 +72,7 @@ public class MediaSaver {
                 case -1006348977:
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
-                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
                     // The target folder is the Pictures directory plus the app_name string, for
                     // example "Pictures/" followed by that name.
                     values.put(MediaStore.Images.Media.RELATIVE_PATH, "" +
@@ -96,7 +97,9 @@ public class MediaSaver {
                                 try {
                                     uri.toString();
                                     // The quality value 100 is ignored for PNG, which is lossless.
-                                    bmp.compress(Bitmap.CompressFormat.PNG, 100, resolver.openOutputStream(uri));
+                                    try (OutputStream stream = resolver.openOutputStream(uri)) {
+                                        bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                                    }
                                     // The same values object is reused, so the update rewrites
                                     // every column along with the cleared pending flag.
                                     values.put(MediaStore.Images.Media.IS_PENDING, false);
@@ -182,9 +185,12 @@ public class MediaSaver {
 
                             // Opening the stream truncates any existing content at this path.
                             FileOutputStream out = new FileOutputStream(imageFile);
-                            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-                            out.flush();
-                            out.close();
+                            try {
+                                bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                                out.flush();
+                            } finally {
+                                out.close();
+                            }
                             // Asks the media scanner to index the new file so galleries can list
                             // it.
                             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
