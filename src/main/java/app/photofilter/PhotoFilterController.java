@@ -55,6 +55,7 @@ public class PhotoFilterController {
     }
 
     public FilterAdapter adapter;
+    private int latestPosition = -1;
     public final void setupRecycler() {
         recyclerView.setLayoutManager(
                 new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
@@ -70,7 +71,7 @@ public class PhotoFilterController {
     // Runs on a worker thread; remembers the current zoom state so it can be restored afterwards
     private void applyFilter(int position, String filter) {
         photoView.setFilteredPosition(position);
-        filteredBitmap = FilterHelper.applyFilter(filter, photoView.getOriginalBitmap(), activity);
+        Bitmap result = FilterHelper.applyFilter(filter, photoView.getOriginalBitmap(), activity);
         // first stays true if reading the zoom state throws, so showFilteredBitmap skips the
         // restore and the fallback 1f values are never applied.
         boolean first = true;
@@ -96,7 +97,13 @@ public class PhotoFilterController {
         float finalLastY = lastY;
         float finalLastX = lastX;
         // The view and progress updates are posted to the UI thread.
-        activity.runOnUiThread(() -> showFilteredBitmap(finalFirst, finalLastScale, finalLastX, finalLastY));
+        activity.runOnUiThread(() -> {
+            if (position != latestPosition) {
+                return;
+            }
+            filteredBitmap = result;
+            showFilteredBitmap(finalFirst, finalLastScale, finalLastX, finalLastY);
+        });
     }
 
     private void showFilteredBitmap(boolean first, float lastScale, float lastX, float lastY) {
@@ -125,6 +132,7 @@ public class PhotoFilterController {
        // Selections are ignored until showImage has supplied both a bitmap and a view.
        if(originalBitmap!=null && photoView!=null){
            activity.progressView.setVisibility(View.VISIBLE);
+           latestPosition = position;
            new Thread(() -> applyFilter(position, filter)).start();
        }
     }
