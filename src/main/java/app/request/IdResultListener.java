@@ -13,8 +13,8 @@ public class IdResultListener implements StateListener {
 
   @Override
   public boolean handle(CheckChangeListener res) {
-    // Any of these three states carries an id, so each completes the id request.
-    if (res.isUnregistered() || res.isRegistered() || res.isNotGenerated()) {
+    // Either of these two states carries an id, so each completes the id request.
+    if (res.isUnregistered() || res.isRegistered()) {
       this.completer.trySetResult(res.getId());
       return true;
     }
