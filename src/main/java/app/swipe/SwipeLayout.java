@@ -1047,7 +1047,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         post(new HostRefreshRunnable(this));
         // Example: offsetX 1000 and a 200px-wide text with a 60px margin give x = 500 - 130 = 370.
         setX(offsetX / 2.0F - (textView.getWidth() + ImageHelper.dpToPx(context, 30)) / 2.0F);
-        setY(offsetY / 2.0F - (textView.getHeight() + ImageHelper.dpToPx(context, 30)) / 2.0F);
+        setY(offsetY / 2.0F - textView.getHeight() / 2.0F);
         params.width = textView.getWidth() + ImageHelper.dpToPx(context, 30);
         params.height = textView.getHeight();
         setLayoutParams(params);
@@ -2871,7 +2871,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
             int layoutHeight = layout.getHeight();
             int selfHeight = viewHeight;
             params2.bottomMargin = bottomMargin - (layoutHeight - selfHeight) / 2;
-            params2.rightMargin = baseRight - (selfWidth - selfHeight) / 2;
+            params2.rightMargin = baseRight - (selfWidth - viewWidth) / 2;
         }
         setLayoutParams(params2);
         post(new HostStartRunnable(this));

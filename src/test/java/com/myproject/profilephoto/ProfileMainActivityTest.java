@@ -354,6 +354,15 @@ public class ProfileMainActivityTest {
         assertEquals(View.VISIBLE, editor.textPanel.getVisibility());
     }
 
+    /** Once laid out, a new text box has its middle on the canvas's middle. */
+    @Test
+    public void newTextBoxLandsInTheMiddleOfTheCanvas() throws Exception {
+        SwipeLayout box = textBox();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(editor.canvasLayout.getWidth() / 2f, box.getX() + box.getWidth() / 2f, 0.5f);
+        assertEquals(editor.canvasLayout.getHeight() / 2f, box.getY() + box.getHeight() / 2f, 0.5f);
+    }
+
     @Test
     public void blankTextIsRefusedAndBackAddsNothing() throws Exception {
         openEditor();
