@@ -85,9 +85,9 @@ public class FillImageView extends AppCompatImageView
         Matrix matrix=new Matrix();
         float scale_width,scale_height;
         // scale to fill the view and center the overflowing side
-        if(bitmap.getWidth()>bitmap.getHeight())
+        if((float)bitmap.getWidth()*getHeight()>(float)bitmap.getHeight()*getWidth())
         {
-            // A landscape bitmap scales to the view height. Example: 200x100 in a 100x100 view
+            // A bitmap relatively wider than the view scales to the view height. Example: 200x100 in a 100x100 view
             // gives scale 1 and an x shift of (100-200)*0.5 = -50.
             scale_height=(float)getHeight()/bitmap.getHeight();
             matrix.setScale(scale_height,scale_height);
