@@ -45,7 +45,7 @@ public class ImageSaver {
                     // Scoped storage path for Android 10 (API 29) and above
                     ContentValues contentValues = new ContentValues();
                     contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, saveFileName);
-                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
+                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
 
                     // Example: Pictures/<CATEGORY>/<folderName>, where the last part is read from
                     // string resources.
@@ -68,8 +68,13 @@ public class ImageSaver {
                                     OutputStream imageOutStream = resolver.openOutputStream(imageUri);
                                     // The quality argument has no effect for lossless PNG. A null
                                     // stream from openOutputStream lands in the catch below.
-                                    targetBitmap.compress(Bitmap.CompressFormat.PNG, 100, imageOutStream);
-                                    imageOutStream.close();
+                                    try {
+                                        if (!targetBitmap.compress(Bitmap.CompressFormat.PNG, 100, imageOutStream)) {
+                                            throw new IOException("PNG encoding failed");
+                                        }
+                                    } finally {
+                                        imageOutStream.close();
+                                    }
                                     contentValues.put(MediaStore.MediaColumns.IS_PENDING, false);
                                     // Publishing happens only after the stream is closed, so
                                     // readers never see a partial image.
@@ -77,6 +82,10 @@ public class ImageSaver {
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     imageBitmapPath = null;
+                                    try {
+                                        resolver.delete(imageUri, null, null);
+                                    } catch (Exception ignored) {
+                                    }
                                 }
                                 break;
                             case -1963486730:
@@ -147,9 +156,14 @@ public class ImageSaver {
                             // FileOutputStream truncates any existing file at this path, so a
                             // same-named image is overwritten.
                             FileOutputStream fos = new FileOutputStream(imageFile);
-                            targetBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                            fos.flush();
-                            fos.close();
+                            try {
+                                if (!targetBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)) {
+                                    throw new IOException("PNG encoding failed");
+                                }
+                                fos.flush();
+                            } finally {
+                                fos.close();
+                            }
                             // The broadcast asks the media scanner to index the new file so
                             // galleries can list it.
                             activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
