@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 import com.bumptech.glide.Priority;
@@ -111,13 +112,15 @@ public class ImageUtils {
                                                 break rightYExit;
                                             case -2081412087:
                                                 // Bitmap.createBitmap rejects a width or height of
-                                                // zero or less, so this step relies on right > left
-                                                // and bottom > top. For left 10, top 5, right 90 and
-                                                // bottom 70, the result is 80 x 65. When the
-                                                // rectangle covers the whole of an immutable source,
-                                                // the source itself may come back, so recycling the
-                                                // result can recycle the argument too.
-                                                return Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top);
+                                                // zero or less, so this step relies on right >= left
+                                                // and bottom >= top. A scan that finds nothing leaves
+                                                // its bound at 0, so a bitmap without content gets
+                                                // width 0 and createBitmap throws. For left 10, top
+                                                // 5, right 90 and bottom 70, the result is 81 x 66.
+                                                // When the rectangle covers the whole of an immutable
+                                                // source, the source itself may come back, so
+                                                // recycling the result can recycle the argument too.
+                                                return Bitmap.createBitmap(bitmap, left, top, right == 0 ? 0 : right - left + 1, bottom - top + 1);
                                             case -2065944604:
                                                 {
                                                     String branch = "\u06e4\u06d9\u06d7\u06da\u06da\u06e1\u06e5\u06dc\u06d8\u06eb\u06eb\u06d6\u06d8\u06d7\u06e8\u06e5";
@@ -970,11 +973,11 @@ public class ImageUtils {
      */
     public static Bitmap loadAssetBitmap(Context c, String assetName) {
         Bitmap bitmap = null;
-        try {
+        try (InputStream in = c.getAssets().open(assetName)) {
             // The method returns null both when the asset cannot be opened, through the caught
             // IOException, and when the data cannot be decoded, since BitmapFactory.decodeStream
             // returns null in that case. Callers must check for null.
-            bitmap = BitmapFactory.decodeStream(c.getAssets().open(assetName));
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (final IOException e) {
             e.printStackTrace();
         }

@@ -771,6 +771,18 @@ public class ProfileMainActivityTest {
         assertEquals(Color.RED, cut.getPixel(cut.getWidth() / 2, cut.getHeight() / 2));
     }
 
+    /** The cut is cropped to its content: from (2, 3) to (6, 7) is 5 x 5, last column and row kept. */
+    @Test
+    public void cropToContentKeepsTheLastColumnAndRow() {
+        android.graphics.Bitmap cut = android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888);
+        cut.setPixel(2, 3, Color.RED);
+        cut.setPixel(6, 7, Color.RED);
+        cut = ImageUtils.cropToContent(cut);
+        assertEquals(5, cut.getWidth());
+        assertEquals(5, cut.getHeight());
+        assertEquals(Color.RED, cut.getPixel(4, 4));
+    }
+
     @Test
     public void filterRowsShowTheirPictureAndName() throws Exception {
         MaskActivity mask = openMask();
