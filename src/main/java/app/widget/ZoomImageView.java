@@ -409,6 +409,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         // Draws the bitmap (the mask) on an offscreen layer, then the drawable over it (SRC_IN), so
         // the drawable's pixels show only where the mask is opaque
         int count = 0;
+        Paint cornerPaint = borderPaint;
         // These locals start as null because each is assigned in one loop pass and read in a later
         // one. Java's definite-assignment rule needs the initial value.
         RectF rectF = null;
@@ -501,6 +502,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 }
                 case -797445283:
                 case -604729380:
+                    borderPaint = cornerPaint;
                     return;
                 case -713607342:
                     // The drawable's current mode is kept so it can be put back later. Leaving
