@@ -21,7 +21,7 @@ import colorpicker.MediaSelectAdapter;
 
 /**
  * Receives results from a subscribed task. onSubscribe shows a loading dialog, onNext passes the
- * result to handleResult, and onError and onComplete do nothing.
+ * result to handleResult, onError closes the dialog and shows a warning, and onComplete does nothing.
  */
 public class CreationActivityObserver implements Observer {
 
@@ -365,8 +365,8 @@ public class CreationActivityObserver implements Observer {
                         strFile = "\u06df\u06da\u06e1\u06e6\u06d8\u06e5\u06d9\u06e1\u06e2\u06da\u06d7\u06e2\u06e4\u06db\u06e2\u06ec\u06e6\u06eb\u06db\u06e7\u06dc\u06da\u06e8\u06d9";
                         continue;
                     case 1616155832:
-                        // Closes the dialog opened in onSubscribe. In this class no other method
-                        // closes it.
+                        // Closes the dialog opened in onSubscribe. onError also closes it when the
+                        // task fails.
                         ProgressDialogs.dismissProgressDialog();
                         strFile = "\u06e2\u06e6\u06d8\u06d8\u06d6\u06e4\u06e0\u06e8\u06eb\u06e6\u06da\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06e6\u06e1\u06db";
                         continue;
@@ -492,6 +492,8 @@ public class CreationActivityObserver implements Observer {
 
     @Override
     public void onError(Throwable e) {
+        ProgressDialogs.dismissProgressDialog();
+        Toast.makeText(this.activity.getApplicationContext(), this.activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
 
     }
 }
