@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.http.MarginImageSpan;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.handlers.EditorSeekBarRunnable;
@@ -689,7 +690,9 @@ public class EditorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     // Each release creates a new single-thread executor for one
                     // EditorSeekBarRunnable. Any view change made from that thread has to go back
                     // through runOnUiThread, as schedulePreviewSpacing does.
-                    Executors.newSingleThreadExecutor().execute(new EditorSeekBarRunnable(this, seekBar));
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(new EditorSeekBarRunnable(this, seekBar));
+                    executor.shutdown();
                     state = "\u06e6\u06e0\u06da\u06e2\u06db\u06e7\u06ec\u06e8\u06dc\u06d8\u06df\u06e2\u06e0\u06eb\u06e6\u06d8\u06d8\u06db\u06e1\u06e7\u06da\u06eb\u06e2\u06e5\u06e0\u06db\u06e5\u06db\u06dc\u06d8";
                     continue;
                 case 1074776458:
