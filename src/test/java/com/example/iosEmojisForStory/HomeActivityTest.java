@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RatingBar;
@@ -121,5 +124,19 @@ public class HomeActivityTest {
         assertEquals(HomeActivity.STORE_URL, next().getDataString());
         assertFalse(urlDialog.isShowing());
         assertNull(next());
+    }
+
+    @Test
+    public void storePageWithoutStoreAppOpensInTheBrowser() {
+        shadowOf(home.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse(home.getString(R.string.menu_share_link) + "com.vksoft.iosemoji.ig.story"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(web, browser);
+        home.showUrlDialog(HomeActivity.STORE_URL);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOpen).performClick();
+        assertEquals(web.getDataString(), next().getDataString());
     }
 }

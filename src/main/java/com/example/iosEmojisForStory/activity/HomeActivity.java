@@ -260,7 +260,12 @@ public class HomeActivity extends BaseActivity {
 
     public static void onDialogButtonClick(HomeActivity activity, String downloadUrl, AlertDialog dialog, View view) {
         dialog.dismiss();
-        activity.openExternal(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
+        try {
+            activity.openExternal(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
+        } catch (ActivityNotFoundException e) {
+            activity.openExternal(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse(activity.getString(R.string.menu_share_link) + "com.vksoft.iosemoji.ig.story")));
+        }
     }
 
     public static void onRateClicked(AlertDialog dialog, View view) {
