@@ -74,6 +74,7 @@ import com.vksoft.iosemoji.ig.story.R;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -89,6 +90,14 @@ public class MainActivity extends EditorActivity {
     public int strokeColor, shadowColor, shadowRadius;
     public int strokeWidth = 4;
     private static final int REQUEST_GALLERY = 7;
+    /** Redraws the emoji after the font-size slider is let go, one at a time. */
+    private final ExecutorService fontSizeExecutor = Executors.newSingleThreadExecutor();
+
+    @Override
+    public void onDestroy() {
+        fontSizeExecutor.shutdown();
+        super.onDestroy();
+    }
 
     @Override
     protected int layoutId() {
@@ -373,7 +382,7 @@ public class MainActivity extends EditorActivity {
         /** Let go: the emoji are drawn again at the size the text took, as the spacing slider re-spaces them. */
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
-            Executors.newSingleThreadExecutor().execute(new MainSeekBarRunnable2(MainActivity.this, seekBar));
+            fontSizeExecutor.execute(new MainSeekBarRunnable2(MainActivity.this, seekBar));
         }
 
         public static void applySize(FontSizeListener listener, int progress, int sizeSp) {
