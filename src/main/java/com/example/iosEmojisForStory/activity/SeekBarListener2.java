@@ -10,6 +10,7 @@ import app.handlers.InnerActivitySeekBarRunnable;
 import app.handlers.MainSeekBarRunnable;
 import app.http.MarginImageSpan;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -125,6 +126,8 @@ public class SeekBarListener2 implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // A new single-thread executor is created for each touch release.
-        Executors.newSingleThreadExecutor().execute(new MainSeekBarRunnable(this, seekBar));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new MainSeekBarRunnable(this, seekBar));
+        executor.shutdown();
     }
 }
