@@ -2,7 +2,6 @@ package com.example.iosEmojisForStory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +113,13 @@ public class SettingActivityTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App v1.0,"));
     }
 
+    @Test
+    public void feedbackWithoutAMailAppStaysOnSettings() {
+        shadowOf(settings.getApplication()).checkActivities(true);
+        settings.findViewById(R.id.rl_Feedback).performClick();
+        assertFalse(settings.isFinishing());
+    }
+
     /** Français chosen from Settings' language row; returns Home started anew. */
     HomeActivity chooseFrench() {
         settings.findViewById(R.id.rl_lang).performClick();
@@ -207,7 +213,9 @@ public class SettingActivityTest {
         assertEquals(0, (int) new PrefsStore(settings).readIntOrDefault("offLineCache", 0));
         assertEquals(View.VISIBLE, settings.findViewById(R.id.rlSkinTone).getVisibility());
         assertTrue(dialog.isShowing());
-        assertNull("no download was tried", ShadowToast.getLatestToast());
+        assertEquals("the failed request is told, and no download was tried", 1, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("no pack url"));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.llDownloadView).getVisibility());
     }
 
     @Test

@@ -546,7 +546,11 @@ public class SettingActivity extends BaseActivity {
             intent.putExtra(Intent.EXTRA_EMAIL, new String[] {getString( R.string.company_email)});
             intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_send));
             intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback_custom)+"\n\n\n"+ AppUtils.getSystemInfo(SettingActivity.this));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException notFound) {
+                notFound.printStackTrace();
+            }
         }
 
 
@@ -632,7 +636,11 @@ public class SettingActivity extends BaseActivity {
                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.company_email)});
                     intent.putExtra(Intent.EXTRA_SUBJECT, app_name + " Feedback");
                     intent.putExtra(Intent.EXTRA_TEXT, "\n\n\n" + AppUtils.getSystemInfo(SettingActivity.this));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException notFound) {
+                        notFound.printStackTrace();
+                    }
                 }
                 rateDialog.dismiss();
 
@@ -669,9 +677,11 @@ public class SettingActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable error) {
                         // On error the dialog becomes dismissable by back press or an outside
-                        // touch.
+                        // touch, shows its download part again and the error's message.
                         dialog.setCancelable(true);
                         dialog.setCanceledOnTouchOutside(true);
+                        applyViewState("download");
+                        Toast.makeText(SettingActivity.this, error.getMessage() + "", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
