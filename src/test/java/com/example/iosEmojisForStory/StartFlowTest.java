@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import java.util.Locale;
 
 import app.ads.AppLifecycleObserver;
+import app.ads.ConsentManager;
 import app.http.PrefsStore;
 
 /** The start: splash, then the language list on the first run or Home afterwards. */
@@ -75,6 +76,24 @@ public class StartFlowTest {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void consentThatRulesOutAdsStillSetsUpAndGoesOn() {
+        online();
+        ConsentManager.instance = new ConsentManager(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean canRequestAds() {
+                return false;
+            }
+        };
+        try {
+            SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+            assertEquals(LanguagesListActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            assertNotNull(((IosEmojisForStoryApplication) RuntimeEnvironment.getApplication()).appLifecycleObserver);
+        } finally {
+            ConsentManager.instance = null;
+        }
     }
 
     @Test

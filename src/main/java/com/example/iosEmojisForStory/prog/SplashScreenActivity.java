@@ -36,8 +36,9 @@ public class SplashScreenActivity extends BaseActivity {
     public PrefsStore prefs;
     public ConsentManager consentInfo;
     /**
-     * Set by the first loadAds call. It keeps setup and the ad load to one run, because loadAds
-     * can be reached from both the direct check and the consent callback.
+     * Set by the first loadAds call, or by the no-ads path in handleConsentUpdate. It keeps setup
+     * and the ad load to one run, because loadAds can be reached from both the direct check and
+     * the consent callback.
      */
     public final AtomicBoolean started = new AtomicBoolean(false);
 
@@ -111,7 +112,12 @@ public class SplashScreenActivity extends BaseActivity {
             // A form error is only logged, and the flow carries on.
             Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         }
-        if (consentInfo.canRequestAds()) loadAds();
+        if (consentInfo.canRequestAds()) {
+            loadAds();
+        } else if (!started.getAndSet(true)) {
+            ((IosEmojisForStoryApplication) getApplicationContext()).setupApp();
+            openNextScreen();
+        }
         if (consentInfo.isPrivacyOptionsRequired()) invalidateOptionsMenu();
     }
 

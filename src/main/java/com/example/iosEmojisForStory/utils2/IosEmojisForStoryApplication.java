@@ -11,9 +11,10 @@ import app.http.PrefsStore;
 
 /**
  * The app's Application. The splash screen calls setupApp once it may show ads (or at once when
- * offline): it registers the activity tracker and the foreground observer of the app-open ad and
- * initialises the ad controller, once per process (the splash can start again while the process
- * lives). The stored language is applied when the app starts.
+ * offline, or once the consent answer rules ads out): it registers the activity tracker and the
+ * foreground observer of the app-open ad and initialises the ad controller, once per process (the
+ * splash can start again while the process lives). The stored language is applied when the app
+ * starts.
  */
 public class IosEmojisForStoryApplication extends Application {
     public AppLifecycleObserver appLifecycleObserver;
