@@ -2,6 +2,7 @@ package com.example.roundedgestory.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -110,9 +111,8 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
 
     // Stores the current image, or its masked and trimmed version, in editedBitmap
     private String prepareEditedBitmap() throws Exception {
-        // Any exception in either path is swallowed, including a null or non-bitmap drawable in
-        // imageView. editedBitmap then keeps its previous value, and the method returns an empty
-        // string on every path.
+        // Any exception in either path, including a null or non-bitmap drawable in imageView, is
+        // passed on to the caller. On success the method returns an empty string.
         try {
             String s = "\u06e0\u06e0\u06e6\u06d8\u06da\u06df\u06da\u06eb\u06eb\u06dc\u06e2\u06db\u06e4\u06d8\u06e1\u06e4\u06d7\u06db\u06e6\u06d8";
             while (true) {
@@ -153,8 +153,9 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                         continue;
                 }
             }
-        } catch (Exception e) {}
-        return "";
+        } catch (Exception e) {
+            throw e;
+        }
     }
 
     private void openTutorial(View view) {
@@ -1049,6 +1050,9 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                                             step = "\u06d7\u06e2\u06e6\u06d8\u06e4\u06e2\u06e1\u06d8\u06e0\u06eb\u06eb\u06e0\u06d8\u06e1\u06d8\u06e0\u06e1\u06d7\u06d9\u06d7\u06ec\u06e5\u06da\u06dc\u06d8\u06e8";
                                             continue;
                                         case 529200796:
+                                            // The edited picture could not be prepared, so
+                                            // nothing is saved.
+                                            Toast.makeText(outer, "Could not save the story", Toast.LENGTH_SHORT).show();
                                             return;
                                         case 956853850:
                                             step = "\u06eb\u06eb\u06e0\u06e5\u06dc\u06d8\u06e4\u06e0\u06eb\u06da\u06e7\u06e0\u06e8\u06df\u06eb\u06d7\u06e1\u06e7\u06df\u06da\u06d8\u06eb\u06e4\u06e5\u06d8\u06da\u06e2\u06d6\u06d8";
@@ -2618,9 +2622,11 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                     continue block9;
                 }
                 case 404240074: {
-                    // Saving is one outcome of the request-code test. The grantResults array is
-                    // not inspected anywhere in this method.
-                    this.saveRoundedImage();
+                    // Saving is one outcome of the request-code test, and runs only when the
+                    // permission was granted.
+                    if (nArray.length > 0 && nArray[0] == PackageManager.PERMISSION_GRANTED) {
+                        this.saveRoundedImage();
+                    }
                     string = "\u06e6\u06d9\u06e5\u06d8\u06e5\u06e7\u06d7\u06d7\u06e4\u06d8\u06eb\u06d6\u06d7\u06dc\u06eb\u06ec\u06e8\u06e7\u06d8\u06d8\u06ec\u06dc\u06dc";
                     continue block9;
                 }
