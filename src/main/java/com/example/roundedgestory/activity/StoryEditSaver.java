@@ -2,11 +2,14 @@ package com.example.roundedgestory.activity;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
 
 import app.listener.StoryEditActionListener;
 
 import app.util.ProgressDialogs;
 import app.bitmap.FilePathUtils;
+import app.bitmap.ImageSaver;
 
 import io.reactivex.rxjava3.core.Observer;
 
@@ -221,9 +224,14 @@ public class StoryEditSaver implements Observer<String> {
                     continue;
                 }
                 case 1497338056: {
-                    // The throwable is neither logged nor rethrown. An error only dismisses the
-                    // ad.
+                    // The throwable is logged, not rethrown. An error dismisses the ad and tells
+                    // the user that the story was not saved, unless saveStoryImage has already
+                    // said that there is not enough free storage.
+                    Log.e("StoryEditSaver", "Could not save the story", e);
                     ProgressDialogs.dismissProgressDialog();
+                    if (ImageSaver.hasEnoughStorage()) {
+                        Toast.makeText(activity.activity, "Could not save the story", Toast.LENGTH_SHORT).show();
+                    }
                     state = "\u06eb\u06d8\u06df\u06df\u06e1\u06d8\u06d8\u06df\u06d8\u06dc\u06d8\u06e5\u06d9\u06d8\u06d8\u06db\u06e5\u06e1\u06e6\u06d7\u06e6\u06e4\u06e2\u06d8";
                     continue;
                 }
