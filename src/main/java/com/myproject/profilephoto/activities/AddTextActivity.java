@@ -155,7 +155,7 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
         this.text = currentText;
         this.resultBundle.putString("text", currentText);
         this.resultBundle.putString("fontName", this.fontName);
-        this.resultBundle.putString("tColor", "#FFFFFF");
+        this.resultBundle.putString("tColor", String.format("#%06X", Integer.valueOf(16777215 & this.textColor)));
         this.resultBundle.putInt("tAlpha", this.textAlpha);
         // The mask drops the alpha byte, so 0x80112233 becomes "#112233". That reads back as an
         // opaque color.
@@ -196,8 +196,6 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
             hideKeyboard();
         }
         super.onBackPressed();
-        // Also removes the task from the recents list.
-        super.finishAndRemoveTask();
     }
 
     @Override
@@ -262,7 +260,6 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onDestroy() {
         super.onDestroy();
-        super.finishAndRemoveTask();
     }
 
     /**
