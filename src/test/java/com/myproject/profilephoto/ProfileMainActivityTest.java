@@ -540,6 +540,13 @@ public class ProfileMainActivityTest {
     }
 
     @Test
+    public void aPictureGoneBeforeItLoadsClosesTheCutOutWithAMessage() throws Exception {
+        MaskActivity mask = openMask(Uri.fromFile(new File(home.getFilesDir(), "gone.png")));
+        assertTrue(mask.isFinishing());
+        assertEquals(mask.getString(R.string.loadError), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void cutOutComesBackAsASticker() throws Exception {
         MaskActivity mask = openMask();
         assertNotNull(mask.maskBitmap);

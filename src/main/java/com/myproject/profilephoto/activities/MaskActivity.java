@@ -695,11 +695,11 @@ public class MaskActivity extends BaseActivity {
                             AppOpenManager.getInstance().setShouldShowAd(false);
                             try {
                                 AppOpenManager.getInstance().setShouldShowAd(false);
-                                // An IOException is swallowed here, leaving maskBitmap as it was.
-                                // Only IllegalArgumentException leads to the error toast and
-                                // finish().
+                                // An IOException is passed on as IllegalArgumentException, so
+                                // either one leads to the error toast and finish().
                                 maskBitmap = ImageHelper.getInstance(this).loadRotatedBitmap(uri);
                             } catch (IOException e) {
+                                throw new IllegalArgumentException(e);
                             }
                             previewImage.setImageBitmap(maskBitmap);
                             break;
@@ -850,6 +850,9 @@ public class MaskActivity extends BaseActivity {
                     str = "\u06d9\u06eb\u06e8\u06e5\u06e1\u06d8\u06d8\u06e7\u06e8\u06eb\u06e6\u06db\u06ec\u06d9\u06eb\u06d8\u06d8\u06d7\u06e0\u06e1";
                     continue;
                 case 1533677283:
+                    if (instance == this) {
+                        instance = null;
+                    }
                     super.onDestroy();
                     str = "\u06d6\u06e7\u06d8\u06d8\u06da\u06d6\u06e7\u06d8\u06e7\u06eb\u06db\u06e1\u06e8\u06df\u06e8\u06d8";
                     continue;
@@ -1473,6 +1476,12 @@ public class MaskActivity extends BaseActivity {
                 // If the open failed, is is still null and decodeStream returns null, leaving the
                 // cell blank.
                 Bitmap b = BitmapFactory.decodeStream(is);
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                    }
+                }
                 holder.shapeView.setImageBitmap(b);
                 holder.shapeView.setColorFilter(ContextCompat.getColor(holder.shapeView.getContext(), R.color.shapeDefault), android.graphics.PorterDuff.Mode.SRC_IN);
                 holder.shapeView.setOnClickListener(new MaskAdapterClickListenerTwo(this, position));
@@ -1498,6 +1507,8 @@ public class MaskActivity extends BaseActivity {
 
         public final MaskActivity activity;
 
+        private Bitmap capturedMask;
+
         @Override
         public void onPreExecute() {
             // Runs on the UI thread before doInBackground, so the editor gets croppedBitmap from
@@ -1505,6 +1516,13 @@ public class MaskActivity extends BaseActivity {
             activity.previewView.setMaskBitmap(croppedBitmap);
             // Nothing from an earlier cut is handed on if this one fails.
             MaskActivity.maskBitmap2 = null;
+            // The views are drawn here, on the UI thread.
+            if (activity.previewView.getVisibility() == View.VISIBLE) {
+                try {
+                    capturedMask = activity.createMaskBitmap();
+                } catch (Exception e) {
+                }
+            }
         }
 
         @Override
@@ -1512,7 +1530,7 @@ public class MaskActivity extends BaseActivity {
             try {
                 if (activity.previewView.getVisibility() == View.VISIBLE) {
 
-                    croppedBitmap = activity.createMaskBitmap();
+                    croppedBitmap = capturedMask;
 
                     // The base photo is scaled to the mask's width and height so applyMask gets
                     // two bitmaps of equal size.
