@@ -483,6 +483,19 @@ public class ProfileMainActivityTest {
         assertEquals(Color.MAGENTA, box.textView.getCurrentTextColor());
     }
 
+    @Test
+    public void eyedropperDraggedPastTheEdgeKeepsTheLastColour() throws Exception {
+        PickColorActivity pick = Robolectric.buildActivity(PickColorActivity.class, new Intent(home, PickColorActivity.class).putExtra("uricolor", photo().getPath())).setup().get();
+        pick.photoBitmap = android.graphics.Bitmap.createBitmap(10, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        pick.photoBitmap.eraseColor(Color.GREEN);
+        pick.photoView.setImageBitmap(pick.photoBitmap);
+        pick.photoView.layout(0, 0, 100, 200);
+        pick.photoView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 55, 105));
+        pick.photoView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 55, 205));
+        pick.findViewById(R.id.confirm_layout).performClick();
+        assertEquals(Color.GREEN, shadowOf(pick).getResultIntent().getIntExtra("color", 0));
+    }
+
     void drag(View view, float fromX, float fromY, float toX, float toY) {
         view.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, fromX, fromY));
         view.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, (fromX + toX) / 2, (fromY + toY) / 2));

@@ -132,13 +132,14 @@ public class PickColorActivity extends BaseActivity {
 
             try {
                 // Touch coordinates are used directly as bitmap pixel coordinates. A point outside
-                // the bitmap throws, resets pickedColor to 0 and leaves the preview on its last
+                // the bitmap throws and leaves both pickedColor and the preview on their last
                 // colour.
-                pickedColor = photoBitmap.getPixel((int) touchX, (int) touchY);
-                colorPreview.setBackgroundColor(pickedColor);
+                if (photoBitmap != null) {
+                    pickedColor = photoBitmap.getPixel((int) touchX, (int) touchY);
+                    colorPreview.setBackgroundColor(pickedColor);
+                }
             } catch (IllegalArgumentException illegalArgumentException) {
                 illegalArgumentException.printStackTrace();
-                pickedColor = 0;
             }
             // Every event is consumed, so the view keeps receiving MOVE events after DOWN.
             return true;
