@@ -1232,9 +1232,9 @@ public class OnboardingNavigator {
                                                                 pageBranch = "\u06d9\u06e1\u06df\u06d7\u06e1\u06e8\u06dc\u06e5\u06eb\u06df\u06e0\u06d7\u06df\u06d8\u06d8\u06d6\u06e1\u06e7\u06df\u06d6\u06e1\u06d8";
                                                                 continue;
                                                             case -448557655:
-                                                                // Same bound as the creation loop, so the reset
-                                                                // never indexes past the five slots.
-                                                                pageBranch = dotIndex < 5
+                                                                // Bounded by the dots array, so the reset never
+                                                                // indexes past the created slots.
+                                                                pageBranch = dotIndex < pageDots.length
                                                                         ? "\u06e7\u06e6\u06e4\u06ec\u06df\u06eb\u06e0\u06d8\u06dc\u06e5\u06ec\u06db\u06e8\u06dc\u06d9\u06df\u06e0\u06ec\u06e0\u06e1\u06e5\u06d8\u06df\u06e6\u06e8\u06d8\u06e8\u06d8\u06e1"
                                                                         : "\u06d9\u06da\u06ec\u06e1\u06da\u06d6\u06d8\u06ec\u06e2\u06e0\u06df\u06e1\u06e8\u06da\u06df\u06e7\u06e1\u06e0\u06e8\u06d8";
                                                                 continue;
@@ -1289,8 +1289,8 @@ public class OnboardingNavigator {
                                                 continue;
                                             case 1841531012:
                                                 // position indexes the dots array directly, so it
-                                                // must be below the array length of five. Position 4
-                                                // is the highest slot that exists.
+                                                // must be below the array length, which holds one
+                                                // slot per page.
                                                 pageDots[position].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.active_dot));
                                                 pageState = "\u06e2\u06df\u06df\u06d6\u06da\u06d8\u06d8\u06df\u06d7\u06ec\u06dc\u06e1\u06e1\u06d8\u06e6\u06d8\u06e4\u06e0\u06e8\u06e1\u06da\u06eb\u06e1\u06dc\u06db\u06d9";
                                                 continue;
@@ -1333,9 +1333,9 @@ public class OnboardingNavigator {
                                         branch = "\u06db\u06eb\u06e5\u06d8\u06eb\u06dc\u06db\u06d9\u06db\u06e0\u06e1\u06e7\u06df\u06e7\u06ec\u06e6\u06ec\u06e8\u06d8\u06e5\u06e6\u06d6";
                                         continue;
                                     case -819443710:
-                                        // The dot loop runs while index < 5, matching the
-                                        // five-slot array.
-                                        branch = index < 5
+                                        // The dot loop runs while index < adapter.size(),
+                                        // matching the one-slot-per-page array.
+                                        branch = index < adapter.size()
                                                 ? "\u06d6\u06e4\u06d6\u06d8\u06db\u06dc\u06e1\u06d8\u06e1\u06db\u06e7\u06e8\u06ec\u06e6\u06d8\u06d9\u06e5\u06e6"
                                                 : "\u06db\u06d9\u06dc\u06eb\u06db\u06dc\u06d8\u06ec\u06e1\u06e8\u06d8\u06db\u06d8\u06dc\u06ec\u06d8\u06e7\u06e5\u06df\u06d9\u06da\u06d7\u06dc\u06e7\u06e2\u06d7";
                                         continue;
@@ -1524,8 +1524,8 @@ public class OnboardingNavigator {
                         state = "\u06da\u06db\u06e8\u06d8\u06eb\u06d7\u06e0\u06d9\u06e0\u06d7\u06eb\u06e1\u06d7\u06e8\u06d8\u06e5\u06e8\u06e2\u06d7\u06db\u06e6\u06d8";
                         continue;
                     case 1711457452:
-                        // Five slots. The creation loop fills indexes 0 to 4.
-                        createdDots = new ImageView[5];
+                        // One slot per page. The creation loop fills every index.
+                        createdDots = new ImageView[adapter.size()];
                         state = "\u06e0\u06e6\u06d6\u06d8\u06e0\u06db\u06dc\u06d8\u06d9\u06e7\u06e0\u06d7\u06d7\u06dc\u06e1\u06eb\u06df\u06e7\u06da\u06d6\u06d8\u06d6\u06db\u06eb";
                         continue;
                     case 1778116496:
