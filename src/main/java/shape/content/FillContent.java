@@ -77,6 +77,7 @@ public class FillContent extends BasePaintContent {
       // A null callback clears the filter animation.
       if (callback == null) {
         colorFilterAnimation = null;
+        paint.setColorFilter(null);
       } else {
         colorFilterAnimation = new ValueCallbackKeyframeAnimation<>(
             (value.ValueCallback<ColorFilter>) callback);
