@@ -174,8 +174,11 @@ public class ImageSticker extends RelativeLayout implements TouchHandler.TouchLi
     public void onTap(View view) {
         setBorderVisibility(true);
         if (listener != null) {
-            listener.onTouchClick(this);
-            listener.onShapeTouchClick(this);
+            if (cutOut) {
+                listener.onTouchClick(this);
+            } else {
+                listener.onShapeTouchClick(this);
+            }
         }
         performClick();
     }
