@@ -98,7 +98,9 @@ public class MediaSaver {
                                     uri.toString();
                                     // The quality value 100 is ignored for PNG, which is lossless.
                                     try (OutputStream stream = resolver.openOutputStream(uri)) {
-                                        bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                                        if (!bmp.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                                            throw new IOException("PNG encoding failed");
+                                        }
                                     }
                                     // The same values object is reused, so the update rewrites
                                     // every column along with the cleared pending flag.
@@ -111,8 +113,12 @@ public class MediaSaver {
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     // Any failure during writing or publishing yields null, and
-                                    // the pending row is left as inserted.
+                                    // the pending row is deleted.
                                     successQ = null;
+                                    try {
+                                        resolver.delete(uri, null, null);
+                                    } catch (Exception ignored) {
+                                    }
                                 }
                                 break;
                             case -360554893:
@@ -186,7 +192,9 @@ public class MediaSaver {
                             // Opening the stream truncates any existing content at this path.
                             FileOutputStream out = new FileOutputStream(imageFile);
                             try {
-                                bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                                if (!bmp.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                                    throw new IOException("PNG encoding failed");
+                                }
                                 out.flush();
                             } finally {
                                 out.close();
