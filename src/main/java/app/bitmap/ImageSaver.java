@@ -117,13 +117,19 @@ public class ImageSaver {
                     imageUri = newUri.toString();
                     try (OutputStream out = resolver.openOutputStream(newUri)) {
                         // PNG is lossless, so the quality value of 100 has no effect.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                            throw new IOException("PNG encoding failed");
+                        }
                     }
                     values.put("is_pending", Boolean.FALSE);
                     resolver.update(newUri, values, null, null);
                     return imageUri;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try {
+                        resolver.delete(newUri, null, null);
+                    } catch (Exception ignored) {
+                    }
                     return null;
                 }
             }
@@ -138,7 +144,9 @@ public class ImageSaver {
                     }
                 }
                 try (FileOutputStream fos = new FileOutputStream(newImgFile)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)) {
+                        throw new IOException("PNG encoding failed");
+                    }
                     fos.flush();
                 }
                 // The media scan runs asynchronously, so the lookup below may not find the file
