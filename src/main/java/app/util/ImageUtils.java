@@ -988,7 +988,6 @@ public class ImageUtils {
      * 将位图保存到应用私有目录并返回其Uri.
      */
     public static Uri saveBitmapToUri(Context context, Bitmap image) {
-        OutputStream fout;
         ContextWrapper cw = new ContextWrapper(context);
         // getDir creates the directory if needed, under the app's private data, with an "app_"
         // prefix on the given name. Nothing outside the app can read it.
@@ -998,12 +997,10 @@ public class ImageUtils {
         File cropFile = new File(directory, "snap_1.png");
         String previewPath = cropFile.getAbsolutePath();
 
-        try {
-            fout = new FileOutputStream(cropFile);
+        try (OutputStream fout = new FileOutputStream(cropFile)) {
             // PNG is lossless, so the quality value of 100 has no effect on the output.
             image.compress(Bitmap.CompressFormat.PNG, 100, fout);
             fout.flush();
-            fout.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
