@@ -139,7 +139,11 @@ public class HomeActivity extends BaseActivity {
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.company_email)});
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.putExtra(Intent.EXTRA_TEXT, text + "\n\n\n" + AppUtils.getSystemInfo(this));
-        openExternal(intent);
+        try {
+            openExternal(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void onSettingsClick(HomeActivity activity, View view) {
