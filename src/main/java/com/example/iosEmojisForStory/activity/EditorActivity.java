@@ -6547,8 +6547,12 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
 
                     @Override public void onSubscribe(Disposable disposable) {}
 
-                    // Errors are dropped, so the activity does not finish on failure.
-                    @Override public void onError(Throwable error) {}
+                    // An error, such as a reply without success, puts the dialog back on its
+                    // download part and shows the error's message.
+                    @Override public void onError(Throwable error) {
+                        updateViewState("download");
+                        Toast.makeText(EditorActivity.this, error.getMessage() + "", Toast.LENGTH_SHORT).show();
+                    }
                 });
     }
 
