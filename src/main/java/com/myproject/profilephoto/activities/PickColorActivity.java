@@ -38,19 +38,11 @@ public class PickColorActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        try {
-            super.finishAndRemoveTask();
-        } catch (Exception ignored) {
-        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        try {
-            super.finishAndRemoveTask();
-        } catch (Exception ignored) {
-        }
     }
 
     @Override
