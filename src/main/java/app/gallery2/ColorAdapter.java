@@ -47,7 +47,10 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
         holder.image.setBackgroundColor(Color.parseColor(colors.get(position)));
         holder.badge.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
         holder.container.setBackground(position == selected ? ContextCompat.getDrawable(context, R.drawable.selectedBackground) : null);
-        holder.itemView.setOnClickListener(v -> listener.onColorSelected(holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
+            listener.onColorSelected(holder.getAdapterPosition());
+        });
     }
 
     @Override
