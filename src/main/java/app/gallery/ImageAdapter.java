@@ -57,9 +57,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     case -1493828097:
                         return;
                     case -1061118040:
-                        // getAdapterPosition() may be RecyclerView.NO_POSITION (-1) while the
-                        // adapter has pending changes, and that value is passed to the listener
-                        // unchanged.
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         ImageAdapter.getListener(adapter).onItemClick(v, getAdapterPosition());
                         obj = "\u06df\u06e8\u06da\u06d8\u06dc\u06da\u06e2\u06d8\u06d6\u06e4\u06e0\u06e2\u06eb\u06ec\u06e2\u06d8\u06ec";
                         continue;
