@@ -1320,9 +1320,9 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06e1\u06e1\u06e5\u06d8\u06dc\u06eb\u06eb\u06da\u06db\u06df\u06d9\u06e6\u06d8\u06e4\u06dc\u06ec\u06d6\u06df";
                     continue;
                 case -1572359115:
-                    // 8 is View.GONE, so the list stops taking up layout space, not just becoming
+                    // The list stops taking up layout space, not just becoming
                     // invisible.
-                    itemList.setVisibility(8);
+                    itemList.setVisibility(View.GONE);
                     state = "\u06ec\u06df\u06da\u06e6\u06e5\u06eb\u06d9\u06d6\u06d6\u06d8\u06e2\u06ec\u06dc\u06e5\u06df\u06e4\u06e1\u06ec\u06dc\u06eb\u06d7\u06e7\u06e1\u06dc\u06e1\u06d9\u06d7\u06e1";
                     continue;
                 case -1525551676:
@@ -1373,8 +1373,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06e4\u06e7\u06e1\u06d8\u06e8\u06dc\u06e8\u06d8\u06ec\u06e5\u06e1\u06d8\u06e4\u06db\u06dc\u06e1\u06eb\u06e1\u06d8\u06d8\u06df\u06eb\u06db\u06d6\u06e7\u06e7\u06e7\u06e5\u06e1\u06d6\u06d9";
                     continue;
                 case -427837970:
-                    // 0 is View.VISIBLE.
-                    optionsLayout.setVisibility(0);
+                    optionsLayout.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06db\u06e1\u06d8\u06df\u06db\u06e1\u06db\u06eb\u06e5\u06d8\u06da\u06db\u06d6\u06dc\u06d6\u06ec\u06d9\u06e5\u06d6\u06d8\u06e7\u06e5\u06eb\u06e8\u06db\u06e0\u06d7\u06e1\u06d6\u06d8";
                     continue;
                 case -313450099:
@@ -2888,8 +2887,8 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06d6\u06d6\u06d8\u06d8\u06d9\u06e6\u06d6\u06d8\u06eb\u06df\u06df\u06e0\u06d8\u06e7\u06d8\u06db\u06d8\u06e8\u06d8\u06e4\u06dc\u06e5\u06d8";
                     continue;
                 case 60307283:
-                    // 4 is View.INVISIBLE. The view keeps its layout space, unlike GONE.
-                    view.setVisibility(4);
+                    // The view keeps its layout space, unlike GONE.
+                    view.setVisibility(View.INVISIBLE);
                     state = "\u06db\u06d9\u06da\u06dc\u06eb\u06d7\u06e8\u06df\u06db\u06dc\u06df\u06df\u06d6\u06e8\u06df\u06d7\u06ec\u06e8\u06db\u06da\u06e5\u06d8\u06da\u06d9\u06d9\u06e0\u06d6\u06e8";
                     continue;
                 case 433570298:
@@ -4389,9 +4388,9 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     s = "\u06e6\u06e1\u06da\u06ec\u06eb\u06e8\u06d9\u06d7\u06e1\u06d6\u06e4\u06d6\u06d6\u06e6\u06e6\u06e5\u06e8\u06d8\u06dc\u06d9\u06da";
                     break;
                 case -1478194995:
-                    // 8 is View.GONE, so the other panel also gives up its layout space instead of
+                    // The other panel also gives up its layout space instead of
                     // leaving a gap.
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     s = "\u06eb\u06df\u06e5\u06d8\u06e0\u06e5\u06dc\u06df\u06e8\u06d8\u06d6\u06dc\u06eb\u06e5\u06ec\u06eb\u06e7\u06e0\u06e1\u06df\u06d8";
                     break;
                 case -1177705720:
@@ -4430,8 +4429,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     s = "\u06e8\u06d9\u06d6\u06e8\u06eb\u06e5\u06e8\u06d8\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06e1\u06db\u06e1\u06d8\u06d6\u06e0\u06eb";
                     break;
                 case 1387295136:
-                    // 0 is View.VISIBLE.
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     s = "\u06eb\u06e8\u06e1\u06d8\u06db\u06e0\u06e1\u06da\u06eb\u06e5\u06d8\u06d9\u06eb\u06e1\u06d8\u06d6\u06e8\u06df";
                     break;
                 case 1393207403:

@@ -428,9 +428,9 @@ public class SaveImageActivity extends BaseActivity {
                     state = "\u06d6\u06d7\u06e6\u06e7\u06d6\u06dc\u06e2\u06ec\u06e8\u06d6\u06e4\u06d7\u06db\u06e0\u06da\u06e8\u06e8\u06d7";
                     continue;
                 case -1124245292:
-                    // 8 is View.GONE, so the tutorial panel also gives up its layout space instead
+                    // The tutorial panel also gives up its layout space instead
                     // of just turning invisible.
-                    binding.linTutorial.setVisibility(8);
+                    binding.linTutorial.setVisibility(View.GONE);
                     state = "\u06da\u06e6\u06e6\u06d7\u06d8\u06da\u06df\u06e7\u06e4\u06d7\u06db\u06d6\u06d8\u06e1\u06e6\u06eb";
                     continue;
                 case -1073203206:
@@ -579,8 +579,7 @@ public class SaveImageActivity extends BaseActivity {
                     state = "\u06d6\u06df\u06e8\u06d8\u06df\u06eb\u06e1\u06e2\u06e7\u06db\u06d9\u06eb\u06e4\u06db\u06e0\u06e0";
                     continue;
                 case 704922375:
-                    // 0 is View.VISIBLE.
-                    binding.imgPreviewNativeAdLyt.setVisibility(0);
+                    binding.imgPreviewNativeAdLyt.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06e7\u06d6\u06d7\u06e2\u06e4\u06d7\u06d6\u06d9\u06e2\u06dc\u06d6\u06d8\u06d7\u06e0\u06e5\u06d8\u06d9\u06d7\u06e1\u06d8\u06e7\u06df\u06d8\u06da\u06df\u06dc\u06d8\u06e1\u06d9\u06e0";
                     continue;
                 case 890065587:
@@ -1814,8 +1813,7 @@ public class SaveImageActivity extends BaseActivity {
                         state = "\u06da\u06ec\u06e2\u06e2\u06d7\u06db\u06e0\u06d7\u06d9\u06e0\u06d7\u06e0\u06ec\u06d8\u06e1\u06d8\u06db\u06e6\u06d8";
                         continue;
                     case -1489744257:
-                        // A value of 0 is View.VISIBLE, so the step 2 view is shown.
-                        binding.viewStep2.setVisibility(0);
+                        binding.viewStep2.setVisibility(View.VISIBLE);
                         state = "\u06dc\u06db\u06e6\u06d8\u06e7\u06d7\u06d6\u06d8\u06d6\u06e4\u06e1\u06d8\u06db\u06dc\u06e7\u06d9\u06da\u06df\u06db\u06ec\u06e1\u06db\u06eb\u06e0";
                         continue;
                     case -1487679540:
@@ -1843,9 +1841,9 @@ public class SaveImageActivity extends BaseActivity {
                         state = "\u06ec\u06e5\u06dc\u06d8\u06e6\u06e4\u06e1\u06d8\u06da\u06db\u06db\u06e1\u06ec\u06e6\u06d8\u06e4\u06e2\u06e7\u06e5\u06db\u06e2\u06d8\u06d9\u06d6\u06df\u06e1\u06e0\u06dc\u06e7\u06d8";
                         continue;
                     case -915693624:
-                        // A value of 8 is View.GONE, so the step 2 view is hidden and takes no
+                        // The step 2 view is hidden and takes no
                         // layout space.
-                        binding.viewStep2.setVisibility(8);
+                        binding.viewStep2.setVisibility(View.GONE);
                         state = "\u06e5\u06e4\u06dc\u06d8\u06ec\u06da\u06e0\u06db\u06e1\u06e8\u06d8\u06e1\u06dc\u06d8\u06d8\u06e1\u06d8\u06e2\u06e4\u06e1\u06d7\u06d6\u06d9\u06d8\u06d8\u06df\u06dc\u06e5";
                         continue;
                     case -856469405:
@@ -1987,9 +1985,9 @@ public class SaveImageActivity extends BaseActivity {
                         state = "\u06e4\u06e1\u06db\u06eb\u06e4\u06eb\u06d9\u06e5\u06e8\u06d8\u06e5\u06dc\u06db\u06e2\u06db\u06d8\u06d8";
                         continue;
                     case -1585210:
-                        // Hides the step 3 row. Another case sets it back to 0 (VISIBLE), so which
+                        // Hides the step 3 row. Another case sets it back to VISIBLE, so which
                         // of the two runs depends on the branch taken.
-                        binding.llStep3.setVisibility(8);
+                        binding.llStep3.setVisibility(View.GONE);
                         state = "\u06e7\u06e7\u06d6\u06e8\u06e2\u06e1\u06d6\u06e7\u06dc\u06e7\u06df\u06ec\u06d9\u06d7\u06d8\u06d8\u06d8\u06d7\u06da\u06df\u06e5\u06db\u06e5\u06e1\u06e8";
                         continue;
                     case 120629522:
@@ -2086,9 +2084,9 @@ public class SaveImageActivity extends BaseActivity {
                         state = "\u06dc\u06db\u06e6\u06d8\u06e7\u06d7\u06d6\u06d8\u06d6\u06e4\u06e1\u06d8\u06db\u06dc\u06e7\u06d9\u06da\u06df\u06db\u06ec\u06e1\u06db\u06eb\u06e0";
                         continue;
                     case 1354617394:
-                        // A value of 0 is View.VISIBLE, which shows the step 3 row again after it
+                        // Shows the step 3 row again after it
                         // may have been hidden on another path.
-                        binding.llStep3.setVisibility(0);
+                        binding.llStep3.setVisibility(View.VISIBLE);
                         state = "\u06e7\u06e4\u06db\u06e6\u06e4\u06d6\u06dc\u06d6\u06d8\u06ec\u06dc\u06e6\u06eb\u06e1\u06e6\u06da\u06d9\u06e4\u06e7\u06dc\u06e7\u06d8";
                         continue;
                     case 1561651965:

@@ -1193,10 +1193,10 @@ public class SettingActivity extends BaseActivity {
                                             s3 = "\u06e4\u06e2\u06e1\u06ec\u06e8\u06dc\u06d8\u06da\u06dc\u06e6\u06d8\u06e5\u06eb\u06d8\u06df\u06e4\u06e1\u06d8\u06d6\u06e4\u06e5\u06df\u06ec\u06d9\u06d9\u06ec\u06ec";
                                             continue;
                                         case 15731427:
-                                            // 8 is the Android value for View.GONE, so the skin
+                                            // The skin
                                             // tone row is removed from layout, not just made
                                             // invisible.
-                                            activity.binding.rlSkinTone.setVisibility(8);
+                                            activity.binding.rlSkinTone.setVisibility(View.GONE);
                                             s3 = "\u06e0\u06e8\u06df\u06d7\u06db\u06eb\u06ec\u06e0\u06ec\u06da\u06e7\u06d8\u06d8\u06d6\u06e2\u06dc\u06e4\u06e7\u06d9\u06dc\u06e4\u06e8\u06d8\u06e1\u06d9\u06e8\u06dc\u06e8\u06e1\u06d8";
                                             continue;
                                         case 848952967:

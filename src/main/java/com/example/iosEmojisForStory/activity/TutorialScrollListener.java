@@ -1,6 +1,7 @@
 package com.example.iosEmojisForStory.activity;
 
 import android.animation.ObjectAnimator;
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.animation.LinearInterpolator;
 
@@ -47,17 +48,17 @@ public class TutorialScrollListener implements ResultCallback {
          // loop never ends.
          switch(state.hashCode() ^ 0x270 ^ 0x67fd4d97) {
          case -1909730471:
-            // Visibility 8 is GONE, so the preview stops taking layout space instead of merely
+            // GONE: the preview stops taking layout space instead of merely
             // going invisible.
-            MainActivity.getPreviewImage2(this.activity).setVisibility(8);
+            MainActivity.getPreviewImage2(this.activity).setVisibility(View.GONE);
             state = "\u06df\u06e6\u06d7\u06e4\u06db\u06e5\u06e5\u06e7\u06ec\u06db\u06e1\u06e7\u06d8\u06db\u06db\u06e2\u06e0\u06d9\u06e2\u06ec\u06e5\u06e6\u06eb\u06dc\u06e8\u06eb\u06df\u06e4";
             break;
          case -1045075145:
             state = "\u06ec\u06db\u06db\u06e6\u06d9\u06e2\u06e7\u06dc\u06e6\u06e1\u06da\u06d6\u06dc\u06eb\u06e0\u06dc\u06d9\u06e5\u06d8\u06e8\u06d7\u06e6\u06e1\u06ec\u06e6\u06e0\u06e5\u06d9";
             break;
          case -946868965:
-            // Visibility 0 (VISIBLE) makes the edit view show in the space the preview gave up.
-            MainActivity.getEditView2(this.activity).setVisibility(0);
+            // The edit view shows in the space the preview gave up.
+            MainActivity.getEditView2(this.activity).setVisibility(View.VISIBLE);
             state = "\u06e6\u06e5\u06d7\u06d6\u06e5\u06e6\u06d8\u06e0\u06db\u06e4\u06e8\u06d6\u06d9\u06ec\u06e0\u06d8\u06ec\u06e7\u06d6\u06d8\u06eb\u06e7\u06d8\u06e6\u06e6\u06e8";
             break;
          case 1421160853:

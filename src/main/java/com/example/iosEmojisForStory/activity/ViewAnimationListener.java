@@ -43,9 +43,9 @@ public class ViewAnimationListener implements Animation.AnimationListener {
       while(true) {
          switch(state.hashCode() ^ 0x13c ^ 0xe864e060) {
          case -1851348591:
-            // Setting visibility 0 (VISIBLE) here makes a view that was hidden before the
+            // Setting VISIBLE here makes a view that was hidden before the
             // animation appear for its duration instead of staying invisible.
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
             state = "\u06d6\u06e7\u06e8\u06d8\u06e4\u06e5\u06e8\u06d8\u06e7\u06d6\u06e7\u06d7\u06d6\u06e8\u06d8\u06e6\u06dc\u06df\u06d9\u06e4\u06dc\u06e4\u06e1\u06d8";
             break;
          case -1054227112:

@@ -1162,13 +1162,11 @@ public class ColorGradientActivity extends BaseActivity {
                     continue;
                 }
                 case 26505462:
-                    // A value of 0 is View.VISIBLE.
-                    binding.linearLayout.setVisibility(0);
+                    binding.linearLayout.setVisibility(View.VISIBLE);
                     state = "\u06df\u06d8\u06d8\u06ec\u06d9\u06e8\u06df\u06d6\u06d9\u06ec\u06dc\u06e8\u06e8\u06e8\u06ec\u06ec\u06d8\u06e1";
                     continue;
                 case 74771463:
-                    // A value of 0 makes the radial controls visible.
-                    binding.radialLayout.setVisibility(0);
+                    binding.radialLayout.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06e4\u06e8\u06d8\u06e5\u06e4\u06da\u06ec\u06e4\u06d9\u06df\u06dc\u06e8\u06d8\u06e2\u06e5\u06ec\u06e7\u06d9\u06e2\u06e6\u06dc\u06e6\u06d8";
                     continue;
                 case 454893293:
@@ -1190,9 +1188,8 @@ public class ColorGradientActivity extends BaseActivity {
                     state = "\u06e8\u06db\u06e8\u06e4\u06d6\u06d8\u06e5\u06e2\u06e5\u06d6\u06e7\u06d8\u06d9\u06d9\u06e6\u06d8\u06db\u06da";
                     continue;
                 case 706330764:
-                    // A value of 8 is View.GONE, which also removes the layout from the
-                    // measurement pass, not just from view.
-                    binding.linearLayout.setVisibility(8);
+                    // GONE also removes the layout from the measurement pass, not just from view.
+                    binding.linearLayout.setVisibility(View.GONE);
                     state = "\u06dc\u06e1\u06d7\u06d7\u06d7\u06df\u06e1\u06d6\u06e8\u06db\u06e0\u06e8\u06d8\u06da\u06e5\u06d7\u06e1\u06d6\u06e6\u06d8\u06e6\u06ec\u06d7";
                     continue;
                 case 739246482:
@@ -1280,8 +1277,8 @@ public class ColorGradientActivity extends BaseActivity {
                     }
                 }
                 case 2094942373:
-                    // A value of 8 hides the radial controls and frees their space in the layout.
-                    binding.radialLayout.setVisibility(8);
+                    // GONE hides the radial controls and frees their space in the layout.
+                    binding.radialLayout.setVisibility(View.GONE);
                     state = "\u06da\u06eb\u06db\u06e2\u06d9\u06e8\u06d8\u06e5\u06dc\u06d6\u06e0\u06dc\u06e6\u06d8\u06e2\u06e6\u06db\u06d8\u06e0\u06d6\u06d7\u06e8\u06e4";
                     continue;
                 case 2108564002:

@@ -118,9 +118,9 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
             while (true) {
                 switch (s.hashCode() ^ 0x91e659d9) {
                     case -650147034:
-                        // 0 is View.VISIBLE. Whether bitmapHandler is showing decides between the
+                        // Whether bitmapHandler is showing decides between the
                         // masked path and the plain one.
-                        s = bitmapHandler.getVisibility() == 0
+                        s = bitmapHandler.getVisibility() == View.VISIBLE
                                 ? "\u06d8\u06e7\u06db\u06d7\u06d6\u06ec\u06db\u06d9\u06e2\u06dc\u06e7\u06ec\u06dc\u06e6\u06e4"
                                 : "\u06e4\u06e0\u06e2\u06e6\u06ec\u06e1\u06d8\u06e2\u06dc\u06d8\u06e6\u06e0\u06d8\u06d8\u06d8\u06e7\u06ec";
                         continue;
@@ -1669,11 +1669,11 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                                                 str = "\u06da\u06ec\u06e2\u06e0\u06df\u06eb\u06dc\u06dc\u06e8\u06d8\u06eb\u06db\u06dc\u06d8\u06eb\u06e2\u06ec\u06e8\u06e1\u06dc\u06df\u06e0\u06e2\u06df\u06db\u06df\u06e5\u06d8\u06ec";
                                                 continue;
                                             case 1567274224:
-                                                // 8 is View.GONE. The view is removed from layout,
+                                                // The view is removed from layout,
                                                 // not just made invisible, so neighbouring views can
                                                 // take its space. This happens after the slide
                                                 // finishes, so the slide stays visible.
-                                                v.setVisibility(8);
+                                                v.setVisibility(View.GONE);
                                                 str = "\u06eb\u06e5\u06e1\u06d8\u06e2\u06db\u06e6\u06d8\u06df\u06e6\u06d9\u06d6\u06e5\u06ec\u06e0\u06e6\u06e2\u06e7\u06e6\u06d8";
                                                 continue;
                                             default:

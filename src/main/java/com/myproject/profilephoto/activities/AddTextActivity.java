@@ -116,7 +116,7 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
                 // Tiles to the text field's current size, so this must run after layout has
                 // measured the field; onCreate defers it with post.
                 this.backgroundImage.setImageBitmap(ImageHelper.createTiledBitmap(this, getResources().getIdentifier(this.bgDrawable, "drawable", getPackageName()), this.textInput.getWidth(), this.textInput.getHeight()));
-                this.backgroundImage.setVisibility(0);
+                this.backgroundImage.setVisibility(View.VISIBLE);
                 this.backgroundImage.postInvalidate();
                 this.backgroundImage.requestLayout();
             }
@@ -124,7 +124,7 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
             // A bgColor of 0 means no background color.
             if (color != 0) {
                 this.backgroundImage.setBackgroundColor(color);
-                this.backgroundImage.setVisibility(0);
+                this.backgroundImage.setVisibility(View.VISIBLE);
             }
             String texture = this.textureName;
             if (texture != null && !texture.isEmpty()) {
@@ -244,12 +244,11 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {
-                // sequence holds the new text: the hint shows only while it is empty. 8 is GONE
-                // and 0 is VISIBLE.
+                // sequence holds the new text: the hint shows only while it is empty.
                 if (sequence.length() == 0) {
-                    AddTextActivity.this.hintText.setVisibility(0);
+                    AddTextActivity.this.hintText.setVisibility(View.VISIBLE);
                 } else {
-                    AddTextActivity.this.hintText.setVisibility(8);
+                    AddTextActivity.this.hintText.setVisibility(View.GONE);
                 }
             }
         });

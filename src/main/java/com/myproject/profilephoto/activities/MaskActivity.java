@@ -523,8 +523,8 @@ public class MaskActivity extends BaseActivity {
                 case 313528211:
                     return;
                 case 1088908711:
-                    // 4 is View.INVISIBLE. The view keeps its layout space while hidden.
-                    previewView.setVisibility(4);
+                    // The view keeps its layout space while hidden.
+                    previewView.setVisibility(View.INVISIBLE);
                     str = "\u06e8\u06e6\u06d8\u06d8\u06db\u06da\u06e5\u06df\u06ec\u06db\u06df\u06e7\u06ec\u06db\u06e5\u06e8\u06d8\u06d7\u06eb\u06e7";
                     continue;
                 case 1113725225:
@@ -611,12 +611,12 @@ public class MaskActivity extends BaseActivity {
             while (true) {
                 switch (str.hashCode() ^ 0xcb4f9168) {
                     case -799016256:
-                        str = (extraPanel.getVisibility() == 0)
+                        str = (extraPanel.getVisibility() == View.VISIBLE)
                                 ? "\u06dc\u06e6\u06d8\u06e1\u06db\u06e5\u06e5\u06d9\u06e6\u06e5\u06da\u06e5\u06d9\u06d8\u06e8\u06d8\u06e0\u06e5\u06e1\u06d8\u06d6\u06db\u06e1"
                                 : "\u06ec\u06e0\u06e2\u06da\u06e7\u06d6\u06ec\u06d8\u06e1\u06e7\u06ec\u06d8\u06d7\u06e5\u06d6\u06ec\u06da\u06e5\u06db\u06e0\u06e8\u06df\u06ec\u06e2";
                         continue;
                     case 844434081:
-                        extraPanel.setVisibility(8);
+                        extraPanel.setVisibility(View.GONE);
                         extraPanel.startAnimation(this.fadeAnimation);
                         return;
                     case 962215710:
@@ -631,7 +631,7 @@ public class MaskActivity extends BaseActivity {
                                         str2 = "\u06e7\u06e0\u06dc\u06d8\u06da\u06e4\u06ec\u06e4\u06e1\u06eb\u06e1\u06d6\u06dc\u06d8\u06e1\u06e0\u06e1\u06e0\u06df\u06d9\u06eb\u06df\u06e6\u06e6\u06dc\u06d8\u06e6\u06d7\u06dc\u06d8";
                                         continue;
                                     case -475545845:
-                                        toolPanel.setVisibility(8);
+                                        toolPanel.setVisibility(View.GONE);
                                         toolPanel.startAnimation(this.fadeAnimation);
                                         return;
                                     case 640705809:
@@ -639,7 +639,7 @@ public class MaskActivity extends BaseActivity {
                                         finish();
                                         return;
                                     case 1283413354:
-                                        str2 = (toolPanel.getVisibility() == 0)
+                                        str2 = (toolPanel.getVisibility() == View.VISIBLE)
                                                 ? "\u06d7\u06d8\u06e5\u06d8\u06e6\u06df\u06e8\u06d7\u06e0\u06dc\u06d8\u06e7\u06d7\u06e5\u06d8\u06df\u06e5\u06dc\u06e2\u06ec\u06d6\u06dc\u06e6\u06e0\u06e6\u06ec\u06e4"
                                                 : "\u06d6\u06df\u06d9\u06eb\u06da\u06e6\u06e0\u06d6\u06e8\u06da\u06e0\u06ec\u06e6\u06e8";
                                         continue;
