@@ -480,7 +480,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         } catch (Exception unused) {
         }
 
-        widget.setOnClickListener(vv -> onStickerTapped(widget, vv));
+        widget.setOnClickListener(v -> onStickerTapped(widget, v));
     }
 
     private void onFrameSelected(View view, int position) {
@@ -1173,7 +1173,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
      * Same layout as addStickerOverlays, but for text. It uses the TextStyle's own width and
      * height and adds three corner handles.
      */
-    public void addTextOverlays(SwipeLayout swipeLayout, TextStyle textInfo, boolean z) {
+    public void addTextOverlays(SwipeLayout swipeLayout, TextStyle textInfo, boolean overlayVisible) {
         LinearLayout actionIcons = new LinearLayout(this);
         actionIcons.setX(textInfo.getX());
         actionIcons.setY(textInfo.getY() - ImageHelper.dpToPx(this, 40));
@@ -1237,7 +1237,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         outerTlDotParams.gravity = 17;
         outerTlDot.setLayoutParams(outerTlDotParams);
         outerTl.addView(outerTlDot);
-        swipeLayout.setControls(actionIcons, topCorners, outerBr, outerTr, outerTl, deleteIcon, confirmIcon, z);
+        swipeLayout.setControls(actionIcons, topCorners, outerBr, outerTr, outerTl, deleteIcon, confirmIcon, overlayVisible);
     }
 
     public void hideMenus() {
@@ -1351,15 +1351,15 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
                 }
             }
             int stickerContainerChildCount = stickerContainer.getChildCount();
-            for (int i2 = 0; i2 < stickerContainerChildCount; i2++) {
-                View child2 = stickerContainer.getChildAt(i2);
-                if (child2 instanceof StickerView) {
-                    ((StickerView) child2).setBorderVisibility(false);
+            for (int i = 0; i < stickerContainerChildCount; i++) {
+                View child = stickerContainer.getChildAt(i);
+                if (child instanceof StickerView) {
+                    ((StickerView) child).setBorderVisibility(false);
                 }
             }
             if (clearHighlight) {
-                for (int i3 = 0; i3 < this.photoViews.size(); i3 = i3 + 1) {
-                    this.photoViews.get(i3).hidePlaceholder();
+                for (int i = 0; i < this.photoViews.size(); i = i + 1) {
+                    this.photoViews.get(i).hidePlaceholder();
                 }
             }
         } catch (Exception e) {
@@ -2137,32 +2137,32 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
                 public void onError(Throwable error) {
                 }
             });
-        } catch (Exception unused) {
-            unused.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
     /**
-     * Hides the borders of every sticker except vv. A null vv hides none.
+     * Hides the borders of every sticker except keptView. A null keptView hides none.
      */
-    public void hide_Viewborder(View vv) {
+    public void hide_Viewborder(View keptView) {
         try {
             int childCount = stickerLayer.getChildCount();
             for (int i = 0; i < childCount; i = i + 1) {
                 View currentChild = stickerLayer.getChildAt(i);
                 if (currentChild instanceof SwipeLayout) {
-                    if ((vv != null) && (vv != currentChild)) {
+                    if ((keptView != null) && (keptView != currentChild)) {
                         ((SwipeLayout) currentChild).setBorderVisibility(false);
                     }
-                } else if (currentChild instanceof ImageSticker && vv != null && vv != currentChild) {
+                } else if (currentChild instanceof ImageSticker && keptView != null && keptView != currentChild) {
                     ((ImageSticker) currentChild).setBorderVisibility(false);
                 }
             }
 
-            for (int i2 = 0; i2 < stickerContainer.getChildCount(); i2 = i2 + 1) {
-                View currentChild2 = stickerContainer.getChildAt(i2);
-                if ((currentChild2 instanceof StickerView) && vv != null && vv != currentChild2) {
-                    ((StickerView) currentChild2).setBorderVisibility(false);
+            for (int i = 0; i < stickerContainer.getChildCount(); i = i + 1) {
+                View currentChild = stickerContainer.getChildAt(i);
+                if ((currentChild instanceof StickerView) && keptView != null && keptView != currentChild) {
+                    ((StickerView) currentChild).setBorderVisibility(false);
                 }
             }
         } catch (Exception ex) {
@@ -3104,11 +3104,11 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         hideAllBorders(false);
     }
 
-    private void confirmSticker(View vv) {
+    private void confirmSticker(View v) {
         activeSticker.reset();
     }
 
-    private void releaseSticker(View vv) {
+    private void releaseSticker(View v) {
         activeSticker.release();
     }
 
