@@ -324,27 +324,27 @@ public class MaskActivity extends BaseActivity {
     }
 
     /**
-     * Returns a new ARGB_8888 bitmap of exactly i by i2 pixels with the source stretched to fill
-     * it, or null if any Exception is thrown. Callers must check for null.
+     * Returns a new ARGB_8888 bitmap of exactly width by height pixels with the source stretched
+     * to fill it, or null if any Exception is thrown. Callers must check for null.
      */
-    public static Bitmap scaleBitmap(Bitmap bitmap, int i, int i2) {
+    public static Bitmap scaleBitmap(Bitmap bitmap, int width, int height) {
         Bitmap scaledBitmap;
         try {
-            // Width and height are used as given, so a non-positive i or i2 makes createBitmap
+            // Width and height are used as given, so a non-positive one makes createBitmap
             // throw; that lands in the catch and yields null. An OutOfMemoryError is an Error, not
             // an Exception, so it is not caught here.
-            scaledBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_8888);
+            scaledBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 
             // The two axes are scaled separately, so the aspect ratio is not kept. For example, a
-            // 200x100 source scaled to 400x400 gives v1 = 2.0 and v2 = 4.0, so the image is
+            // 200x100 source scaled to 400x400 gives scaleX = 2.0 and scaleY = 4.0, so the image is
             // stretched twice as much vertically.
-            float v1 = (float) i / bitmap.getWidth();
-            float v2 = (float) i2 / bitmap.getHeight();
+            float scaleX = (float) width / bitmap.getWidth();
+            float scaleY = (float) height / bitmap.getHeight();
 
             Matrix matrix = new Matrix();
             // The pivot is (0, 0), so the scaled image is anchored at the top-left corner and
             // drawing at (0, 0) fills the whole target.
-            matrix.setScale(v1, v2, 0, 0);
+            matrix.setScale(scaleX, scaleY, 0, 0);
             final Canvas canvas = new Canvas(scaledBitmap);
             canvas.setMatrix(matrix);
             // FILTER_BITMAP_FLAG turns on bilinear sampling, which smooths the result when the
@@ -703,7 +703,7 @@ public class MaskActivity extends BaseActivity {
                             }
                             previewImage.setImageBitmap(maskBitmap);
                             break;
-                        } catch (IllegalArgumentException e2) {
+                        } catch (IllegalArgumentException e) {
                             AppOpenManager.getInstance().setShouldShowAd(true);
                             // Duration 0 is Toast.LENGTH_SHORT.
                             Toast.makeText(this, getString(R.string.loadError), 0).show();
@@ -719,8 +719,8 @@ public class MaskActivity extends BaseActivity {
                 // printed.
                 effectNames = getAssets().list("shape_original");
                 labelNames = getAssets().list("shape_thumb");
-            } catch (IOException e3) {
-                e3.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
             // Sizes the editing area to the isLoaded image, so maskBitmap must be non-null by this
             // point.
@@ -761,8 +761,8 @@ public class MaskActivity extends BaseActivity {
                     // createNewFile() returns false and keeps the existing file if img_temp.jpg
                     // already exists. Failures are only printed.
                     this.outputFile.createNewFile();
-                } catch (Exception e4) {
-                    e4.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 // shape_0 from shape_original is the default shape. croppedBitmap is the bitmap
                 // that onDestroy recycles.
@@ -1239,15 +1239,15 @@ public class MaskActivity extends BaseActivity {
         private void applyShape(int index, View v) {
             String state = "\u06d6\u06d8\u06e0\u06d6\u06e0\u06e8\u06d8\u06e6\u06e2\u06d7\u06dc\u06dc\u06e0\u06e7\u06e5\u06d9\u06e5\u06d8\u06d8";
             Bitmap bitmap = null;
-            StringBuilder builder = null;
-            Context context = null;
-            StringBuilder builder1 = null;
-            Context context1 = null;
+            StringBuilder thumbPath = null;
+            Context thumbContext = null;
+            StringBuilder maskPath = null;
+            Context maskContext = null;
             MaskActivity activity = null;
             MaskActivity activity1 = null;
             // Every local above starts null and is assigned in its own step. A step that reads
-            // builder, builder1, context, context1, activity or activity1 must come after the step
-            // that assigns it, or it throws NullPointerException.
+            // thumbPath, maskPath, thumbContext, maskContext, activity or activity1 must come
+            // after the step that assigns it, or it throws NullPointerException.
             outer: while (true) {
                 switch (state.hashCode() ^ 0x285 ^ 0x37ae7217) {
                     case -2145608620:
@@ -1260,19 +1260,19 @@ public class MaskActivity extends BaseActivity {
                         {
                             // The mask path uses the same index in a second folder. Index 3 gives
                             // "shape_original/shape_3.png".
-                            builder1.append("shape_original/shape_");
+                            maskPath.append("shape_original/shape_");
                             state = "\u06e8\u06dc\u06d6\u06e8\u06d8\u06d6\u06da\u06e1\u06d8\u06e0\u06da\u06d9\u06e8\u06da\u06d8\u06d8\u06dc\u06ec\u06d6\u06e0\u06d7\u06d9\u06d7\u06e5\u06d8\u06ec\u06db\u06d8";
                             continue;
                         }
                     case -1825208585:
                         {
-                            builder1.append(".png");
+                            maskPath.append(".png");
                             state = "\u06df\u06db\u06db\u06db\u06da\u06dc\u06d7\u06ec\u06e8\u06d8\u06d6\u06db\u06da\u06e6\u06d9\u06e4\u06da\u06df\u06e2\u06e1\u06e0\u06e0";
                             continue;
                         }
                     case -1822533875:
                         {
-                            builder.append(index);
+                            thumbPath.append(index);
                             state = "\u06e6\u06e1\u06ec\u06dc\u06ec\u06e6\u06e6\u06e8\u06df\u06e1\u06db\u06e2\u06db\u06e1\u06d8\u06db\u06dc\u06eb\u06d8\u06e6\u06e6\u06d8\u06e1\u06e1\u06eb\u06e1\u06df\u06e8\u06d8";
                             continue;
                         }
@@ -1280,14 +1280,14 @@ public class MaskActivity extends BaseActivity {
                         state = "\u06e1\u06ec\u06e8\u06d8\u06df\u06df\u06e1\u06d8\u06ec\u06d7\u06d6\u06d8\u06e6\u06da\u06e4\u06ec\u06d9\u06e1\u06d8\u06d7\u06da\u06e7\u06ec\u06ec\u06d8\u06d8\u06d9\u06e1\u06e7\u06d8";
                         continue;
                     case -1445839930:
-                        builder = new StringBuilder();
+                        thumbPath = new StringBuilder();
                         state = "\u06da\u06e6\u06e1\u06d8\u06db\u06e1\u06da\u06db\u06eb\u06e1\u06d8\u06e6\u06e1\u06e1\u06d9\u06eb\u06e5\u06d8";
                         continue;
                     case -1338328271:
                         // The original mask is read through the application context and kept in
                         // croppedBitmap, the mask the apply step cuts with. In this method the
                         // preview only receives bitmap, the thumbnail.
-                        activity.croppedBitmap = ImageUtils.loadAssetBitmap(context1, builder1.toString());
+                        activity.croppedBitmap = ImageUtils.loadAssetBitmap(maskContext, maskPath.toString());
                         state = "\u06ec\u06e1\u06e4\u06d9\u06dc\u06ec\u06e6\u06e0\u06e2\u06d6\u06e2\u06e8\u06d8\u06d8\u06d7\u06da\u06d6\u06db\u06e5\u06e8\u06e7\u06e8\u06d8\u06df\u06db\u06e8\u06d8";
                         continue;
                     case -1283385357:
@@ -1297,11 +1297,11 @@ public class MaskActivity extends BaseActivity {
                         state = "\u06e5\u06dc\u06e2\u06d7\u06df\u06d9\u06d9\u06d6\u06d6\u06d8\u06e7\u06df\u06e8\u06df\u06ec\u06e6";
                         continue;
                     case -1138037049:
-                        context1 = activity.getApplicationContext();
+                        maskContext = activity.getApplicationContext();
                         state = "\u06d9\u06e7\u06e6\u06d8\u06d9\u06df\u06e1\u06eb\u06d7\u06e6\u06d6\u06d6\u06e7\u06d8\u06e7\u06e6\u06e1\u06d8\u06d8\u06da\u06d6\u06d6\u06d6\u06e6\u06e4\u06d6\u06d8\u06d8";
                         continue;
                     case -1070558984:
-                        builder1 = new StringBuilder();
+                        maskPath = new StringBuilder();
                         state = "\u06e4\u06e0\u06e0\u06db\u06e7\u06d6\u06eb\u06dc\u06ec\u06df\u06db\u06ec\u06d9\u06d7\u06e5\u06d8\u06dc\u06d8\u06e6\u06d8\u06e0\u06d6\u06db\u06db\u06da\u06e7\u06d8\u06e2\u06d8\u06d8";
                         continue;
                     case -755300523:
@@ -1343,7 +1343,7 @@ public class MaskActivity extends BaseActivity {
                             }
                         }
                     case 948646104:
-                        context = getApplicationContext();
+                        thumbContext = getApplicationContext();
                         state = "\u06e6\u06db\u06e2\u06da\u06e6\u06e8\u06d8\u06eb\u06e4\u06e5\u06d8\u06eb\u06d7\u06d6\u06df\u06dc\u06e6\u06da\u06da\u06e0\u06dc\u06e4\u06d8\u06d8";
                         continue;
                     case 1101226662:
@@ -1351,7 +1351,7 @@ public class MaskActivity extends BaseActivity {
                         continue;
                     case 1270204493:
                         {
-                            builder1.append(index);
+                            maskPath.append(index);
                             state = "\u06ec\u06db\u06e6\u06d9\u06df\u06df\u06d7\u06db\u06e1\u06d8\u06dc\u06d8\u06d7\u06d8\u06e2\u06e0\u06ec\u06d6\u06e7";
                             continue;
                         }
@@ -1366,7 +1366,7 @@ public class MaskActivity extends BaseActivity {
                             // The thumbnail path is the prefix, the index and ".png". Index 3
                             // gives "shape_thumb/thumb_shape_3.png", so thumbnail files must be
                             // numbered to match adapter positions.
-                            builder.append("shape_thumb/thumb_shape_");
+                            thumbPath.append("shape_thumb/thumb_shape_");
                             state = "\u06d9\u06e6\u06d9\u06e6\u06df\u06dc\u06eb\u06eb\u06e4\u06dc\u06e7\u06da\u06d9\u06df\u06d6\u06d8\u06eb\u06d8\u06da\u06eb\u06e4\u06e4\u06e6\u06eb\u06ec";
                             continue;
                         }
@@ -1382,7 +1382,7 @@ public class MaskActivity extends BaseActivity {
                         continue;
                     case 1854308067:
                         {
-                            builder.append(".png");
+                            thumbPath.append(".png");
                             state = "\u06e5\u06e2\u06dc\u06d8\u06da\u06ec\u06e5\u06d8\u06e2\u06e2\u06e6\u06ec\u06da\u06d6\u06e4\u06dc\u06db";
                             continue;
                         }
@@ -1391,7 +1391,7 @@ public class MaskActivity extends BaseActivity {
                         state = "\u06d6\u06d8\u06e5\u06d8\u06ec\u06dc\u06e8\u06d8\u06da\u06dc\u06e2\u06e4\u06d9\u06da\u06ec\u06e7\u06e6\u06d8\u06e8\u06df\u06e1\u06d8";
                         continue;
                     case 1994390001:
-                        bitmap = ImageUtils.loadAssetBitmap(context, builder.toString());
+                        bitmap = ImageUtils.loadAssetBitmap(thumbContext, thumbPath.toString());
                         state = "\u06d6\u06e5\u06e1\u06e8\u06e5\u06e7\u06d8\u06e6\u06ec\u06da\u06db\u06e0\u06e4\u06db\u06d6\u06d9\u06e5\u06e4\u06d8\u06e1";
                         continue;
                     default:
