@@ -734,13 +734,14 @@ public class ColorGradientActivity extends BaseActivity {
      * The action string is captured by the dialog listener and handed back with the picked color.
      * Passing null throws at the equals call before any dialog opens.
      */
-    public final void dispatchAction(final String str) {
+    public final void dispatchAction(final String action) {
         String str2 = "\u06e2\u06dc\u06d8\u06d8\u06db\u06ec\u06e2\u06e6\u06d6\u06d8\u06d6\u06e6\u06e7\u06d8\u06e6\u06e8\u06d7\u06e0\u06d6\u06d6\u06d8";
-        // i2 is the color the dialog starts with. i and i3 hold copies of colors[1] and colors[0]
-        // until one of them is moved into i2. All three start at 0.
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
+        // initialColor is the color the dialog starts with. secondColor and firstColor hold
+        // copies of colors[1] and colors[0] until one of them is moved into initialColor. All
+        // three start at 0.
+        int secondColor = 0;
+        int initialColor = 0;
+        int firstColor = 0;
         outer:
         while (true) {
             switch (str2.hashCode() ^ 0x32b ^ 0xcc54469b) {
@@ -759,7 +760,7 @@ public class ColorGradientActivity extends BaseActivity {
                                 continue;
                             case 2142304359:
                                 // the "start" action picks the first gradient color, any other the second
-                                str3 = str.equals("start")
+                                str3 = action.equals("start")
                                         ? "\u06d6\u06eb\u06d8\u06d8\u06e5\u06e0\u06e7\u06da\u06eb\u06db\u06e0\u06e4\u06d9\u06e1\u06d6\u06d6\u06d7\u06eb\u06e0"
                                         : "\u06dc\u06e2\u06e6\u06d8\u06ec\u06e4\u06dc\u06d8\u06d6\u06e5\u06eb\u06da\u06eb\u06ec\u06d7\u06e8\u06d8\u06d6\u06e1";
                                 continue;
@@ -774,18 +775,18 @@ public class ColorGradientActivity extends BaseActivity {
                 case -755756026:
                     // The int is copied when this runs, so later writes to colors do not change
                     // the color the dialog opens with.
-                    i = this.colors[1];
+                    secondColor = this.colors[1];
                     str2 = "\u06e6\u06d7\u06e0\u06da\u06eb\u06d8\u06da\u06e6\u06d8\u06ec\u06df\u06e1\u06d8\u06e8\u06eb\u06e8\u06d8";
                     continue;
                 case -732415094:
-                    i3 = this.colors[0];
+                    firstColor = this.colors[0];
                     str2 = "\u06e1\u06e8\u06dc\u06d8\u06e1\u06da\u06d6\u06d8\u06e8\u06ec\u06e4\u06d7\u06eb\u06e1\u06d8\u06ec\u06e5\u06da";
                     continue;
                 case -496442876:
                     str2 = "\u06e4\u06df\u06e8\u06e5\u06e4\u06e5\u06d8\u06d6\u06e0\u06dc\u06d8\u06da\u06df\u06dc\u06eb\u06eb\u06d8\u06da\u06d7\u06e1\u06ec\u06e0\u06d8\u06d8\u06e8\u06df\u06df\u06d8\u06db\u06e5\u06d8";
                     // This hands the first-color copy to the dialog. The step at 166 does the same
                     // for the second-color copy.
-                    i2 = i3;
+                    initialColor = firstColor;
                     continue;
                 case 352963275:
                     str2 = "\u06e1\u06e4\u06ec\u06d8\u06d8\u06d7\u06e8\u06e8\u06d6\u06d8\u06e4\u06dc\u06d8\u06dc\u06df\u06e1\u06eb\u06e7\u06dc\u06d8\u06df\u06dc\u06e5\u06d8\u06d9\u06d9\u06e5\u06d8";
@@ -796,7 +797,7 @@ public class ColorGradientActivity extends BaseActivity {
                     ColorGradientActivity activity = this;
                     // The dialog is created and shown at once, and no reference to it is kept
                     // here. Whatever happens next is reported only through the listener.
-                    new AmbilWarnaDialog(this, i2, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+                    new AmbilWarnaDialog(this, initialColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                         @Override
                         public void onCancel(AmbilWarnaDialog colorPickerDialog) {
                             String str = "\u06e6\u06e1\u06e2\u06d9\u06eb\u06dc\u06da\u06e4\u06e7\u06da\u06e0\u06ec\u06db\u06ec\u06eb\u06e0\u06e0\u06e6\u06d8\u06e5\u06d8\u06e0";
@@ -817,15 +818,15 @@ public class ColorGradientActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onOk(AmbilWarnaDialog colorPickerDialog, int i4) {
+                        public void onOk(AmbilWarnaDialog colorPickerDialog, int color) {
                             String str2 = "\u06eb\u06db\u06ec\u06e0\u06e8\u06dc\u06ec\u06e6\u06ec\u06d7\u06e4\u06d9\u06e6\u06ec\u06e1\u06d8\u06e7\u06e5\u06e7\u06d8\u06e5\u06eb\u06e1\u06d8";
                             while (true) {
                                 switch (str2.hashCode() ^ 0x318 ^ 0xff77004d) {
                                     case -197018451:
-                                        // i4 is the color picked in the dialog. str is not
+                                        // color is the one picked in the dialog. action is not
                                         // shadowed in this method, so it is the action string
                                         // passed to dispatchAction.
-                                        activity.setGradientColor(i4, str);
+                                        activity.setGradientColor(color, action);
                                         str2 = "\u06d7\u06e2\u06e6\u06d8\u06db\u06e0\u06df\u06d6\u06e2\u06dc\u06eb\u06d7\u06d6\u06e8\u06e0\u06d6\u06e0\u06dc\u06d8\u06db\u06df\u06e6\u06d8\u06e1\u06e5\u06df\u06dc\u06df\u06dc";
                                         continue;
                                     case -128595103:
@@ -850,7 +851,7 @@ public class ColorGradientActivity extends BaseActivity {
                 }
                 case 833224097:
                     str2 = "\u06eb\u06e2\u06e2\u06df\u06e6\u06e0\u06da\u06e5\u06dc\u06e2\u06d8\u06e8\u06dc\u06db\u06e5\u06dc\u06e6\u06e7\u06df\u06db\u06e5\u06d8\u06e5\u06e2\u06d7";
-                    i2 = i;
+                    initialColor = secondColor;
                     continue;
                 case 881591947:
                     return;
