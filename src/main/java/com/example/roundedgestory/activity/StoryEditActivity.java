@@ -683,16 +683,16 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
             // "FF0000,0000FF", or indexing and Color.parseColor throw.
             String[] colors = data.getStringExtra("colors").split(",");
 
-            StringBuilder hex1 = new StringBuilder();
-            hex1.append("#");
-            hex1.append(colors[0]);
+            StringBuilder firstHex = new StringBuilder();
+            firstHex.append("#");
+            firstHex.append(colors[0]);
             // colorArray must already have room for two entries.
-            colorArray[0] = Color.parseColor(hex1.toString());
+            colorArray[0] = Color.parseColor(firstHex.toString());
 
-            StringBuilder hex2 = new StringBuilder();
-            hex2.append("#");
-            hex2.append(colors[1]);
-            colorArray[1] = Color.parseColor(hex2.toString());
+            StringBuilder secondHex = new StringBuilder();
+            secondHex.append("#");
+            secondHex.append(colors[1]);
+            colorArray[1] = Color.parseColor(secondHex.toString());
 
             GradientDrawable.Orientation orientation;
             // A missing "ortnIs" extra throws here; any unrecognised value falls through to BR_TL.
@@ -1240,8 +1240,8 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
     public final GradientDrawable createOrientedGradientBackground(String startColor, String endColor, int gradientType, GradientDrawable.Orientation orientation, int gradientRadius) {
         String str = "\u06d7\u06e2\u06e5\u06e7\u06e1\u06ec\u06da\u06ec\u06df\u06e1\u06eb\u06eb\u06e8\u06d6\u06e7\u06d7\u06d8\u06d8";
         GradientDrawable drawable = null;
-        GradientDrawable gradientDrawable = null;
-        GradientDrawable gradientDrawable2 = null;
+        GradientDrawable radialGradient = null;
+        GradientDrawable baseGradient = null;
         outer:
         while (true) {
             // Same state-driven stepping as above; the loop exits only through the return step.
@@ -1256,7 +1256,7 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                     str = "\u06d7\u06e1\u06e8\u06da\u06dc\u06e7\u06d8\u06e7\u06e1\u06d6\u06d8\u06ec\u06e0\u06e5\u06e5\u06d8\u06dc\u06e7\u06e2\u06db\u06d9\u06ec\u06e4";
                     // Radial path: the caller gets the drawable returned by applyRadialGradient,
                     // not the one built here.
-                    drawable = gradientDrawable;
+                    drawable = radialGradient;
                     break;
                 case -1013368671:
                     str = "\u06e1\u06e2\u06db\u06d9\u06dc\u06d7\u06d8\u06dc\u06df\u06df\u06d6\u06e5\u06d8\u06eb\u06eb\u06d8\u06d8\u06e1\u06e2\u06da\u06dc\u06d8\u06e1\u06eb\u06d9\u06dc\u06e8\u06e7\u06d6";
@@ -1274,26 +1274,26 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                     str = "\u06e6\u06d8\u06db\u06da\u06e1\u06dc\u06d8\u06e6\u06eb\u06dc\u06eb\u06db\u06e6\u06df\u06e5\u06e6\u06e6\u06df\u06e2\u06df\u06d6\u06d8\u06d6\u06e4\u06d8\u06d9\u06e8";
                     // Non-radial path: the drawable built here is returned unchanged, and
                     // gradientRadius is not used.
-                    drawable = gradientDrawable2;
+                    drawable = baseGradient;
                     break;
                 case 103065648:
                     // gradientType is passed straight through, so it should be one of
                     // GradientDrawable's LINEAR_GRADIENT, RADIAL_GRADIENT or SWEEP_GRADIENT
                     // values.
-                    gradientDrawable2.setGradientType(gradientType);
+                    baseGradient.setGradientType(gradientType);
                     str = "\u06e5\u06e6\u06e8\u06df\u06d8\u06d7\u06ec\u06e5\u06dc\u06e8\u06eb\u06e1\u06d8\u06e5\u06e1\u06e4";
                     break;
                 case 447525853:
                     // Both colours are parsed before anything else is set, so an unreadable colour
                     // throws IllegalArgumentException and no drawable is returned.
-                    gradientDrawable2 = new GradientDrawable(
+                    baseGradient = new GradientDrawable(
                             orientation,
                             new int[]{
                                     Color.parseColor(startColor), Color.parseColor(endColor)});
                     str = "\u06e1\u06da\u06e5\u06eb\u06d7\u06e7\u06d8\u06e4\u06e7\u06d6\u06db\u06d6\u06d8\u06e7\u06d8\u06e6\u06da\u06e1\u06ec\u06e7\u06e5\u06e0";
                     break;
                 case 785298063:
-                    gradientDrawable2.setBounds(0, 0, 100, 100);
+                    baseGradient.setBounds(0, 0, 100, 100);
                     str = "\u06e7\u06d8\u06db\u06eb\u06ec\u06e1\u06d8\u06d6\u06ec\u06e5\u06d8\u06eb\u06d8\u06ec\u06e1\u06df\u06e1\u06e6\u06e1\u06e7\u06da\u06d8\u06d8\u06e1\u06ec\u06e5\u06e5\u06d8";
                     break;
                 case 889787633:
@@ -1301,8 +1301,8 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                     // screenHeight 120.9 and screenWidth 45.2 give a 120 by 45 ARGB_8888 bitmap of 21,600
                     // bytes. Bitmap.createBitmap throws IllegalArgumentException when a side is 0,
                     // so a touch coordinate below 1 fails here.
-                    gradientDrawable = applyRadialGradient(
-                            gradientDrawable2,
+                    radialGradient = applyRadialGradient(
+                            baseGradient,
                             Bitmap.createBitmap((int) screenHeight, (int) screenWidth, Bitmap.Config.ARGB_8888),
                             gradientRadius);
                     str = "\u06e2\u06e0\u06dc\u06d8\u06da\u06e1\u06db\u06d6\u06db\u06e5\u06d8\u06e1\u06d8\u06d8\u06df\u06d8\u06d6\u06e6\u06dc\u06da\u06d8\u06d7\u06da\u06e8\u06e4\u06d8\u06d7\u06ec";
@@ -2089,7 +2089,7 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
     public final void showBitmap(Bitmap bitmap) {
         String S = "\u06d7\u06e2\u06df\u06e2\u06e1\u06d9\u06ec\u06da\u06dc\u06e4\u06d6\u06dc\u06df\u06e2\u06e6\u06d8\u06d6\u06d7\u06e1\u06e5\u06e4\u06da";
         // Holds the masked result. It is null until the applyMask state runs.
-        Bitmap bitmap2 = null;
+        Bitmap maskedBitmap = null;
         while (true) {
             switch (S.hashCode() ^ 0x1bd ^ 0xbdc2f921) {
                 case -1216747229:
@@ -2101,7 +2101,7 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                     S = "\u06df\u06d8\u06d9\u06e4\u06e5\u06d8\u06d6\u06d7\u06d9\u06da\u06d9\u06ec\u06e1\u06d8\u06e8\u06d8\u06d9\u06e5\u06d8\u06d8\u06d8\u06da\u06e1\u06d6\u06e5\u06e0\u06df\u06e7\u06d8";
                     break;
                 case -437627717:
-                    binding.previewImage.setImageBitmap(bitmap2);
+                    binding.previewImage.setImageBitmap(maskedBitmap);
                     S = "\u06eb\u06d7\u06d6\u06e7\u06d7\u06e5\u06d8\u06d9\u06e8\u06e0\u06e0\u06e6\u06db\u06e6\u06df\u06d9\u06d7\u06e5\u06dc";
                     break;
                 case -420559660:
@@ -2133,7 +2133,7 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                 case 1235766307:
                     // The float coordinates are truncated, not rounded. For example, 120.7f
                     // becomes 120. screenWidth is passed before screenHeight.
-                    bitmap2 = applyMask(bitmap, scaleBitmap(demoBitmap, (int) screenWidth, (int) screenHeight));
+                    maskedBitmap = applyMask(bitmap, scaleBitmap(demoBitmap, (int) screenWidth, (int) screenHeight));
                     S = "\u06e7\u06d9\u06dc\u06dc\u06dc\u06e4\u06dc\u06d7\u06df\u06da\u06e0\u06dc\u06e8\u06d8\u06d9\u06df\u06e1\u06e6";
                     break;
                 case 1366490830:
@@ -2486,7 +2486,7 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
     }
 
     @Override
-    public void onSelect(int n) {
+    public void onSelect(int position) {
         // Stays null until the drawableToBitmap step has run. Any step reached before it, whether
         // storing sourceBitmap or showing the rounded bitmap, passes null.
         Bitmap bitmap = null;
@@ -2523,7 +2523,7 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                 }
                 case 1059625615: {
                     // Records the page index that the filter adapter highlights below.
-                    this.currentIndex2 = n;
+                    this.currentIndex2 = position;
                     string = "\u06e2\u06ec\u06da\u06e1\u06e6\u06d9\u06df\u06d7\u06d8\u06dc\u06e5\u06d8\u06df\u06e1\u06dc";
                     continue block16;
                 }
@@ -2537,17 +2537,17 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                     return;
                 }
                 case 2002005221: {
-                    // n must be a valid index into drawables, or get throws
+                    // position must be a valid index into drawables, or get throws
                     // IndexOutOfBoundsException. The float sizes are truncated toward zero, not
                     // rounded. For example, an screenWidth of 719.8 becomes 719, and a screenHeight of 0.9
                     // becomes 0.
-                    bitmap = BitmapUtils.drawableToBitmap(this.drawables.get(n), (int)this.screenWidth, (int)this.screenHeight);
+                    bitmap = BitmapUtils.drawableToBitmap(this.drawables.get(position), (int)this.screenWidth, (int)this.screenHeight);
                     string = "\u06df\u06dc\u06e2\u06eb\u06db\u06e5\u06d8\u06d6\u06db\u06e8\u06d9\u06e4\u06da\u06e1\u06d7\u06ec\u06e4\u06df\u06dc\u06d8\u06d9\u06da\u06d6\u06d6\u06db\u06d6\u06d8";
                     continue block16;
                 }
                 case 551842190: {
-                    // Reads currentIndex2, not n. The highlighted item matches this page only if
-                    // the assignment to currentIndex2 has run first.
+                    // Reads currentIndex2, not position. The highlighted item matches this page only
+                    // if the assignment to currentIndex2 has run first.
                     this.filterAdapter.setSelectedIndex(this.currentIndex2);
                     string = "\u06e4\u06d6\u06e6\u06e5\u06e5\u06d8\u06dc\u06e6\u06d6\u06db\u06e7\u06dc\u06d8\u06e8\u06eb\u06d7";
                     continue block16;
