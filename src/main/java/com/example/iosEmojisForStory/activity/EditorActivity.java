@@ -495,7 +495,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
      * showFourthTab on that activity with the other arguments unchanged and in the same
      * order. The remaining states only chain the steps toward the return.
      */
-    public static void setupEmojiPanel(EditorActivity editorActivity, SeekBar seekBar, SeekBar seekBar2, SeekBar seekBar3, RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+    public static void setupEmojiPanel(EditorActivity editorActivity, SeekBar firstSeekBar, SeekBar secondSeekBar, SeekBar thirdSeekBar, RecyclerView recyclerView, LinearLayout linearLayout, View view) {
         String state = "\u06d7\u06e2\u06df\u06e7\u06d9\u06d8\u06d8\u06e2\u06e8\u06d7\u06d8\u06d9\u06e8\u06e4\u06dc\u06e5\u06e0\u06d8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1d8 ^ 0x2d54c5de) {
@@ -514,7 +514,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case -439147811:
                     // The arguments are forwarded unchanged, so any null view passed to
                     // setupEmojiPanel reaches showFourthTab as is.
-                    editorActivity.showFourthTab(seekBar, seekBar2, seekBar3, recyclerView, linearLayout, view);
+                    editorActivity.showFourthTab(firstSeekBar, secondSeekBar, thirdSeekBar, recyclerView, linearLayout, view);
                     state = "\u06d7\u06e1\u06da\u06e8\u06e1\u06e5\u06e6\u06ec\u06df\u06e6\u06e1\u06e7\u06e2\u06e4\u06e6\u06d9\u06e6\u06dc\u06e6\u06d6\u06e8\u06d8\u06db\u06e8\u06e0\u06ec\u06df\u06dc";
                     continue;
                 case 361677730:
@@ -1090,8 +1090,8 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         }
     }
 
-    // State machine over the popup: checks z, null and isShowing before dismissing it.
-    private void updatePopupVisibility(boolean z) {
+    // State machine over the popup: checks keyboardShown, null and isShowing before dismissing it.
+    private void updatePopupVisibility(boolean keyboardShown) {
         // window starts null and is assigned only from downloadTask in one state. The null and
         // isShowing checks test this local copy, not the field.
         PopupWindow window = null;
@@ -1179,7 +1179,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                             case -914995809:
                                 break state;
                             case 657786470:
-                                inner = z ? "\u06d9\u06e2\u06e1\u06d8\u06e8\u06db\u06e8\u06d8\u06e4\u06dc\u06df\u06e5\u06e7\u06e7\u06e4\u06df\u06e4"
+                                inner = keyboardShown ? "\u06d9\u06e2\u06e1\u06d8\u06e8\u06db\u06e8\u06d8\u06e4\u06dc\u06df\u06e5\u06e7\u06e7\u06e4\u06df\u06e4"
                                         : "\u06e1\u06dc\u06d6\u06d9\u06e4\u06eb\u06e7\u06e2\u06db\u06d8\u06db\u06e6\u06d8\u06e5\u06e2\u06da\u06e8\u06d8\u06df\u06d8\u06e6\u06e0";
                                 continue;
                             case 931714713:
@@ -1726,14 +1726,14 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     }
 
     // Builds a gradient of the given type and orientation; for type 1 the result is passed through applyRadialGradient sized to the preview image.
-    public final GradientDrawable createOrientedGradientDrawable(String str, String str2, int i, GradientDrawable.Orientation orientation, int i2) {
+    public final GradientDrawable createOrientedGradientDrawable(String startColor, String endColor, int gradientType, GradientDrawable.Orientation orientation, int gradientRadius) {
         String str3 = "\u06da\u06db\u06e2\u06df\u06e5\u06e4\u06e1\u06dc\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06d8\u06eb\u06dc\u06e6\u06eb\u06d7";
-        // Three references with separate roles: gradientDrawable2 is the freshly built gradient,
-        // gradientDrawableApplyRadialGradient is the result of applyRadialGradient, and
-        // gradientDrawable is the value finally returned.
-        GradientDrawable gradientDrawableApplyRadialGradient = null;
-        GradientDrawable gradientDrawable = null;
-        GradientDrawable gradientDrawable2 = null;
+        // Three references with separate roles: baseGradient is the freshly built gradient,
+        // radialGradient is the result of applyRadialGradient, and
+        // result is the value finally returned.
+        GradientDrawable radialGradient = null;
+        GradientDrawable result = null;
+        GradientDrawable baseGradient = null;
         stateLoop:
         while (true) {
             switch ((str3.hashCode() ^ 0x25b) ^ 0x7a4299f4) {
@@ -1751,10 +1751,10 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                                 str4 = "\u06e7\u06eb\u06e5\u06d8\u06e2\u06e7\u06e5\u06d8\u06e0\u06e7\u06dc\u06e2\u06e6\u06e4\u06da\u06e6\u06eb\u06e2\u06e7\u06e4\u06d6\u06df\u06e1\u06d6\u06d6\u06e1\u06d8";
                                 break;
                             case -242217750:
-                                // The test is on i == 1, the value of
+                                // The test is on gradientType == 1, the value of
                                 // GradientDrawable.RADIAL_GRADIENT. Any other type, including 0
                                 // (linear) and 2 (sweep), takes the other path.
-                                str4 = i == 1 ? "\u06e7\u06ec\u06e8\u06d7\u06d8\u06e8\u06e6\u06e4\u06d7\u06e7\u06d7\u06d9\u06d9\u06dc\u06d8\u06d7\u06da\u06d7\u06db\u06e8\u06e6\u06d8\u06e1\u06ec\u06d9" : "\u06e0\u06d8\u06e0\u06d6\u06e6\u06dc\u06e4\u06d7\u06da\u06e5\u06e5\u06da\u06ec\u06e2\u06dc\u06e4\u06d6\u06e7\u06e0\u06d8\u06d7\u06eb\u06d6\u06d8\u06df\u06e6\u06d6\u06d8";
+                                str4 = gradientType == 1 ? "\u06e7\u06ec\u06e8\u06d7\u06d8\u06e8\u06e6\u06e4\u06d7\u06e7\u06d7\u06d9\u06d9\u06dc\u06d8\u06d7\u06da\u06d7\u06db\u06e8\u06e6\u06d8\u06e1\u06ec\u06d9" : "\u06e0\u06d8\u06e0\u06d6\u06e6\u06dc\u06e4\u06d7\u06da\u06e5\u06e5\u06da\u06ec\u06e2\u06dc\u06e4\u06d6\u06e7\u06e0\u06d8\u06d7\u06eb\u06d6\u06d8\u06df\u06e6\u06d6\u06d8";
                                 break;
                             case 432875575:
                                 str3 = "\u06e0\u06d7\u06e5\u06da\u06dc\u06e1\u06e7\u06d8\u06d6\u06da\u06eb\u06e8\u06d8\u06e5\u06d9\u06e2\u06e5\u06dc\u06e1\u06d8\u06e8\u06d8\u06d6\u06d8\u06e6\u06d8\u06e8\u06d8\u06e7\u06e6\u06e1";
@@ -1769,10 +1769,10 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     // 0, as it is before the preview image has been laid out. ARGB_8888 takes 4
                     // bytes per pixel, so a 1080x1920 preview allocates 1080 × 1920 × 4 =
                     // 8,294,400 bytes on every call.
-                    Bitmap bitmapCreateBitmap = Bitmap.createBitmap(this.previewImage.getWidth(), this.previewImage.getHeight(), Bitmap.Config.ARGB_8888);
-                    // gradientDrawable2 must already exist here. It is created in the constructor
+                    Bitmap canvasBitmap = Bitmap.createBitmap(this.previewImage.getWidth(), this.previewImage.getHeight(), Bitmap.Config.ARGB_8888);
+                    // baseGradient must already exist here. It is created in the constructor
                     // case below.
-                    gradientDrawableApplyRadialGradient = applyRadialGradient(gradientDrawable2, bitmapCreateBitmap, i2);
+                    radialGradient = applyRadialGradient(baseGradient, canvasBitmap, gradientRadius);
                     str3 = "\u06e8\u06da\u06d6\u06d8\u06e0\u06da\u06e8\u06d8\u06ec\u06e6\u06db\u06dc\u06e7\u06ec\u06eb\u06e6\u06e7\u06ec\u06d6\u06d8\u06e0\u06e5\u06e8";
                     break;
                 case -1290009527:
@@ -1787,20 +1787,20 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case 728692456:
                     // The orientation given to the constructor only shapes linear gradients. For
                     // radial and sweep types it has no visible effect.
-                    gradientDrawable2.setGradientType(i);
+                    baseGradient.setGradientType(gradientType);
                     str3 = "\u06e0\u06e2\u06e8\u06e2\u06dc\u06e7\u06e1\u06e0\u06e4\u06e7\u06da\u06df\u06e6\u06eb\u06eb\u06db\u06e6\u06d8";
                     break;
                 case 895625193:
-                    return gradientDrawable;
+                    return result;
                 case 910211468:
                     str3 = "\u06dc\u06d6\u06d9\u06e7\u06d6\u06d8\u06d8\u06e0\u06d8\u06d6\u06d8\u06da\u06e7\u06e4\u06e5\u06dc\u06df\u06e1\u06d6\u06e6\u06d8\u06e5\u06db\u06ec\u06df\u06e7\u06e2\u06e6\u06d7\u06e2";
                     // Only this assignment or the one below decides what is returned. If neither
                     // runs, the method returns null.
-                    gradientDrawable = gradientDrawableApplyRadialGradient;
+                    result = radialGradient;
                     break;
                 case 1584130714:
                     str3 = "\u06d9\u06d6\u06e8\u06d8\u06e5\u06e2\u06df\u06e0\u06d7\u06d6\u06d8\u06e1\u06e0\u06e5\u06d8\u06e0\u06e5\u06df\u06ec\u06d8\u06d6\u06d8\u06e8\u06e4\u06e7\u06d8\u06eb\u06e6\u06e4\u06e5\u06d7";
-                    gradientDrawable = gradientDrawable2;
+                    result = baseGradient;
                     break;
                 case 1801020263:
                     str3 = "\u06df\u06d8\u06e0\u06e4\u06e1\u06e5\u06d8\u06dc\u06e1\u06d6\u06d8\u06da\u06e6\u06e5\u06e2\u06e4\u06d7\u06e4\u06d9\u06e2\u06d6\u06da\u06e8\u06e4\u06e5\u06d6\u06d6\u06e5\u06d8";
@@ -1808,7 +1808,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case 1867411527:
                     // Both color strings go through Color.parseColor, with the same failure on
                     // unparseable input as in createGradientDrawable.
-                    gradientDrawable2 = new GradientDrawable(orientation, new int[]{Color.parseColor(str), Color.parseColor(str2)});
+                    baseGradient = new GradientDrawable(orientation, new int[]{Color.parseColor(startColor), Color.parseColor(endColor)});
                     str3 = "\u06e7\u06d9\u06e2\u06df\u06d7\u06eb\u06e0\u06e7\u06e1\u06d9\u06d7\u06e5\u06e4\u06eb\u06db\u06e6\u06d7\u06d9\u06e5\u06e6\u06eb\u06e8";
                     break;
                 case 1934482826:
@@ -1817,7 +1817,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case 2086701261:
                     // As in createGradientDrawable, bounds start at 100x100 pixels, whatever the
                     // preview size.
-                    gradientDrawable2.setBounds(0, 0, 100, 100);
+                    baseGradient.setBounds(0, 0, 100, 100);
                     str3 = "\u06e1\u06ec\u06dc\u06d9\u06ec\u06e2\u06d9\u06e5\u06e2\u06e2\u06e0\u06e6\u06dc\u06e7\u06eb\u06eb\u06db\u06ec\u06d9\u06d8\u06e1";
                     break;
             }
@@ -3213,9 +3213,9 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     public void appendItems(String items) {
         // The pipe is escaped because it is a regex metacharacter. Trailing empty entries are
         // dropped, but empty input still yields one empty item.
-        String[] items2 = items.split("\\|");
-        for (int i = 0; i < items2.length; i++) {
-            String item = items2[i].trim();
+        String[] entries = items.split("\\|");
+        for (int i = 0; i < entries.length; i++) {
+            String item = entries[i].trim();
             if (item.contains("\\n")) {
                 // The regex matches a literal backslash followed by n, not a real newline. A
                 // newline is appended after every piece, including the last.
@@ -4909,15 +4909,15 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                             @Override
                             public void onColorChanged(int color) {
                                 String step = "\u06e5\u06d7\u06dc\u06d8\u06d7\u06d7\u06e1\u06d8\u06e4\u06db\u06dc\u06d9\u06d7\u06df\u06e1\u06ec\u06e5\u06d8\u06e2\u06e1\u06df\u06e6\u06e7\u06d9\u06da\u06e4";
-                                Bitmap bitmap1 = null;
+                                Bitmap backgroundBitmap = null;
                                 EditorActivity activity = null;
                                 while (true) {
                                     switch (step.hashCode() ^ 0x1cf ^ 0xf9b090eb) {
                                         case -1906519181:
-                                            // bitmap1 starts as null, so if the step that draws it
-                                            // has not run yet, this clears the preview instead of
-                                            // showing a colour.
-                                            EditorActivity.getPreviewImage(editor).setImageBitmap(bitmap1);
+                                            // backgroundBitmap starts as null, so if the step that
+                                            // draws it has not run yet, this clears the preview
+                                            // instead of showing a colour.
+                                            EditorActivity.getPreviewImage(editor).setImageBitmap(backgroundBitmap);
                                             step = "\u06df\u06eb\u06e8\u06d8\u06eb\u06d8\u06e1\u06db\u06e1\u06da\u06db\u06e0\u06d8\u06d8\u06dc\u06e5\u06e4\u06e1\u06eb\u06dc\u06d7\u06dc\u06e1";
                                             continue;
                                         case -1784121495:
@@ -5003,7 +5003,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                                             // The bitmap is drawn from canvasBgColor rather than
                                             // from color, so it reflects the pick only after the
                                             // assignment step.
-                                            bitmap1 = AppUtils.drawableToBitmap(new ColorDrawable(editor.canvasBgColor));
+                                            backgroundBitmap = AppUtils.drawableToBitmap(new ColorDrawable(editor.canvasBgColor));
                                             step = "\u06e5\u06e8\u06e0\u06e4\u06e1\u06e7\u06eb\u06e4\u06db\u06d7\u06d8\u06e2\u06d9\u06d7\u06e6\u06d6\u06da\u06ec\u06e4\u06ec\u06e5\u06d8\u06e6\u06d9\u06d8\u06d8\u06d8\u06e2\u06db";
                                             continue;
                                         default:
@@ -5205,12 +5205,12 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     }
 
 
-    public static void invokeSetupStickerList(EditorActivity activity, RecyclerView view, LinearLayout layout, View view1) {
-        activity.setupStickerList(view, layout, view1);
+    public static void invokeSetupStickerList(EditorActivity activity, RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        activity.setupStickerList(recyclerView, linearLayout, view);
     }
 
-    public static void invokeBindListLayout(EditorActivity activity, RecyclerView view, LinearLayout layout, View view1) {
-        activity.bindListLayout(view, layout, view1);
+    public static void invokeBindListLayout(EditorActivity activity, RecyclerView recyclerView, LinearLayout linearLayout, View view) {
+        activity.bindListLayout(recyclerView, linearLayout, view);
     }
 
 
@@ -5798,10 +5798,10 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         // Every local starts as null so that all cases can see it. A case that reads one before
         // the case that assigns it will throw NullPointerException.
         View view = null;
-        TextView textView2 = null;
-        TextView textView3 = null;
-        StringBuilder sb2 = null;
-        StringBuilder sb3 = null;
+        TextView settingsView = null;
+        TextView notNowView = null;
+        StringBuilder messageBuilder = null;
+        StringBuilder permissionBuilder = null;
         String str3 = null;
         // The only way out is the case that returns. If a state string hashes to no label, the
         // default case leaves str2 unchanged and the loop spins forever.
@@ -5821,27 +5821,27 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06e2\u06d7\u06d6\u06d8\u06e0\u06e6\u06d6\u06d8\u06e5\u06ec\u06e2\u06e6\u06d7\u06e6\u06e1\u06eb\u06db\u06e0\u06d8\u06e8\u06d8";
                     break;
                 case -1626754060:
-                    sb3.append(".</font></b>");
+                    permissionBuilder.append(".</font></b>");
                     str2 = "\u06dc\u06eb\u06e1\u06db\u06e4\u06db\u06eb\u06da\u06db\u06d9\u06e1\u06e8\u06d8\u06df\u06e7\u06e8\u06e0\u06ec\u06da\u06e4\u06e2\u06ec\u06e7\u06e8\u06d6\u06d8";
                     break;
                 case -1581286429:
                     return;
                 case -1547214514:
-                    textView2 = (TextView) view.findViewById(R.id.permissionSetting);
+                    settingsView = (TextView) view.findViewById(R.id.permissionSetting);
                     str2 = "\u06d6\u06d7\u06d7\u06df\u06df\u06d7\u06d7\u06e0\u06e0\u06da\u06d8\u06e8\u06d8\u06e5\u06e5\u06e8\u06d8\u06e0\u06d6\u06e8\u06d8";
                     break;
                 case -1474054085:
-                    sb2.append(getResources().getString(R.string.app_name));
+                    messageBuilder.append(getResources().getString(R.string.app_name));
                     str2 = "\u06df\u06e0\u06df\u06e0\u06e8\u06df\u06e7\u06d9\u06d8\u06d8\u06ec\u06d9\u06e8\u06d8\u06e7\u06ec\u06ec\u06db\u06da\u06d6\u06d8\u06eb\u06da\u06e6";
                     break;
                 case -1445662351:
                     // These pieces are HTML. The permission name is shown bold and black once
                     // fromHtml renders them.
-                    sb3.append(" need permission for <b> <font color='black'>");
+                    permissionBuilder.append(" need permission for <b> <font color='black'>");
                     str2 = "\u06d7\u06d9\u06d8\u06d9\u06e7\u06dc\u06e1\u06ec\u06d6\u06d8\u06dc\u06e1\u06e1\u06d8\u06e2\u06d7\u06d6\u06df\u06e1\u06db\u06e1\u06e4\u06d7";
                     break;
                 case -1225714214:
-                    str3 = sb3.toString();
+                    str3 = permissionBuilder.toString();
                     str2 = "\u06da\u06d9\u06e6\u06d8\u06e2\u06e0\u06e8\u06d9\u06e6\u06d7\u06db\u06e1\u06d8\u06e5\u06db\u06ec";
                     break;
                 case -1101350421:
@@ -5853,11 +5853,11 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     // length of 0 or 1 makes substring throw StringIndexOutOfBoundsException, and
                     // a length of 2 gives an empty name. A null str appends "null", which comes
                     // out as "ul".
-                    sb3.append(sb.substring(1, sb.length() - 1));
+                    permissionBuilder.append(sb.substring(1, sb.length() - 1));
                     str2 = "\u06ec\u06e7\u06e8\u06e2\u06e5\u06d8\u06d8\u06d8\u06e2\u06eb\u06e4\u06d8\u06e8\u06d8\u06e4\u06e6\u06d8\u06d6\u06db\u06e2\u06d6\u06e0\u06df\u06e6\u06eb\u06dc\u06d8\u06ec\u06ec\u06eb";
                     break;
                 case -614514558:
-                    sb3 = new StringBuilder();
+                    permissionBuilder = new StringBuilder();
                     str2 = "\u06e7\u06e2\u06e6\u06d8\u06d9\u06e1\u06e8\u06d8\u06e2\u06d8\u06d8\u06d7\u06e8\u06eb\u06e6\u06e4\u06e1\u06e8\u06ec\u06d6\u06d8\u06e2\u06e6\u06e4";
                     break;
                 case -632418577:
@@ -5871,19 +5871,19 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06ec\u06d7\u06d8\u06ec\u06d9\u06e5\u06d8\u06e5\u06e4\u06db\u06e1\u06e2\u06df\u06d9\u06e6\u06dc\u06d8\u06e7\u06e5\u06df\u06eb\u06d7\u06e5\u06d8\u06e8\u06e0\u06e7\u06ec\u06df";
                     break;
                 case -246537552:
-                    sb2 = new StringBuilder();
+                    messageBuilder = new StringBuilder();
                     str2 = "\u06d6\u06dc\u06e2\u06db\u06d8\u06e6\u06d8\u06e1\u06d8\u06e6\u06d8\u06eb\u06e8\u06d9\u06e1\u06e5\u06dc\u06d8\u06d8\u06e0\u06e2\u06e1\u06e6\u06e4\u06e1\u06da\u06e4";
                     break;
                 case 72603154:
                     // The "not now" view gets the dialog instance. It has to be attached after
                     // create is built, or it receives null.
-                    textView3.setOnClickListener(new EditorDialogClickHandler(create));
+                    notNowView.setOnClickListener(new EditorDialogClickHandler(create));
                     str2 = "\u06e6\u06d7\u06d9\u06d9\u06e0\u06d9\u06e0\u06e8\u06eb\u06e7\u06e6\u06eb\u06e0\u06e4\u06db\u06e0\u06ec\u06d8\u06e8\u06e0\u06e6";
                     break;
                 case 539868569:
                     // fromHtml turns the built string into styled text, so the <br> and <b> tags
                     // become a line break and bold text.
-                    textView.setText(Html.fromHtml(sb2.toString()));
+                    textView.setText(Html.fromHtml(messageBuilder.toString()));
                     str2 = "\u06e7\u06d9\u06da\u06d9\u06e7\u06ec\u06d9\u06d9\u06e1\u06d8\u06d6\u06df\u06d6\u06d8\u06df\u06e4\u06eb\u06df\u06e6\u06df";
                     break;
                 case 862493679:
@@ -5897,13 +5897,13 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06e7\u06d7\u06d6\u06db\u06da\u06e6\u06d8\u06e5\u06ec\u06dc\u06df\u06e4\u06e6\u06d8\u06e5\u06e1\u06e1\u06d8\u06e1\u06e5\u06d8";
                     break;
                 case 1221837887:
-                    sb2.append("<br> Tap Settings > Permissions, and turn Permissions on.");
+                    messageBuilder.append("<br> Tap Settings > Permissions, and turn Permissions on.");
                     str2 = "\u06e2\u06d9\u06e8\u06d8\u06d9\u06dc\u06d6\u06d8\u06dc\u06d8\u06e6\u06e0\u06da\u06d6\u06d7\u06e1\u06e7\u06e8\u06dc\u06e5\u06dc\u06dc\u06ec\u06d8\u06db\u06e8\u06df\u06d8\u06e0";
                     break;
                 case 1355222537:
                     // The settings view gets both this activity and the dialog. The same rule
                     // applies: create must already be set.
-                    textView2.setOnClickListener(new EditorClickListener5(this, create));
+                    settingsView.setOnClickListener(new EditorClickListener5(this, create));
                     str2 = "\u06e4\u06ec\u06d7\u06eb\u06e7\u06ec\u06eb\u06d8\u06d8\u06e2\u06d8\u06e6\u06da\u06e0\u06d8\u06ec\u06df\u06e1\u06d8\u06e8\u06e2\u06d6\u06e2\u06d8\u06eb\u06db\u06eb\u06d6";
                     break;
                 case 1421787877:
@@ -5911,7 +5911,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06dc\u06dc\u06e7\u06d8\u06da\u06e4\u06e4\u06dc\u06ec\u06eb\u06dc\u06e2\u06d7\u06dc\u06ec\u06dc\u06d8\u06da\u06ec\u06da";
                     break;
                 case -1258231016:
-                    textView3 = (TextView) view.findViewById(R.id.permissionNotNow);
+                    notNowView = (TextView) view.findViewById(R.id.permissionNotNow);
                     str2 = "\u06e4\u06e6\u06e8\u06d8\u06da\u06dc\u06da\u06da\u06e1\u06df\u06d7\u06e8\u06db\u06d9\u06e2\u06d7\u06e6\u06e8\u06d8\u06da\u06e4\u06e6\u06e5\u06da\u06dc";
                     break;
                 case 1576341608:
@@ -5926,7 +5926,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06d8\u06e2\u06d8\u06db\u06db\u06e8\u06d8\u06e0\u06e7\u06e6\u06eb\u06e5\u06d6\u06dc\u06e7\u06e4\u06da\u06e6\u06df\u06e7\u06e5\u06e5\u06db\u06e4\u06e8\u06e2\u06d9\u06eb";
                     break;
                 case 1946855698:
-                    sb2.append(str3);
+                    messageBuilder.append(str3);
                     str2 = "\u06e2\u06d7\u06e6\u06d8\u06eb\u06eb\u06dc\u06d8\u06e7\u06ec\u06e6\u06d8\u06e5\u06e0\u06d7\u06e0\u06d8\u06d8\u06d8\u06e1\u06e6\u06e0\u06d9\u06d6\u06d9\u06d8\u06da\u06e6\u06e5\u06d6";
                     break;
                 default:
