@@ -31,7 +31,6 @@ import app.http.JsonHttpClient;
 import app.http.PrefsStore;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -697,19 +696,14 @@ public class SettingActivity extends BaseActivity {
      */
     public final void deleteFileAndLog(String folderPath) {
 
-        PrintStream ps = null, ps2 = null;
-
         StringBuilder fileDeleted = null, fileNotDeleted = null;
 
         File fdelete = null;
 
         fileNotDeleted = new StringBuilder();
 
-        // Both streams are System.out, so a failed delete is printed alongside successes, not to
-        // standard error.
-        ps2 = System.out;
+        // A failed delete is printed to System.out alongside successes, not to standard error.
         fileDeleted = new StringBuilder();
-        ps = System.out;
 
         // get the file
         fdelete = new File(folderPath);
@@ -721,11 +715,11 @@ public class SettingActivity extends BaseActivity {
             if (fdelete.delete()) {
                 fileDeleted.append("file Deleted :");
                 fileDeleted.append(folderPath);
-                ps.println(fileDeleted.toString());
+                System.out.println(fileDeleted.toString());
             } else {
                 fileNotDeleted.append("file not Deleted :");
                 fileNotDeleted.append(folderPath);
-                ps2.println(fileNotDeleted.toString());
+                System.out.println(fileNotDeleted.toString());
             }
         }
     }
