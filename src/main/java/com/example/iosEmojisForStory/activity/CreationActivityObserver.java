@@ -41,14 +41,14 @@ public class CreationActivityObserver implements Observer {
         MediaSelectAdapter adapterCheck = null;
         MediaSelectAdapter adapterSelect = null;
         String checkDirPath = null;
-        StringBuilder stringBuilder = null;
+        StringBuilder checkName = null;
         String checkParentPath = null;
         String listDirPath = null;
-        StringBuilder stringBuilder2 = null;
+        StringBuilder listName = null;
         String listParentPath = null;
         File[] files = null;
         String deleteDirPath = null;
-        StringBuilder stringBuilder3 = null;
+        StringBuilder deleteName = null;
         int nextIndex = 0;
         int iFile = 0;
         MediaSelectAdapter adapterClear = null;
@@ -79,26 +79,26 @@ public class CreationActivityObserver implements Observer {
                             // Reads the selected item by index again rather than reusing a value
                             // from an earlier step. The item at iFile must still be the intended
                             // one when this runs.
-                            stringBuilder3.append(CreationActivity.getFileName(((EmojiItem) this.activity.adapter.getSelectedItems().get(iFile)).getPath()));
+                            deleteName.append(CreationActivity.getFileName(((EmojiItem) this.activity.adapter.getSelectedItems().get(iFile)).getPath()));
                             strFile = "\u06e2\u06df\u06da\u06d7\u06e2\u06df\u06df\u06df\u06e1\u06d8\u06e7\u06df\u06e8\u06d8\u06ec\u06db\u06e6";
                             continue;
                         }
                     case -1371783263:
                         // A fresh builder, so a name left from an earlier pass through this state
                         // is not carried into the next item's path.
-                        stringBuilder = new StringBuilder();
+                        checkName = new StringBuilder();
                         strFile = "\u06e5\u06eb\u06ec\u06da\u06e6\u06e1\u06d8\u06d6\u06d9\u06dc\u06e4\u06eb\u06dc\u06e4\u06e8\u06e7\u06d7\u06e5\u06df";
                         continue;
                     case -1305588901:
                         {
-                            stringBuilder2.append(CreationActivity.getFileName(((EmojiItem) this.activity.adapter.getSelectedItems().get(iFile)).getPath()));
+                            listName.append(CreationActivity.getFileName(((EmojiItem) this.activity.adapter.getSelectedItems().get(iFile)).getPath()));
                             strFile = "\u06d7\u06e2\u06e6\u06d8\u06d7\u06e5\u06df\u06dc\u06d7\u06d8\u06d6\u06e4\u06df\u06db\u06e1\u06d8";
                             continue;
                         }
                     case -1246291348:
                         // Deletes outputDir/<name>.png by absolute path, using the application
                         // context instead of the activity.
-                        FileUriHelper.deleteFile(new File(deleteDirPath, stringBuilder3.toString()).getAbsolutePath(), this.activity.getApplicationContext());
+                        FileUriHelper.deleteFile(new File(deleteDirPath, deleteName.toString()).getAbsolutePath(), this.activity.getApplicationContext());
                         strFile = "\u06d8\u06e6\u06db\u06d6\u06e2\u06d8\u06e0\u06db\u06e4\u06e6\u06d9\u06dc\u06e5\u06e2\u06e5\u06e4\u06dc\u06d6\u06d8";
                         continue;
                     case -1217734116:
@@ -120,7 +120,7 @@ public class CreationActivityObserver implements Observer {
                         continue;
                     case -997803086:
                         {
-                            stringBuilder2.append(".png");
+                            listName.append(".png");
                             strFile = "\u06dc\u06e2\u06d9\u06df\u06e5\u06d7\u06e5\u06dc\u06d6\u06d7\u06d9\u06dc\u06e8\u06df\u06e1";
                             continue;
                         }
@@ -219,7 +219,7 @@ public class CreationActivityObserver implements Observer {
                         continue;
                     case -128369275:
                         {
-                            stringBuilder.append(".png");
+                            checkName.append(".png");
                             strFile = "\u06d9\u06e8\u06e5\u06d8\u06e5\u06e8\u06df\u06e6\u06d8\u06e0\u06e5\u06e2\u06e6\u06d8\u06e7\u06d9\u06d6\u06d9\u06dc\u06e8\u06d8\u06e7\u06e1\u06ec\u06ec\u06e4\u06ec";
                             continue;
                         }
@@ -259,7 +259,7 @@ public class CreationActivityObserver implements Observer {
                         }
                     case 17994585:
                         {
-                            stringBuilder3.append(".png");
+                            deleteName.append(".png");
                             strFile = "\u06da\u06dc\u06e1\u06e2\u06eb\u06db\u06e1\u06d8\u06e7\u06e4\u06e8\u06d9\u06d6\u06e6\u06e6\u06d8\u06d8\u06ec\u06eb\u06e1\u06da\u06d7\u06e7\u06e8\u06e6\u06d8";
                             continue;
                         }
@@ -270,7 +270,7 @@ public class CreationActivityObserver implements Observer {
                     case 195426062:
                         // The parent of outputDir plus the built name. This equals outputDir
                         // unless the name itself contains a path separator.
-                        checkParentPath = new File(checkDirPath, stringBuilder.toString()).getParent();
+                        checkParentPath = new File(checkDirPath, checkName.toString()).getParent();
                         strFile = "\u06eb\u06d6\u06d6\u06ec\u06eb\u06d8\u06df\u06dc\u06da\u06da\u06e6\u06e1\u06e8\u06d6";
                         continue;
                     case 236791364:
@@ -288,7 +288,7 @@ public class CreationActivityObserver implements Observer {
                     case 528089178:
                         // Second builder for the same item name. It is used only to find the
                         // directory to list.
-                        stringBuilder2 = new StringBuilder();
+                        listName = new StringBuilder();
                         strFile = "\u06d7\u06e4\u06d7\u06eb\u06ec\u06d7\u06eb\u06dc\u06e1\u06e4\u06df\u06e7\u06e6\u06d7\u06dc";
                         continue;
                     case 595827676:
@@ -298,7 +298,7 @@ public class CreationActivityObserver implements Observer {
                     case 607589385:
                         // Same parent rule as the check path: it is the output directory unless
                         // the built name contains a separator.
-                        listParentPath = new File(listDirPath, stringBuilder2.toString()).getParent();
+                        listParentPath = new File(listDirPath, listName.toString()).getParent();
                         strFile = "\u06e8\u06e7\u06da\u06da\u06e6\u06e8\u06d7\u06e1\u06d8\u06d8\u06e7\u06e8\u06e8\u06d8\u06e2\u06e1\u06e6\u06d8\u06da\u06d6\u06e5\u06d8\u06e6\u06e6\u06db\u06e2\u06e8\u06e5";
                         continue;
                     case 694794331:
@@ -353,7 +353,7 @@ public class CreationActivityObserver implements Observer {
                     case 1337594898:
                         // Third builder, holding the name of the file to delete. It is rebuilt
                         // each time so earlier names do not accumulate.
-                        stringBuilder3 = new StringBuilder();
+                        deleteName = new StringBuilder();
                         strFile = "\u06db\u06db\u06e6\u06eb\u06e7\u06e8\u06e6\u06e8\u06e1\u06d8\u06dc\u06e5\u06da\u06eb\u06e8\u06e8\u06d8";
                         continue;
                     case 1377284011:
@@ -400,7 +400,7 @@ public class CreationActivityObserver implements Observer {
                         {
                             // The item's file name plus ".png" forms the child path. For a name
                             // "a" under outputDir this gives outputDir/a.png.
-                            stringBuilder.append(CreationActivity.getFileName(((EmojiItem) this.activity.adapter.getSelectedItems().get(iFile)).getPath()));
+                            checkName.append(CreationActivity.getFileName(((EmojiItem) this.activity.adapter.getSelectedItems().get(iFile)).getPath()));
                             strFile = "\u06df\u06e0\u06e5\u06eb\u06eb\u06d7\u06dc\u06d8\u06d8\u06d8\u06d8\u06d8\u06e1\u06e7\u06e7\u06ec\u06d9\u06e6\u06e5\u06e2\u06df\u06e8\u06e4\u06e2\u06e6\u06d8";
                             continue;
                         }

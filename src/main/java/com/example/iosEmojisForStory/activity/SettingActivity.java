@@ -605,11 +605,11 @@ public class SettingActivity extends BaseActivity {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.vksoft.iosemoji.ig.story"));
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    String url1 = getResources().getString(R.string.menu_share_link);
+                    String url = getResources().getString(R.string.menu_share_link);
 
                     // menu_share_link is used as a prefix, and the package id is appended to make
                     // the full app page URL.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url1 + "com.vksoft.iosemoji.ig.story"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url + "com.vksoft.iosemoji.ig.story"));
                     startActivity(intent);
 
                 }
