@@ -807,9 +807,9 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     /**
      * Returns the value it stored, so a caller can assign and use it in one expression.
      */
-    public static int setAlignment(EditorActivity editorActivity, int i) {
-        editorActivity.alignment = i;
-        return i;
+    public static int setAlignment(EditorActivity editorActivity, int alignment) {
+        editorActivity.alignment = alignment;
+        return alignment;
     }
 
     /**
@@ -1064,11 +1064,11 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     }
 
     // Sets cursorPosition on the given activity and returns the value.
-    public static int setCursorPosition(EditorActivity editorActivity, int i) {
+    public static int setCursorPosition(EditorActivity editorActivity, int cursorPosition) {
         String obj = "\u06d8\u06d9\u06d8\u06d8\u06eb\u06d8\u06e5\u06d8\u06e8\u06e7\u06db\u06d9\u06da\u06d7\u06dc\u06da\u06d6\u06e8\u06e4\u06e6\u06e1\u06df\u06e6";
         while (true) {
-            // The only exit is `return i`, so the result always equals the argument, whichever
-            // states run first.
+            // The only exit is `return cursorPosition`, so the result always equals the argument,
+            // whichever states run first.
             switch (obj.hashCode() ^ 0x259 ^ 0x5f6f443f) {
                 case -960079278:
                     obj = "\u06e7\u06da\u06df\u06e4\u06e7\u06e6\u06ec\u06d9\u06e1\u06dc\u06df\u06e6\u06db\u06dc\u06eb";
@@ -1077,11 +1077,11 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     obj = "\u06e5\u06e5\u06d7\u06ec\u06d6\u06e0\u06d6\u06e7\u06e4\u06ec\u06eb\u06da\u06e0\u06d6\u06ec\u06e4\u06da\u06d9\u06e1\u06e2\u06d9\u06e1\u06e0\u06d7";
                     continue;
                 case 667594983:
-                    return i;
+                    return cursorPosition;
                 case 2128833090:
                     // This is the only write in the method. Nothing reads cursorPosition back
                     // before returning.
-                    editorActivity.cursorPosition = i;
+                    editorActivity.cursorPosition = cursorPosition;
                     obj = "\u06d7\u06d7\u06d9\u06ec\u06e5\u06e6\u06d8\u06d6\u06e5\u06eb\u06da\u06e8\u06e8\u06d8\u06e5\u06e5\u06d6\u06e7\u06d8\u06e1\u06d8\u06e2\u06db\u06e2";
                     continue;
                 default:
@@ -1200,21 +1200,20 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     }
 
     // Sets backgroundMode on the given activity and returns the value.
-    public static int setCursorOffset(EditorActivity editorActivity, int i) {
-        // This helper writes backgroundMode, not a cursor field. Like the one above, its only exit
-        // returns the argument unchanged.
+    public static int setBackgroundMode(EditorActivity editorActivity, int backgroundMode) {
+        // Like the one above, its only exit returns the argument unchanged.
         String obj = "\u06e8\u06e4\u06e8\u06d8\u06e4\u06df\u06d6\u06d8\u06d6\u06e4\u06e1\u06d8\u06d7\u06da\u06d8\u06d8\u06db\u06e6\u06dc\u06d8";
         while (true) {
             switch (obj.hashCode() ^ 0x1b0 ^ 0x1c8c19ae) {
                 case -387956663:
-                    editorActivity.backgroundMode = i;
+                    editorActivity.backgroundMode = backgroundMode;
                     obj = "\u06e6\u06d7\u06db\u06ec\u06d7\u06ec\u06db\u06d9\u06ec\u06e7\u06eb\u06e6\u06d8\u06eb\u06df\u06d6\u06d8";
                     continue;
                 case 273057370:
                     obj = "\u06e5\u06da\u06d9\u06e8\u06e8\u06dc\u06e7\u06d6\u06e4\u06e7\u06e0\u06d6\u06d8\u06e1\u06d6\u06e2\u06db\u06e4\u06eb\u06d7\u06e1\u06d8\u06d8";
                     continue;
                 case 1223570269:
-                    return i;
+                    return backgroundMode;
                 case 1585613318:
                     obj = "\u06e4\u06dc\u06d7\u06ec\u06e1\u06e8\u06d9\u06d6\u06d7\u06e5\u06dc\u06e1\u06e0\u06df\u06d9\u06e4\u06e1\u06e6\u06d8\u06eb\u06d7\u06e7\u06d8\u06eb\u06ec\u06d8\u06d7\u06d6\u06d8";
                     continue;
@@ -1572,12 +1571,12 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     /**
      * These static bridges take the activity explicitly and only forward to its instance methods.
      */
-    public static void onFirstDialogClick(EditorActivity activity, DialogInterface dialogInterface, int i) {
-        activity.finishOnConfirm(dialogInterface, i);
+    public static void onFirstDialogClick(EditorActivity activity, DialogInterface dialogInterface, int which) {
+        activity.finishOnConfirm(dialogInterface, which);
     }
 
-    public static void onSecondDialogClick(DialogInterface dialogInterface, int i) {
-        handleDialogChoice(dialogInterface, i);
+    public static void onSecondDialogClick(DialogInterface dialogInterface, int which) {
+        handleDialogChoice(dialogInterface, which);
     }
 
     public static void onToolbarTap(EditorActivity activity, View view) {
@@ -1605,7 +1604,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     }
 
     // Looks up the string-array resource with the given name and copies its items into a new list.
-    public final ArrayList<String> loadStringArray(String str) {
+    public final ArrayList<String> loadStringArray(String name) {
         // The list starts null. The case that creates it must run before the addAll case, or
         // Collections.addAll throws NullPointerException.
         ArrayList<String> arrayList = null;
@@ -1625,7 +1624,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case -861559964:
                     // This only searches "array" resources in this app's own package. An unknown
                     // name yields 0 rather than an exception.
-                    iIdentifier = getResources().getIdentifier(str, "array", getPackageName());
+                    iIdentifier = getResources().getIdentifier(name, "array", getPackageName());
                     str2 = "\u06ec\u06db\u06d7\u06e0\u06dc\u06e5\u06d8\u06d6\u06e5\u06e0\u06d9\u06e2\u06e1\u06df\u06dc\u06d6\u06d8\u06eb\u06dc\u06e6\u06d8";
                     break;
                 case -484192634:
@@ -1685,7 +1684,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
     }
 
     // Builds a top-to-bottom linear gradient between the two parsed colors.
-    public final GradientDrawable createGradientDrawable(String str, String str2) {
+    public final GradientDrawable createGradientDrawable(String startColor, String endColor) {
         // Stays null until the constructor case runs. setGradientType and setBounds on it before
         // then would throw NullPointerException.
         GradientDrawable gradientDrawable = null;
@@ -1710,7 +1709,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     // Color.parseColor throws IllegalArgumentException on text it cannot parse,
                     // such as an empty string or "#12". For example, "#FF0000" and "#0000FF" give
                     // red at the top fading to blue at the bottom.
-                    gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor(str), Color.parseColor(str2)});
+                    gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor(startColor), Color.parseColor(endColor)});
                     str3 = "\u06e0\u06e0\u06d8\u06e8\u06e7\u06e6\u06d8\u06e6\u06eb\u06dc\u06d8\u06ec\u06e6\u06e4\u06d7\u06e7\u06ec\u06e2\u06e2\u06e7\u06e8\u06e5\u06d8\u06e8\u06e0\u06e1\u06d7\u06d6\u06d6\u06d8";
                     break;
                 case 244902331:
@@ -4965,7 +4964,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                                                 // Two steps write the cursor offset, one with 0 and
                                                 // one with position, so the later of the two
                                                 // determines the final value.
-                                                EditorActivity.setCursorOffset(editor, 0);
+                                                EditorActivity.setBackgroundMode(editor, 0);
                                                 step = "\u06d9\u06e7\u06eb\u06e2\u06d9\u06dc\u06e0\u06da\u06d6\u06e4\u06e4\u06eb\u06e1\u06e8\u06d8\u06e4\u06e5\u06e8\u06e8\u06ec\u06d7\u06dc\u06e8\u06d7\u06d8\u06d9\u06d7";
                                                 continue;
                                             }
@@ -4995,7 +4994,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                                             continue;
                                         case 1789793994:
                                             {
-                                                EditorActivity.setCursorOffset(editor, position);
+                                                EditorActivity.setBackgroundMode(editor, position);
                                                 step = "\u06db\u06e2\u06e7\u06ec\u06d6\u06e2\u06d9\u06e8\u06d8\u06d8\u06dc\u06e6\u06e2\u06da\u06ec\u06e7\u06e8\u06d7\u06da\u06e2\u06eb\u06e8\u06d9\u06e6\u06e1\u06d8";
                                                 continue;
                                             }
@@ -5784,10 +5783,10 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
 
     /**
      * Shows a dialog built from R.layout.dialog_setting_permission. Its message names the app and
-     * the permission text taken from str. str must be at least two characters long, because its
-     * first and last characters are cut off.
+     * the permission text taken from permission. permission must be at least two characters long,
+     * because its first and last characters are cut off.
      */
-    public void showPermissionDialog(String str) {
+    public void showPermissionDialog(String permission) {
         androidx.appcompat.app.AlertDialog create = null;
         // str2 is the current state. Each case does one step and then sets the string whose hash
         // picks the next case. The run order is set by these strings, not by where the case labels
@@ -5849,10 +5848,10 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06e6\u06e8\u06e1\u06ec\u06e5\u06d6\u06e6\u06ec\u06e8\u06d7\u06ec\u06d7\u06e8\u06d8\u06eb\u06e8\u06e8\u06e1\u06df\u06e6\u06d9\u06eb\u06e8\u06d8";
                     break;
                 case -1002645730:
-                    // Drops the first and last character of str, so "[CAMERA]" becomes "CAMERA". A
-                    // length of 0 or 1 makes substring throw StringIndexOutOfBoundsException, and
-                    // a length of 2 gives an empty name. A null str appends "null", which comes
-                    // out as "ul".
+                    // Drops the first and last character of permission, so "[CAMERA]" becomes
+                    // "CAMERA". A length of 0 or 1 makes substring throw
+                    // StringIndexOutOfBoundsException, and a length of 2 gives an empty name. A null
+                    // permission appends "null", which comes out as "ul".
                     permissionBuilder.append(sb.substring(1, sb.length() - 1));
                     str2 = "\u06ec\u06e7\u06e8\u06e2\u06e5\u06d8\u06d8\u06d8\u06e2\u06eb\u06e4\u06d8\u06e8\u06d8\u06e4\u06e6\u06d8\u06d6\u06db\u06e2\u06d6\u06e0\u06df\u06e6\u06eb\u06dc\u06d8\u06ec\u06ec\u06eb";
                     break;
@@ -5915,7 +5914,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06e4\u06e6\u06e8\u06d8\u06da\u06dc\u06da\u06da\u06e1\u06df\u06d7\u06e8\u06db\u06d9\u06e2\u06d7\u06e6\u06e8\u06d8\u06da\u06e4\u06e6\u06e5\u06da\u06dc";
                     break;
                 case 1576341608:
-                    sb.append(str);
+                    sb.append(permission);
                     str2 = "\u06da\u06db\u06dc\u06d8\u06e6\u06e0\u06e8\u06d8\u06e5\u06dc\u06d8\u06ec\u06d6\u06e5\u06d8\u06d8\u06dc\u06dc\u06eb\u06e7\u06e5\u06d8\u06da\u06d9\u06e0\u06e4\u06e0\u06df";
                     break;
                 case 1834710006:
@@ -5964,8 +5963,8 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         }
 
         @Override
-        public void onPostExecute(Object str) {
-            startSaveImage((String) str);
+        public void onPostExecute(Object result) {
+            startSaveImage((String) result);
         }
 
         @Override
@@ -5989,7 +5988,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
             return MediaSaver.saveBitmap(this.activity, fileName, this.bitmap);
         }
 
-        public void startSaveImage(String str) {
+        public void startSaveImage(String path) {
             Context context = this.activity;
             // Progress is cleared before the cancel check, so the indicator closes on every path.
             ProgressDialogs.dismissProgressDialog();
@@ -5999,11 +5998,11 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
             }
             // A null path means nothing was saved; the toast uses duration 1, which is
             // LENGTH_LONG.
-            if (str == null) {
+            if (path == null) {
                 Toast.makeText(context, context.getString(com.vksoft.iosemoji.ig.story.R.string.warning), 1).show();
             } else {
                 // The saved path moves on only through EditorNamedTask, after the ad step.
-                EditorActivity.getEditorHelper(this.activity).showAd(this.activity, afterAd(str));
+                EditorActivity.getEditorHelper(this.activity).showAd(this.activity, afterAd(path));
             }
         }
 
