@@ -406,8 +406,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06df\u06da\u06e5\u06e4\u06d8\u06d8\u06db\u06d9\u06e6\u06d8\u06e0\u06e2\u06e6\u06e5\u06e5\u06d6\u06e6\u06d8\u06e6\u06e5\u06df\u06df";
                     continue;
                 case 1265172539:
-                    // A duration of 0 equals Toast.LENGTH_SHORT.
-                    Toast.makeText(this, "Maximum limit for emojis is 100", 0).show();
+                    Toast.makeText(this, "Maximum limit for emojis is 100", Toast.LENGTH_SHORT).show();
                     // The state after the toast is the same string that every break leads to at
                     // the bottom of the loop, so both paths resume at one shared step.
                     state = "\u06d6\u06d6\u06e4\u06e7\u06d8\u06e1\u06da\u06e6\u06e0\u06e7\u06d6\u06e6\u06d8\u06d6\u06e4\u06e2\u06e8\u06d6\u06d6\u06d7\u06e2\u06df\u06d7\u06e4";
@@ -4419,9 +4418,8 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     s = "\u06d8\u06e2\u06e5\u06d8\u06e1\u06d9\u06e0\u06e1\u06df\u06e8\u06e5\u06e5\u06e7\u06d6\u06d9\u06e1\u06d8\u06d9\u06e5\u06e4\u06e7\u06d7\u06dc";
                     break;
                 case 413683910:
-                    // Orientation 0 is horizontal, and false keeps items in normal, unreversed
-                    // order.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+                    // false keeps items in normal, unreversed order.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                     s = "\u06eb\u06e4\u06e8\u06d8\u06df\u06e1\u06d7\u06ec\u06e5\u06d8\u06dc\u06d7\u06da\u06da\u06d9\u06eb\u06ec\u06e2\u06d8\u06d8\u06e8\u06dc\u06d8\u06d6\u06e8\u06d8\u06d8";
                     break;
                 case 1168802810:
@@ -5245,7 +5243,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         footerLayout.setBackground(null);
         drawOptionLayout.setBackground(null);
         tab.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_select));
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
         selectedTab = index;
     }
@@ -5996,10 +5994,9 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
             if (isCancelled()) {
                 return;
             }
-            // A null path means nothing was saved; the toast uses duration 1, which is
-            // LENGTH_LONG.
+            // A null path means nothing was saved.
             if (path == null) {
-                Toast.makeText(context, context.getString(com.vksoft.iosemoji.ig.story.R.string.warning), 1).show();
+                Toast.makeText(context, context.getString(com.vksoft.iosemoji.ig.story.R.string.warning), Toast.LENGTH_LONG).show();
             } else {
                 // The saved path moves on only through EditorNamedTask, after the ad step.
                 EditorActivity.getEditorHelper(this.activity).showAd(this.activity, afterAd(path));

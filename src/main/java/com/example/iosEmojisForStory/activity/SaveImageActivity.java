@@ -86,10 +86,9 @@ public class SaveImageActivity extends BaseActivity {
                 case -499945647:
                     return;
                 case 104850071:
-                    // 67108864 is 0x04000000, Intent.FLAG_ACTIVITY_CLEAR_TOP: if HomeActivity is
-                    // already in the task, the activities above it are finished instead of a new
-                    // copy being stacked on top.
-                    intent.addFlags(67108864);
+                    // If HomeActivity is already in the task, the activities above it are finished
+                    // instead of a new copy being stacked on top.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     s = "\u06e1\u06d6\u06d8\u06da\u06eb\u06e2\u06e2\u06e8\u06e1\u06e2\u06d9\u06dc\u06d8\u06dc\u06d8\u06df\u06e6\u06d6\u06e5\u06d8\u06eb\u06e7\u06e8\u06d8";
                     break;
                 case 900906117:

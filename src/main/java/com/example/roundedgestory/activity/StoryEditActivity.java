@@ -287,9 +287,8 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                 case -484667321:
                     return;
                 case -345358764:
-                    // Orientation 0 is horizontal, and reverseLayout false keeps the first item at
-                    // the start.
-                    colorRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+                    // reverseLayout false keeps the first item at the start.
+                    colorRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                     s = "\u06db\u06eb\u06df\u06d9\u06da\u06dc\u06d8\u06db\u06d9\u06e8\u06d8\u06e2\u06e2\u06d9\u06db\u06da\u06da\u06e0\u06eb\u06e8\u06d8\u06df\u06d7";
                     continue;
                 case -29283170:
@@ -337,7 +336,7 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
                     s = "\u06df\u06e0\u06e6\u06e8\u06e1\u06d9\u06d6\u06d6\u06d9\u06eb\u06df\u06e4\u06d9\u06e2\u06db\u06e6\u06eb\u06da\u06e0\u06e5\u06d6";
                     continue;
                 case -1866981592:
-                    colorRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+                    colorRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                     s = "\u06df\u06eb\u06d8\u06da\u06e5\u06eb\u06d7\u06d9\u06e1\u06e0\u06e5\u06d7\u06da\u06d8\u06e1\u06eb\u06e2\u06e1\u06d8\u06e4\u06dc\u06e6\u06d8\u06e7\u06e7\u06db\u06ec\u06e2\u06e6";
                     continue;
                 case -1750232139:

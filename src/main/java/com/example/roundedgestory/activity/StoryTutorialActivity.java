@@ -2,6 +2,7 @@ package com.example.roundedgestory.activity;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import base.BaseActivity;
 import androidx.appcompat.app.ActionBar;
@@ -131,9 +132,9 @@ public class StoryTutorialActivity extends BaseActivity {
                     state = "\u06ec\u06e5\u06e6\u06db\u06d8\u06dc\u06d7\u06da\u06d8\u06d8\u06d9\u06d9\u06ec\u06d6\u06d7\u06d8\u06e5\u06d7\u06e8\u06d8\u06e7\u06d7\u06e4\u06d9\u06e8\u06e7\u06eb\u06e1\u06da";
                     break;
                 case 986234453:
-                    // 512 is FLAG_LAYOUT_NO_LIMITS (0x200). The mask is also 512, so only that bit
-                    // changes and every other window flag is left as it was.
-                    getWindow().setFlags(512, 512);
+                    // The mask is the same flag, so only that bit changes and every other window
+                    // flag is left as it was.
+                    getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                     state = "\u06e2\u06e1\u06dc\u06d8\u06db\u06e5\u06d9\u06df\u06ec\u06ec\u06e7\u06d7\u06e4\u06e8\u06e4\u06e7";
                     break;
                 case 1038559845:

@@ -705,8 +705,7 @@ public class MaskActivity extends BaseActivity {
                             break;
                         } catch (IllegalArgumentException e) {
                             AppOpenManager.getInstance().setShouldShowAd(true);
-                            // Duration 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(this, getString(R.string.loadError), 0).show();
+                            Toast.makeText(this, getString(R.string.loadError), Toast.LENGTH_SHORT).show();
                             finish();
                             return;
                         }

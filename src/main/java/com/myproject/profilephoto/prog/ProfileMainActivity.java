@@ -27,6 +27,7 @@ import android.os.PersistableBundle;
 import android.text.Layout;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
@@ -338,7 +339,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         this.photoBitmap = this.captureView(this.photoFrame);
         Uri urii = ImageUtils.saveBitmapToUri(this.getApplicationContext(), this.photoBitmap);
         Intent intent = new Intent(this, PickColorActivity.class);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("uricolor", urii.getPath());
         // This tag is returned as "way" and selects the branch in applyPickedColor. The text
         // colour and background pickers send "txtColor" and "txtBg".
@@ -355,7 +356,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         this.photoBitmap = this.captureView(this.photoFrame);
         Uri urii = ImageUtils.saveBitmapToUri(this.getApplicationContext(), this.photoBitmap);
         Intent intent = new Intent(this, PickColorActivity.class);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("uricolor", urii.getPath());
         intent.putExtra(this.WAY, "txtColor");
         intent.putExtra(this.POSITION, visiPosition);
@@ -592,8 +593,8 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         AppOpenManager.getInstance().setShouldShowAd(false);
         Intent pickIntent = new Intent(Intent.ACTION_PICK);
         pickIntent.setType("image/*");
-        pickIntent.addFlags(1);
-        pickIntent.addFlags(2);
+        pickIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        pickIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         this.startActivityForResult(pickIntent, PICK_IMAGE_REQUEST);
     }
 
@@ -643,7 +644,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         this.photoBitmap = this.captureView(this.photoFrame);
         Uri urii = ImageUtils.saveBitmapToUri(this.getApplicationContext(), this.photoBitmap);
         Intent intent = new Intent(this, PickColorActivity.class);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("uricolor", urii.getPath());
         intent.putExtra(this.WAY, "txtBg");
         intent.putExtra(this.POSITION, visiPosition);
@@ -680,7 +681,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
      */
     public final void openAddText() {
         Intent intent = new Intent(this, AddTextActivity.class);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle bundle = new Bundle();
         // The box's top-left corner is the layer centre minus half the box. On a 1000 px wide
         // layer, with dipToPixels(100) equal to 300, X is 500 - 300 = 200.
@@ -828,8 +829,8 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         AppOpenManager.getInstance().setShouldShowAd(false);
         Intent pickIntent = new Intent(Intent.ACTION_PICK);
         pickIntent.setType("image/*");
-        pickIntent.addFlags(1);
-        pickIntent.addFlags(2);
+        pickIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        pickIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         this.resultLauncher.launch(pickIntent, onResult);
     }
 
@@ -942,14 +943,14 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
 
             LinearLayout layout = new LinearLayout(getApplicationContext());
             layout.setOrientation(LinearLayout.HORIZONTAL);
-            LinearLayout.LayoutParams outerParams = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams outerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             outerParams.leftMargin = ImageUtils.scaleByDensity(30);
             outerParams.rightMargin = ImageUtils.scaleByDensity(30);
             layout.setLayoutParams(outerParams);
-            layout.setGravity(17);
+            layout.setGravity(Gravity.CENTER);
 
             ImageView icon = new ImageView(getApplicationContext());
-            LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             iconParams.leftMargin = ImageUtils.scaleByDensity(10);
             iconParams.rightMargin = ImageUtils.scaleByDensity(20);
             icon.setImageResource(R.drawable.J);
@@ -958,7 +959,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
 
             // Seek bar for the sticker opacity
             SeekBar seekBar = new SeekBar(getApplicationContext());
-            LinearLayout.LayoutParams seekBarParams = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams seekBarParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             outerParams.gravity = 17;
             seekBar.setLayoutParams(seekBarParams);
             // Opacity runs from 0.0 to 1.0 and the slider from 0 to 255. Opacity 0.5 shows as 127,
@@ -1031,7 +1032,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
                 Math.round(blueprint.getAlpha() + ImageHelper.dpToPx(this, 80))));
         stickerLayer.addView(buttonContainer);
         buttonContainer.setOrientation(LinearLayout.HORIZONTAL);
-        buttonContainer.setGravity(81);
+        buttonContainer.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 
         ImageView deleteImage = new ImageView(this);
         int buttonBackground = R.drawable.O;
@@ -1180,7 +1181,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         actionIcons.setLayoutParams(new RelativeLayout.LayoutParams(textInfo.getWidth(), textInfo.getHeight() + ImageHelper.dpToPx(this, 80)));
         stickerLayer.addView(actionIcons);
         actionIcons.setOrientation(LinearLayout.HORIZONTAL);
-        actionIcons.setGravity(81);
+        actionIcons.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         ImageView deleteIcon = new ImageView(this);
         int buttonBackground = R.drawable.O;
         deleteIcon.setBackgroundResource(buttonBackground);
@@ -1384,7 +1385,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
             editingText = true;
             TextStyle info = activeText.getTextInfo();
             Intent in = new Intent(this, AddTextActivity.class);
-            in.setFlags(603979776);
+            in.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             Bundle b = new Bundle();
             b.putFloat("X", info.getX());
@@ -2087,7 +2088,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onNext(Bitmap bitmap) {
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     ImageListener photoContainerLayout = new ImageListener(getApplicationContext());
                     photoContainerLayout.setLayoutParams(params);
                     photoContainerLayout.setCornerRadii(0.0F, 0.0F, 0.0F, 0.0F);
