@@ -51,8 +51,7 @@ public class ColorGradientActivity extends BaseActivity {
         intent.putExtra("typeGradient", gradientType);
         intent.putExtra("ortnIs", orientationName);
         prefs.writeString("orientation", orientationName);
-        // -1 is Activity.RESULT_OK, so the caller sees the extras as an accepted result.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

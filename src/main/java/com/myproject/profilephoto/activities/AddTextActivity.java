@@ -208,8 +208,7 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
             if (this.textInput.getText().toString().trim().length() > 0) {
                 Intent intent = new Intent();
                 intent.putExtras(buildResultBundle());
-                // -1 is RESULT_OK.
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
             } else {
                 Toast.makeText(this, getResources().getString(R.string.enterTextMessage), Toast.LENGTH_LONG).show();

@@ -147,8 +147,7 @@ public class PickColorActivity extends BaseActivity {
         newIntent.putExtra("position", position);
         newIntent.putExtra("way", launchWay);
         newIntent.putExtra("color", pickedColor);
-        // -1 is Activity.RESULT_OK.
-        setResult(-1, newIntent);
+        setResult(RESULT_OK, newIntent);
         finish();
     }
 
