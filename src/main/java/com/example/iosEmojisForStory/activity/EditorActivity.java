@@ -4018,21 +4018,21 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case -2042870177:
                     // The view is held in a local so it can be made focusable in touch mode before
                     // it is published as editView.
-                    customEditViewWithImages = (CustomEditViewWithImages) findViewById(R.id.customViewWithImages);
+                    customEditViewWithImages = findViewById(R.id.customViewWithImages);
                     str2 = "\u06ec\u06e1\u06dc\u06e5\u06db\u06d8\u06e6\u06e4\u06e1\u06d9\u06dc\u06e6\u06ec\u06e6\u06e7\u06eb\u06e5\u06e1\u06d8\u06e6\u06d8\u06dc\u06d8";
                     break;
                 case -1886530338:
-                    this.actionLayout = (LinearLayout) findViewById(R.id.emojiDownload);
+                    this.actionLayout = findViewById(R.id.emojiDownload);
                     str2 = "\u06e8\u06d6\u06db\u06da\u06da\u06e6\u06e8\u06e5\u06d8\u06e7\u06e1\u06d8\u06d8\u06e4\u06e4\u06e1\u06df\u06e8\u06d9\u06d9\u06e2\u06d7\u06e5\u06d9\u06e1\u06d8\u06df\u06eb\u06e6\u06d8";
                     break;
                 case -1788989006:
-                    this.backgroundLayout = (RRelativeLayout) findViewById(R.id.shadowView);
+                    this.backgroundLayout = findViewById(R.id.shadowView);
                     str2 = "\u06d6\u06db\u06e6\u06d8\u06d9\u06ec\u06df\u06db\u06e8\u06d9\u06e1\u06eb\u06ec\u06e5\u06d8\u06eb\u06e8\u06d8\u06d8\u06d9\u06e6\u06e8\u06d7\u06df";
                     break;
                 case -1783290084:
                     return;
                 case -1646068152:
-                    this.editText = (CustomEditViewWithImages) findViewById(R.id.exampleText);
+                    this.editText = findViewById(R.id.exampleText);
                     str2 = "\u06d8\u06da\u06e6\u06d8\u06e7\u06da\u06e5\u06d8\u06d6\u06d6\u06e5\u06d8\u06e5\u06d7\u06e4\u06e6\u06e8\u06e7\u06e4\u06d7";
                     break;
                 case -1552790363:
@@ -4040,11 +4040,11 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06ec\u06d7\u06db\u06d7\u06eb\u06e8\u06d8\u06df\u06e8\u06e6\u06e4\u06e0\u06e0\u06db\u06e7";
                     break;
                 case -1543139349:
-                    this.fontSizeSlider = (SeekBar) findViewById(R.id.textSizeSeek);
+                    this.fontSizeSlider = findViewById(R.id.textSizeSeek);
                     str2 = "\u06db\u06df\u06e4\u06e7\u06e1\u06da\u06e1\u06eb\u06d8\u06d8\u06e5\u06e6\u06dc\u06df\u06e7\u06e7\u06da\u06e4\u06e5\u06d7\u06ec\u06dc\u06db\u06df\u06e7";
                     break;
                 case -1488957719:
-                    this.alignCenterLayout = (LinearLayout) findViewById(R.id.rlEmojiWithEmoji);
+                    this.alignCenterLayout = findViewById(R.id.rlEmojiWithEmoji);
                     str2 = "\u06e5\u06df\u06e6\u06e5\u06df\u06d6\u06d8\u06e4\u06e1\u06e7\u06d8\u06e7\u06d9\u06da\u06db\u06e1\u06db\u06d6\u06e5\u06ec\u06dc\u06d6\u06e5\u06d8";
                     break;
                 case -1372185294:
@@ -4055,7 +4055,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06da\u06db\u06e6\u06e7\u06dc\u06da\u06e4\u06e7\u06e1\u06d8\u06ec\u06d8\u06e5\u06d8\u06eb\u06e6\u06d6\u06d8";
                     break;
                 case 1533035955:
-                    this.effectsPanel = (LinearLayout) findViewById(R.id.rlEmojiCollection);
+                    this.effectsPanel = findViewById(R.id.rlEmojiCollection);
                     str2 = "\u06d8\u06df\u06e8\u06db\u06d6\u06ec\u06d9\u06da\u06d6\u06d8\u06d8\u06e7\u06da\u06eb\u06e4\u06db\u06d8\u06d8";
                     break;
                 case 1739722921:
@@ -4077,15 +4077,15 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06e7\u06d7\u06dc\u06d8\u06ec\u06da\u06d8\u06dc\u06d9\u06e4\u06e6\u06d6\u06ec\u06d7\u06eb\u06d7\u06db\u06ec\u06e6\u06d8\u06d9\u06e4\u06db\u06e6\u06dc\u06d9";
                     break;
                 case 359355387:
-                    this.copyContainerLayout = (LinearLayout) findViewById(R.id.copyContainerEmoji);
+                    this.copyContainerLayout = findViewById(R.id.copyContainerEmoji);
                     str2 = "\u06db\u06da\u06df\u06d9\u06e2\u06d7\u06ec\u06e6\u06eb\u06df\u06ec\u06e2\u06e5\u06e0\u06d8\u06e5\u06d8\u06e2\u06ec\u06e6\u06e5\u06e7\u06d8\u06d8\u06e6\u06d7\u06e5\u06d8";
                     break;
                 case -32995106:
-                    this.bannerLayout = (RelativeLayout) findViewById(R.id.textBackground);
+                    this.bannerLayout = findViewById(R.id.textBackground);
                     str2 = "\u06da\u06e2\u06e8\u06d8\u06e5\u06e1\u06e5\u06e1\u06dc\u06e7\u06d8\u06e4\u06db\u06e1\u06d8\u06eb\u06d8\u06e1\u06d6\u06df\u06da\u06ec\u06e2\u06e1";
                     break;
                 case 822596572:
-                    this.alignOptionLayout = (LinearLayout) findViewById(R.id.linearTutorial);
+                    this.alignOptionLayout = findViewById(R.id.linearTutorial);
                     str2 = "\u06eb\u06e1\u06e0\u06d6\u06d6\u06d8\u06e0\u06d9\u06ec\u06df\u06e5\u06e7\u06d8\u06d8\u06da\u06db\u06e5\u06e5\u06ec\u06eb\u06ec\u06e1\u06d8\u06e4\u06e7\u06e2\u06eb\u06e5\u06dc";
                     break;
                 case 874814164:
@@ -4093,15 +4093,15 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06dc\u06e6\u06e7\u06d7\u06e1\u06e7\u06d8\u06dc\u06d8\u06e1\u06d7\u06d6\u06e1\u06d8\u06d8\u06ec\u06d8\u06e5\u06d8\u06d6\u06e0\u06e7\u06d7\u06e8\u06d7\u06e1";
                     break;
                 case -37505327:
-                    this.previewImage = (RImageView) findViewById(R.id.imgBg);
+                    this.previewImage = findViewById(R.id.imgBg);
                     str2 = "\u06df\u06e5\u06d6\u06d7\u06e7\u06e6\u06e5\u06df\u06e2\u06d6\u06d8\u06e5\u06d8\u06e5\u06e2\u06eb\u06e7\u06d6";
                     break;
                 case 1002688671:
-                    this.alignLeftLayout = (LinearLayout) findViewById(R.id.rlCanvas);
+                    this.alignLeftLayout = findViewById(R.id.rlCanvas);
                     str2 = "\u06e0\u06df\u06e5\u06db\u06e8\u06d8\u06dc\u06db\u06e2\u06e5\u06dc\u06e6\u06d9\u06db\u06df\u06dc\u06e8\u06eb\u06e8\u06e0\u06e8\u06e4\u06d6\u06d8";
                     break;
                 case 2032327377:
-                    this.alignLayout = (LinearLayout) findViewById(R.id.rlAlign);
+                    this.alignLayout = findViewById(R.id.rlAlign);
                     str2 = "\u06db\u06d6\u06df\u06ec\u06db\u06dc\u06d8\u06e5\u06e2\u06e0\u06e5\u06db\u06d8\u06d8\u06d9\u06db\u06d7\u06db\u06e6\u06e6";
                     break;
                 default:
@@ -5824,7 +5824,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                 case -1581286429:
                     return;
                 case -1547214514:
-                    settingsView = (TextView) view.findViewById(R.id.permissionSetting);
+                    settingsView = view.findViewById(R.id.permissionSetting);
                     str2 = "\u06d6\u06d7\u06d7\u06df\u06df\u06d7\u06d7\u06e0\u06e0\u06da\u06d8\u06e8\u06d8\u06e5\u06e5\u06e8\u06d8\u06e0\u06d6\u06e8\u06d8";
                     break;
                 case -1474054085:
@@ -5908,7 +5908,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06dc\u06dc\u06e7\u06d8\u06da\u06e4\u06e4\u06dc\u06ec\u06eb\u06dc\u06e2\u06d7\u06dc\u06ec\u06dc\u06d8\u06da\u06ec\u06da";
                     break;
                 case -1258231016:
-                    notNowView = (TextView) view.findViewById(R.id.permissionNotNow);
+                    notNowView = view.findViewById(R.id.permissionNotNow);
                     str2 = "\u06e4\u06e6\u06e8\u06d8\u06da\u06dc\u06da\u06da\u06e1\u06df\u06d7\u06e8\u06db\u06d9\u06e2\u06d7\u06e6\u06e8\u06d8\u06da\u06e4\u06e6\u06e5\u06da\u06dc";
                     break;
                 case 1576341608:
@@ -5919,7 +5919,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06e5\u06eb\u06db\u06e2\u06ec\u06e7\u06e8\u06e6\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06e6\u06dc\u06db\u06e1\u06e1\u06e2\u06e0\u06d8\u06d8\u06e0\u06e5\u06e8\u06d8\u06e8\u06d8\u06e5\u06d8";
                     break;
                 case -1897699489:
-                    textView = (TextView) view.findViewById(R.id.permissionMessage);
+                    textView = view.findViewById(R.id.permissionMessage);
                     str2 = "\u06d8\u06e2\u06d8\u06db\u06db\u06e8\u06d8\u06e0\u06e7\u06e6\u06eb\u06e5\u06d6\u06dc\u06e7\u06e4\u06da\u06e6\u06df\u06e7\u06e5\u06e5\u06db\u06e4\u06e8\u06e2\u06d9\u06eb";
                     break;
                 case 1946855698:
@@ -6631,15 +6631,15 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06d9\u06e4\u06eb\u06dc\u06d7\u06d7\u06d8\u06d7\u06e6\u06e8\u06eb\u06e1\u06e0\u06d6\u06df\u06df\u06e0\u06dc\u06e4\u06e8\u06df\u06d8\u06e4\u06d8\u06eb";
                     continue;
                 case -1928038790:
-                    checkShowAgain = (CheckBox) dialog.findViewById(R.id.cbShowagain);
+                    checkShowAgain = dialog.findViewById(R.id.cbShowagain);
                     state = "\u06d7\u06e7\u06d8\u06d8\u06e6\u06e7\u06df\u06d6\u06d8\u06db\u06e6\u06e5\u06d8\u06e0\u06df\u06e8\u06dc\u06e7\u06df\u06e0\u06e0\u06da\u06e5\u06d8\u06d9\u06df\u06e7\u06e4";
                     continue;
                 case -1676257306:
-                    yesText = (TextView) dialog.findViewById(R.id.tvYes);
+                    yesText = dialog.findViewById(R.id.tvYes);
                     state = "\u06df\u06d7\u06e8\u06d8\u06e1\u06da\u06e4\u06e4\u06db\u06e4\u06e7\u06d8\u06d6\u06d7\u06d9\u06e5";
                     continue;
                 case -1445460740:
-                    doneText = (TextView) dialog.findViewById(R.id.txtDone);
+                    doneText = dialog.findViewById(R.id.txtDone);
                     state = "\u06db\u06d9\u06e5\u06e1\u06e6\u06ec\u06d9\u06d8\u06e5\u06d8\u06e8\u06d6\u06e0\u06e2\u06d8\u06db\u06d7\u06e4\u06e1\u06d8";
                     continue;
                 case -1149181518:
@@ -6669,7 +6669,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06e5\u06e2\u06e8\u06e5\u06ec\u06dc\u06d9\u06e1\u06e8\u06e5\u06e7\u06ec\u06e6\u06eb\u06e8\u06d8\u06e7\u06e1\u06d6\u06d8\u06d8\u06e8\u06d8\u06eb\u06db\u06eb";
                     continue;
                 case -643077512:
-                    noteText = (TextView) dialog.findViewById(R.id.txtNote);
+                    noteText = dialog.findViewById(R.id.txtNote);
                     state = "\u06e5\u06e1\u06e6\u06db\u06e2\u06e0\u06da\u06ec\u06d7\u06da\u06e8\u06d8\u06d8\u06d8\u06eb\u06e7";
                     continue;
                 case -452881570:
@@ -6681,7 +6681,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     // views stay reachable through the public fields.
                     return;
                 case -254205493:
-                    circleProgress = (CircleProgressView) dialog.findViewById(R.id.circleView);
+                    circleProgress = dialog.findViewById(R.id.circleView);
                     state = "\u06dc\u06df\u06e1\u06e2\u06e8\u06e6\u06da\u06dc\u06e1\u06d8\u06eb\u06d6\u06d7\u06e4\u06d9\u06d6\u06e1\u06d9\u06e6\u06d6\u06db\u06e0";
                     continue;
                 case -231888646:
@@ -6695,7 +6695,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06d8\u06d7\u06e7\u06e4\u06e8\u06db\u06db\u06e8\u06e8\u06d8\u06dc\u06ec\u06e5\u06d8\u06d9\u06dc\u06e1\u06e4\u06ec\u06e4\u06e2\u06df\u06d6";
                     continue;
                 case -35549631:
-                    downloadUpdateText = (TextView) dialog.findViewById(R.id.txtDownloadUpdate);
+                    downloadUpdateText = dialog.findViewById(R.id.txtDownloadUpdate);
                     state = "\u06e6\u06e8\u06e7\u06df\u06e5\u06da\u06d6\u06e2\u06d9\u06e2\u06d8\u06e1\u06d8\u06e7\u06e1\u06e5\u06d8\u06da\u06da\u06e0\u06e7\u06d9\u06d6\u06e1\u06da";
                     continue;
                 case -30142394:
@@ -6707,7 +6707,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06e5\u06e6\u06e7\u06d8\u06df\u06ec\u06d7\u06da\u06e0\u06d8\u06d8\u06e5\u06db\u06d9\u06e8\u06d9\u06dc\u06d7\u06e1\u06e6\u06d9\u06df\u06e6\u06eb\u06d6\u06d8\u06e6\u06da";
                     continue;
                 case 419598606:
-                    panelContainer = (LinearLayout) dialog.findViewById(R.id.rlProgressView);
+                    panelContainer = dialog.findViewById(R.id.rlProgressView);
                     state = "\u06d7\u06d8\u06e2\u06ec\u06d9\u06e4\u06e8\u06e1\u06eb\u06d6\u06e7\u06d9\u06e5\u06e7\u06e4\u06e0\u06da\u06e2\u06db\u06e0\u06da\u06e4\u06e0\u06e2\u06d8\u06d8";
                     continue;
                 case 458448795:
@@ -6717,7 +6717,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06dc\u06d9\u06e6\u06e5\u06df\u06e1\u06e2\u06e2\u06e8\u06d8\u06e4\u06dc\u06e8\u06e5\u06d9\u06e8\u06e8\u06e5\u06d9\u06eb\u06e2\u06d9\u06e1\u06d9\u06e8\u06e8\u06e0";
                     continue;
                 case 469723154:
-                    colorToolLayout = (LinearLayout) dialog.findViewById(R.id.linearCompleteView);
+                    colorToolLayout = dialog.findViewById(R.id.linearCompleteView);
                     state = "\u06e7\u06ec\u06da\u06d9\u06df\u06d6\u06d8\u06d6\u06d9\u06d8\u06d8\u06da\u06dc\u06e8\u06db\u06e6\u06e7\u06d8\u06dc\u06e5\u06d9\u06e4\u06e0\u06e4";
                     continue;
                 case 497066555:
@@ -6768,7 +6768,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     state = "\u06ec\u06e4\u06d9\u06df\u06d7\u06e8\u06d8\u06d9\u06df\u06d7\u06e6\u06dc\u06da\u06e8\u06eb\u06e6\u06e1\u06e7";
                     continue;
                 case 1620617132:
-                    statusText = (TextView) dialog.findViewById(R.id.txtDownloadStatus);
+                    statusText = dialog.findViewById(R.id.txtDownloadStatus);
                     state = "\u06e6\u06e0\u06dc\u06da\u06d7\u06da\u06e6\u06e5\u06d8\u06e4\u06d8\u06eb\u06db\u06e2\u06db\u06e1\u06da\u06ec\u06e0\u06e2\u06d9\u06d8\u06e1\u06d8\u06d9\u06e6\u06df";
                     continue;
                 case 1840310008:

@@ -756,12 +756,12 @@ public class SettingActivity extends BaseActivity {
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }
-            ratingBar = (RatingBar) rateDialog.findViewById(R.id.ratingBar);
+            ratingBar = rateDialog.findViewById(R.id.ratingBar);
             // These casts throw if the layout uses other view types. The outer catch then abandons
             // the dialog.
             rateBtn = (RelativeLayout) rateDialog.findViewById(R.id.okay);
             feedbackBtn = (RelativeLayout) rateDialog.findViewById(R.id.share);
-            okay = (TextView) rateDialog.findViewById(R.id.okayText);
+            okay = rateDialog.findViewById(R.id.okayText);
             later = (TextView) rateDialog.findViewById(R.id.cancel);
             ((LinearLayout) rateDialog.findViewById(R.id.loutClose))
                     .setOnClickListener(new SettingDialogClickListener(rateDialog));
@@ -873,7 +873,7 @@ public class SettingActivity extends BaseActivity {
                     i = "\u06eb\u06e5\u06d6\u06d6\u06df\u06d9\u06e5\u06e5\u06e7\u06d8\u06e2\u06d6\u06df\u06eb\u06df";
                     continue;
                 case -1707824781:
-                    yesText = (TextView) dialog.findViewById(R.id.tvYes);
+                    yesText = dialog.findViewById(R.id.tvYes);
                     i = "\u06df\u06e2\u06db\u06d6\u06eb\u06d8\u06d8\u06df\u06e2\u06e6\u06dc\u06e7\u06e6\u06d8\u06e7\u06e6\u06e8\u06dc\u06d8\u06db\u06e1\u06e1\u06d8\u06d8";
                     continue;
                 case -1572142012:
@@ -897,7 +897,7 @@ public class SettingActivity extends BaseActivity {
                     i = "\u06e0\u06e6\u06e8\u06d8\u06d7\u06d7\u06d7\u06e6\u06d6\u06d7\u06e2\u06e5\u06dc\u06d8\u06db\u06e4\u06e7\u06d7\u06e4\u06ec";
                     continue;
                 case -572866142:
-                    completeLayout = (LinearLayout) dialog.findViewById(R.id.linearCompleteView);
+                    completeLayout = dialog.findViewById(R.id.linearCompleteView);
                     i = "\u06e0\u06ec\u06e2\u06e6\u06e8\u06e8\u06d8\u06e8\u06e1\u06e4\u06d6\u06db\u06d7\u06da\u06e7\u06e8\u06e2\u06e5\u06e6\u06e0\u06d7\u06e0\u06e0\u06e6\u06e4\u06d6";
                     continue;
                 case -546589252:
@@ -905,7 +905,7 @@ public class SettingActivity extends BaseActivity {
                     i = "\u06ec\u06e5\u06e4\u06e0\u06e7\u06e6\u06d9\u06eb\u06e8\u06d8\u06dc\u06d7\u06dc\u06d8\u06d6\u06e4\u06e0";
                     continue;
                 case -146056983:
-                    progressLayout = (LinearLayout) dialog.findViewById(R.id.rlProgressView);
+                    progressLayout = dialog.findViewById(R.id.rlProgressView);
                     i = "\u06d9\u06e1\u06ec\u06e0\u06e2\u06d6\u06d8\u06e8\u06ec\u06da\u06e7\u06da\u06d6\u06ec\u06e7\u06d8\u06dc\u06e7\u06d9\u06df\u06da\u06e4";
                     continue;
                 case -114641549:
@@ -919,7 +919,7 @@ public class SettingActivity extends BaseActivity {
                     i = "\u06e6\u06db\u06d8\u06d8\u06e0\u06e8\u06d9\u06e8\u06d8\u06d7\u06eb\u06e7\u06d8\u06e2\u06e4\u06e8\u06d8";
                     continue;
                 case 52041355:
-                    progressView = (CircleProgressView) dialog.findViewById(R.id.circleView);
+                    progressView = dialog.findViewById(R.id.circleView);
                     i = "\u06d6\u06e7\u06e6\u06d8\u06e6\u06e7\u06d6\u06e6\u06e2\u06e4\u06e6\u06e1\u06e1\u06e8\u06e4\u06d6\u06eb\u06dc";
                     continue;
                 case 251873153:
@@ -939,14 +939,14 @@ public class SettingActivity extends BaseActivity {
                     i = "\u06d9\u06eb\u06e7\u06d8\u06d9\u06e5\u06df\u06d7\u06e1\u06df\u06e0\u06eb\u06db\u06e0\u06d8\u06e7\u06d8\u06e5\u06e1\u06da\u06e5\u06d8";
                     continue;
                 case 618619094:
-                    noteText = (TextView) dialog.findViewById(R.id.txtNote);
+                    noteText = dialog.findViewById(R.id.txtNote);
                     i = "\u06e6\u06df\u06e7\u06dc\u06e2\u06d6\u06d8\u06df\u06e4\u06e8\u06d8\u06eb\u06e0\u06dc\u06d8\u06e1\u06e5\u06d6\u06e5\u06ec\u06db\u06e1\u06da\u06e8\u06eb\u06d6\u06d8\u06d6\u06e7\u06d6";
                     continue;
                 case 618927218:
                     i = "\u06d9\u06e5\u06eb\u06e5\u06df\u06e8\u06e7\u06d7\u06e1\u06d8\u06e5\u06d6\u06dc\u06ec\u06df\u06eb\u06d8\u06e7\u06eb\u06d8\u06e6\u06e1\u06d8\u06e2\u06e8\u06d8\u06d8\u06e7\u06e5\u06df";
                     continue;
                 case 813819287:
-                    updateText = (TextView) dialog.findViewById(R.id.txtDownloadUpdate);
+                    updateText = dialog.findViewById(R.id.txtDownloadUpdate);
                     i = "\u06d9\u06df\u06e2\u06d9\u06da\u06da\u06e6\u06e8\u06e6\u06df\u06e4\u06e0\u06d6\u06dc\u06e5\u06e1\u06eb\u06e6\u06e6";
                     continue;
                 case 1027318780:
@@ -965,7 +965,7 @@ public class SettingActivity extends BaseActivity {
                     i = "\u06e2\u06db\u06d9\u06e1\u06dc\u06e8\u06da\u06e2\u06e5\u06d8\u06eb\u06dc\u06eb\u06eb\u06e2\u06e0\u06df\u06df\u06d6\u06d8\u06d6\u06e6\u06e0\u06e5\u06e4\u06d6\u06d8\u06df\u06dc\u06e1";
                     continue;
                 case 1269338728:
-                    doneText = (TextView) dialog.findViewById(R.id.txtDone);
+                    doneText = dialog.findViewById(R.id.txtDone);
                     i = "\u06e8\u06ec\u06ec\u06da\u06ec\u06ec\u06dc\u06e1\u06e0\u06d7\u06db\u06d6\u06d8\u06e4\u06dc\u06d9\u06e1\u06db\u06e0\u06da\u06d6\u06d8\u06e5\u06db\u06e1\u06d8\u06d6\u06e1\u06e1\u06d8";
                     continue;
                 case 1329103676:
@@ -1010,7 +1010,7 @@ public class SettingActivity extends BaseActivity {
                         }
                     }
                 case 1631028580:
-                    downloadLayout = (LinearLayout) dialog.findViewById(R.id.llDownloadView);
+                    downloadLayout = dialog.findViewById(R.id.llDownloadView);
                     i = "\u06e7\u06d6\u06d6\u06db\u06e8\u06e5\u06d8\u06da\u06d6\u06d6\u06d8\u06d6\u06ec\u06e7\u06dc\u06dc\u06d8\u06e8\u06db\u06e7";
                     continue;
                 case 1689712269:
@@ -1022,7 +1022,7 @@ public class SettingActivity extends BaseActivity {
                     i = "\u06d9\u06eb\u06dc\u06e7\u06e7\u06e0\u06da\u06e5\u06e5\u06d8\u06e0\u06dc\u06e8\u06e1\u06eb\u06d7\u06e0\u06d8\u06d8\u06d6\u06e6\u06d8\u06da\u06e4\u06e7";
                     continue;
                 case 2070467930:
-                    downloadStatusText = (TextView) dialog.findViewById(R.id.txtDownloadStatus);
+                    downloadStatusText = dialog.findViewById(R.id.txtDownloadStatus);
                     i = "\u06e7\u06ec\u06d6\u06d8\u06da\u06e4\u06e6\u06ec\u06d9\u06e2\u06db\u06df\u06d8\u06d8\u06e6\u06da\u06d6\u06d7\u06d9\u06e5\u06d8\u06ec\u06eb\u06e1\u06e8\u06eb\u06d7";
                     continue;
                 default:

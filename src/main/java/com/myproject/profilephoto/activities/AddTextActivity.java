@@ -225,11 +225,11 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_add_text);
-        this.backgroundImage = (ImageView) findViewById(R.id.backgroundImage);
-        this.backLayout = (RelativeLayout) findViewById(R.id.backLayout);
-        this.doneLayout = (RelativeLayout) findViewById(R.id.doneLayout);
-        this.textInput = (AutoFitEditText) findViewById(R.id.textInput);
-        this.hintText = (TextView) findViewById(R.id.hintText);
+        this.backgroundImage = findViewById(R.id.backgroundImage);
+        this.backLayout = findViewById(R.id.backLayout);
+        this.doneLayout = findViewById(R.id.doneLayout);
+        this.textInput = findViewById(R.id.textInput);
+        this.hintText = findViewById(R.id.hintText);
         this.backLayout.setOnClickListener(this);
         this.doneLayout.setOnClickListener(this);
         this.textInput.addTextChangedListener(new TextWatcher() {

@@ -393,7 +393,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 case -1178033576:
                     // Holds null if the inflated layout has no view with this id, and the loadAd
                     // and destroy calls below then throw.
-                    googleNativeAdView = (GoogleNativeAdView) findViewById(R.id.nativeAdView);
+                    googleNativeAdView = findViewById(R.id.nativeAdView);
                     str = "\u06e0\u06dc\u06d7\u06e5\u06eb\u06e0\u06d8\u06df\u06e1\u06d9\u06e8\u06d8\u06e1\u06d7\u06e2\u06e6\u06d6\u06d8\u06e2\u06d7\u06da\u06d6\u06eb\u06da";
                     continue;
                 case -815566581:

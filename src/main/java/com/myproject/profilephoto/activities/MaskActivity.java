@@ -1201,7 +1201,7 @@ public class MaskActivity extends BaseActivity {
 
             public ShapeViewHolder(View view) {
                 super(view);
-                shapeView = (ImageView) view.findViewById(R.id.shape_view);
+                shapeView = view.findViewById(R.id.shape_view);
             }
         }
 

@@ -68,13 +68,13 @@ public class PickColorActivity extends BaseActivity {
             // For example, 1920 - 55 = 1865.
             screenHeight = displayMetrics.heightPixels - statusOffset;
 
-            photoView = (ImageView) findViewById(R.id.photo_image);
+            photoView = findViewById(R.id.photo_image);
             photoView.setImageBitmap(photoBitmap);
 
             confirmLayout = (RelativeLayout) findViewById(R.id.confirm_layout);
             cancelLayout = (RelativeLayout) findViewById(R.id.cancel_layout);
 
-            colorPreview = (ImageView) findViewById(R.id.color_preview);
+            colorPreview = findViewById(R.id.color_preview);
             colorPreview.setBackgroundColor(pickedColor);
 
             // Touches on the photo pick a colour, and the two layouts confirm or cancel.

@@ -3235,8 +3235,8 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
         }
 
         public class ColorViewHolder extends RecyclerView.ViewHolder {
-            public final ShapeableImageView swatch = (ShapeableImageView) itemView.findViewById(R.id.E);
-            public ImageView selectedMark = (ImageView) itemView.findViewById(R.id.F);
+            public final ShapeableImageView swatch = itemView.findViewById(R.id.E);
+            public ImageView selectedMark = itemView.findViewById(R.id.F);
 
             public ColorViewHolder(View view) {
                 super(view);
