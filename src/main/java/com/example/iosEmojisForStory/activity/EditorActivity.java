@@ -5799,7 +5799,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
         TextView notNowView = null;
         StringBuilder messageBuilder = null;
         StringBuilder permissionBuilder = null;
-        String str3 = null;
+        String permissionText = null;
         // The only way out is the case that returns. If a state string hashes to no label, the
         // default case leaves str2 unchanged and the loop spins forever.
         while (true) {
@@ -5838,7 +5838,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06d7\u06d9\u06d8\u06d9\u06e7\u06dc\u06e1\u06ec\u06d6\u06d8\u06dc\u06e1\u06e1\u06d8\u06e2\u06d7\u06d6\u06df\u06e1\u06db\u06e1\u06e4\u06d7";
                     break;
                 case -1225714214:
-                    str3 = permissionBuilder.toString();
+                    permissionText = permissionBuilder.toString();
                     str2 = "\u06da\u06d9\u06e6\u06d8\u06e2\u06e0\u06e8\u06d9\u06e6\u06d7\u06db\u06e1\u06d8\u06e5\u06db\u06ec";
                     break;
                 case -1101350421:
@@ -5923,7 +5923,7 @@ public class EditorActivity extends BaseActivity implements ColorAdapter.OnColor
                     str2 = "\u06d8\u06e2\u06d8\u06db\u06db\u06e8\u06d8\u06e0\u06e7\u06e6\u06eb\u06e5\u06d6\u06dc\u06e7\u06e4\u06da\u06e6\u06df\u06e7\u06e5\u06e5\u06db\u06e4\u06e8\u06e2\u06d9\u06eb";
                     break;
                 case 1946855698:
-                    messageBuilder.append(str3);
+                    messageBuilder.append(permissionText);
                     str2 = "\u06e2\u06d7\u06e6\u06d8\u06eb\u06eb\u06dc\u06d8\u06e7\u06ec\u06e6\u06d8\u06e5\u06e0\u06d7\u06e0\u06d8\u06d8\u06d8\u06e1\u06e6\u06e0\u06d9\u06d6\u06d9\u06d8\u06da\u06e6\u06e5\u06d6";
                     break;
                 default:
