@@ -783,8 +783,8 @@ public class ColorGradientActivity extends BaseActivity {
                     continue;
                 case -496442876:
                     str2 = "\u06e4\u06df\u06e8\u06e5\u06e4\u06e5\u06d8\u06d6\u06e0\u06dc\u06d8\u06da\u06df\u06dc\u06eb\u06eb\u06d8\u06da\u06d7\u06e1\u06ec\u06e0\u06d8\u06d8\u06e8\u06df\u06df\u06d8\u06db\u06e5\u06d8";
-                    // This hands the first-color copy to the dialog. The step at 166 does the same
-                    // for the second-color copy.
+                    // This hands the first-color copy to the dialog. Another step does the same for
+                    // the second-color copy.
                     initialColor = firstColor;
                     continue;
                 case 352963275:
