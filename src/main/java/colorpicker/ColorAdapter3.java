@@ -216,12 +216,12 @@ public class ColorAdapter3 extends RecyclerView.Adapter {
                 case -1404473433:
                     // 4 is View.INVISIBLE. The overlay keeps its layout space, so rows do not
                     // change size as the selection moves.
-                    ColorViewHolder.getSelectionLayout(holder).setVisibility(4);
+                    ColorViewHolder.getSelectionLayout(holder).setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06e4\u06e4\u06d6\u06e0\u06eb\u06e4\u06db\u06e1\u06d9\u06d7\u06d9\u06e4\u06e4";
                     continue;
                 case -1367656158:
                     // 0 is View.VISIBLE.
-                    ColorViewHolder.getSelectionLayout(holder).setVisibility(0);
+                    ColorViewHolder.getSelectionLayout(holder).setVisibility(View.VISIBLE);
                     state = "\u06e0\u06d7\u06e8\u06e4\u06d7\u06e8\u06e0\u06e7\u06e6\u06e5\u06e1\u06eb\u06e2\u06e0\u06dc\u06eb\u06e2\u06d6\u06e4\u06e0\u06e2\u06db\u06e0\u06e1\u06d8";
                     continue;
                 case -822394914:

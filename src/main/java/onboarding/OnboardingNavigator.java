@@ -1193,11 +1193,11 @@ public class OnboardingNavigator {
                                             case -1788527806:
                                                 // 8 is View.GONE, so the button also gives up its
                                                 // space in the layout.
-                                                next.setVisibility(8);
+                                                next.setVisibility(View.GONE);
                                                 pageState = "\u06e6\u06d8\u06e5\u06d7\u06da\u06e8\u06d6\u06e0\u06e8\u06e0\u06ec\u06e8\u06e0\u06d8\u06d8\u06d6\u06da\u06da\u06e8\u06e4\u06ec\u06da\u06d8\u06db\u06d8\u06e6\u06d8\u06d8";
                                                 continue;
                                             case -985899083:
-                                                skip.setVisibility(8);
+                                                skip.setVisibility(View.GONE);
                                                 pageState = "\u06ec\u06e8\u06df\u06e8\u06da\u06dc\u06d8\u06d8\u06da\u06e0\u06e1\u06e5\u06e5\u06d8\u06d8\u06eb\u06d6\u06d8\u06e2\u06d6\u06e5\u06d8\u06e0\u06e8\u06d6\u06e1\u06eb\u06eb";
                                                 continue;
                                             case -973310430:
@@ -1207,11 +1207,11 @@ public class OnboardingNavigator {
                                                 continue;
                                             case -190276425:
                                                 // 0 is View.VISIBLE.
-                                                next.setVisibility(0);
+                                                next.setVisibility(View.VISIBLE);
                                                 pageState = "\u06d7\u06d6\u06df\u06d8\u06e5\u06d6\u06d8\u06ec\u06eb\u06e1\u06eb\u06eb\u06e8\u06d8";
                                                 continue;
                                             case 48488720:
-                                                done.setVisibility(0);
+                                                done.setVisibility(View.VISIBLE);
                                                 pageState = "\u06d8\u06ec\u06e8\u06d8\u06d7\u06d8\u06e7\u06d8\u06da\u06e7\u06e7\u06da\u06d6\u06db\u06e0\u06e7\u06d8\u06d8";
                                                 continue;
                                             case 595464802:
@@ -1284,7 +1284,7 @@ public class OnboardingNavigator {
                                                 pageState = "\u06d9\u06db\u06dc\u06d8\u06e6\u06e6\u06e0\u06e4\u06ec\u06e8\u06e1\u06d8\u06dc\u06da\u06e8\u06d8\u06e4\u06e4\u06d9\u06ec\u06d8\u06e0\u06eb\u06e2\u06e7\u06e6\u06d7\u06e8\u06d8";
                                                 continue;
                                             case 1790156626:
-                                                done.setVisibility(8);
+                                                done.setVisibility(View.GONE);
                                                 pageState = "\u06e0\u06df\u06d8\u06d8\u06df\u06e2\u06e1\u06d8\u06da\u06e6\u06e5\u06db\u06e6\u06df\u06eb\u06db";
                                                 continue;
                                             case 1841531012:
@@ -1295,7 +1295,7 @@ public class OnboardingNavigator {
                                                 pageState = "\u06e2\u06df\u06df\u06d6\u06da\u06d8\u06d8\u06df\u06d7\u06ec\u06dc\u06e1\u06e1\u06d8\u06e6\u06d8\u06e4\u06e0\u06e8\u06e1\u06da\u06eb\u06e1\u06dc\u06db\u06d9";
                                                 continue;
                                             case 1907844467:
-                                                skip.setVisibility(8);
+                                                skip.setVisibility(View.GONE);
                                                 pageState = "\u06dc\u06dc\u06d7\u06ec\u06d7\u06e6\u06d8\u06ec\u06eb\u06ec\u06d6\u06e4\u06d7\u06e0\u06ec\u06d7\u06e2\u06df\u06d8\u06d8\u06db\u06da\u06e5\u06d6\u06e6\u06ec\u06df\u06e0\u06db";
                                                 continue;
                                             default:

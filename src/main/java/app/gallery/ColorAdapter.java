@@ -175,7 +175,7 @@ public class ColorAdapter extends RecyclerView.Adapter {
   // Shows the color swatch and marks the selected one with a tinted check icon.
   public void bindItem(ViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
     try {
-      viewHolder.swatch.setVisibility(0);
+      viewHolder.swatch.setVisibility(View.VISIBLE);
       // Both sides are set to 40 dp converted to pixels before the icon is redrawn.
       viewHolder.checkIcon.getLayoutParams().height = ImageUtils.scaleByDensity(40);
       viewHolder.checkIcon.getLayoutParams().width = ImageUtils.scaleByDensity(40);
@@ -196,14 +196,14 @@ public class ColorAdapter extends RecyclerView.Adapter {
           case 1699646633:
             // 0 is View.VISIBLE. SRC_IN keeps the icon's shape and paints it in the check_tint
             // color.
-            viewHolder.checkIcon.setVisibility(0);
+            viewHolder.checkIcon.setVisibility(View.VISIBLE);
             viewHolder.checkIcon.setImageResource(R.drawable.ic_check);
             viewHolder.checkIcon.setColorFilter(ContextCompat.getColor(this.activity, R.color.check_tint), PorterDuff.Mode.SRC_IN);
             break;
           case 1754233955:
             // 8 is View.GONE; hiding is required because a recycled holder may still show a
             // previous check.
-            viewHolder.checkIcon.setVisibility(8);
+            viewHolder.checkIcon.setVisibility(View.GONE);
             break;
           default:
             continue;

@@ -304,7 +304,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     }
                 case -304249737:
                     // 8 is View.GONE, so the hidden badge takes no layout space.
-                    imageViewHolder.badge.setVisibility(8);
+                    imageViewHolder.badge.setVisibility(View.GONE);
                     obj = "\u06e5\u06df\u06e1\u06d6\u06e7\u06db\u06e2\u06e8\u06e7\u06eb\u06e4\u06eb\u06e1\u06db\u06e4\u06e1\u06d8\u06ec";
                     continue;
                 // Integer division truncates, so a 1080 px wide display gives 270 px cells, and so
@@ -347,7 +347,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     continue;
                 case 1292826595:
                     // 0 is View.VISIBLE.
-                    imageViewHolder.badge.setVisibility(0);
+                    imageViewHolder.badge.setVisibility(View.VISIBLE);
                     obj = "\u06e4\u06d8\u06da\u06d7\u06dc\u06e6\u06d8\u06da\u06e5\u06d9\u06ec\u06e7\u06d7\u06e4\u06e8\u06e1\u06d8\u06df\u06e6\u06d7";
                     continue;
                 case 1336343639:

@@ -164,7 +164,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                 case -1389835266:
                     // 8 is View.GONE, so the badge takes no layout space. The 0 used elsewhere in
                     // this method is View.VISIBLE.
-                    holder.badge.setVisibility(8);
+                    holder.badge.setVisibility(View.GONE);
                     s = "\u06db\u06e5\u06e6\u06d8\u06ec\u06ec\u06d6\u06d8\u06d6\u06d9\u06e4\u06e6\u06e0\u06e1\u06d8\u06dc\u06db\u06e2\u06da\u06ec\u06e0";
                     continue;
                 // This step reads drawable, which starts as null. The step that takes it from the
@@ -190,14 +190,14 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     s = "\u06e8\u06e6\u06d8\u06d9\u06eb\u06e4\u06eb\u06e5\u06dc\u06d8\u06db\u06ec\u06e1\u06d8\u06d8\u06e7\u06d6\u06e2";
                     continue;
                 case -244623780:
-                    holder.badge.setVisibility(0);
+                    holder.badge.setVisibility(View.VISIBLE);
                     s = "\u06df\u06e6\u06e4\u06db\u06e4\u06e8\u06e2\u06ec\u06e6\u06d6\u06e5\u06d7\u06dc\u06e5\u06e0\u06d7\u06d8\u06dc\u06e8\u06d8\u06e7\u06e4\u06e7\u06e1\u06d8\u06e6";
                     continue;
                 case -177796367:
                     s = "\u06d8\u06ec\u06e8\u06ec\u06d8\u06e6\u06ec\u06eb\u06e6\u06e2\u06e5\u06e1\u06d8\u06da\u06d7\u06e4\u06e2\u06e7\u06e8\u06d8\u06d6\u06e6\u06e1\u06d8\u06da\u06e4\u06e8\u06e7\u06e4\u06e0";
                     continue;
                 case 8433909:
-                    ImageViewHolder.getImage(holder).setVisibility(0);
+                    ImageViewHolder.getImage(holder).setVisibility(View.VISIBLE);
                     s = "\u06df\u06df\u06d7\u06ec\u06e6\u06df\u06d7\u06e7\u06eb\u06d9\u06e0\u06e5\u06dc\u06eb\u06e4";
                     continue;
                 case 50381031:
@@ -277,7 +277,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                 case 990558861:
                     // GONE removes the image from layout rather than only hiding it, so the row's
                     // measured size changes.
-                    ImageViewHolder.getImage(holder).setVisibility(8);
+                    ImageViewHolder.getImage(holder).setVisibility(View.GONE);
                     s = "\u06d7\u06da\u06dc\u06d8\u06e0\u06e4\u06df\u06d6\u06d7\u06d9\u06d6\u06e7\u06e4\u06e1\u06e0\u06e8\u06d8\u06e0\u06db\u06dc";
                     continue;
                 default:
