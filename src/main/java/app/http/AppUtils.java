@@ -957,7 +957,7 @@ public class AppUtils {
                     str = "\u06e1\u06dc\u06e4\u06d6\u06e2\u06e7\u06e6\u06dc\u06eb\u06e0\u06e5\u06e4\u06dc\u06d8\u06e0\u06ec\u06df\u06dc\u06d8\u06df\u06eb\u06ec\u06db\u06d9\u06d6\u06e2\u06e2\u06d8\u06d8";
                     break;
                 case -89844100:
-                    ((Vibrator) context.getSystemService("vibrator")).vibrate(50L);
+                    ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(50L);
                     str = "\u06eb\u06db\u06d7\u06d8\u06d9\u06eb\u06e6\u06e1\u06d8\u06d9\u06d8\u06ec\u06db\u06dc\u06e2\u06da\u06df\u06eb";
                     break;
                 case 1406494155:
