@@ -77,18 +77,17 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     public final void drawBottomLeftCorner(Canvas canvas) {
-        String text = "\u06d9\u06d9\u06dc\u06e1\u06d8\u06d8\u06e5\u06ec\u06e4\u06e4\u06eb\u06e2\u06e8\u06e5\u06d7\u06eb\u06d7\u06e8";
-        String string = text;
+        String state = "\u06d9\u06d9\u06dc\u06e1\u06d8\u06d8\u06e5\u06ec\u06e4\u06e4\u06eb\u06e2\u06e8\u06e5\u06d7\u06eb\u06d7\u06e8";
         Path path = null;
         while (true) {
-            // Each pass hashes the current string and mixes it with two constants to pick a case.
-            // Every string assigned in this loop must land on one of the case labels, because the
-            // default branch leaves the string unchanged and the loop ends only at the returning
+            // Each pass hashes the current state and mixes it with two constants to pick a case.
+            // Every state assigned in this loop must land on one of the case labels, because the
+            // default branch leaves the state unchanged and the loop ends only at the returning
             // case.
-            int hashCode = string.hashCode();
+            int hashCode = state.hashCode();
             switch (hashCode ^ 0x2e4 ^ 0xe03366e6) {
                 case -2064458553:
-                    string = "\u06e4\u06df\u06dc\u06d8\u06d9\u06d6\u06e6\u06d8\u06e2\u06da\u06e2\u06ec\u06d8\u06df\u06d7\u06e8\u06e8\u06d8\u06d6\u06e6\u06e6\u06db\u06e0\u06ec\u06e5\u06d9\u06da";
+                    state = "\u06e4\u06df\u06dc\u06d8\u06d9\u06d6\u06e6\u06d8\u06e2\u06da\u06e2\u06ec\u06d8\u06df\u06d7\u06e8\u06e8\u06d8\u06d6\u06e6\u06e6\u06db\u06e0\u06ec\u06e5\u06d9\u06da";
                     break;
                 case -1972880602:
                     // The oval's bounding box is 2*cornerRadiusX wide and 2*cornerRadiusY tall, at
@@ -97,16 +96,16 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     // 400 and both radii 20, the box is (0,360)-(40,400) and the arc runs from
                     // (20,400) to (0,380).
                     path.arcTo(new RectF(0f, (getHeight() - cornerRadiusY * 2), cornerRadiusX * 2, getHeight()), 90f, 90f);
-                    string = "\u06da\u06d8\u06e5\u06d8\u06e2\u06eb\u06d7\u06ec\u06dc\u06e1\u06e8\u06e4\u06d6\u06dc\u06e2\u06e1\u06d8\u06d7\u06d6\u06e4\u06e5\u06da\u06e2";
+                    state = "\u06da\u06d8\u06e5\u06d8\u06e2\u06eb\u06d7\u06ec\u06dc\u06e1\u06e8\u06e4\u06d6\u06dc\u06e2\u06e1\u06d8\u06d7\u06d6\u06e4\u06e5\u06da\u06e2";
                     break;
                 case -1706854425:
-                    string = "\u06d9\u06ec\u06e7\u06d9\u06df\u06d6\u06d9\u06e8\u06eb\u06db\u06df\u06d9\u06df\u06dc\u06dc\u06e4\u06d8\u06d8";
+                    state = "\u06d9\u06ec\u06e7\u06d9\u06df\u06d6\u06d9\u06e8\u06eb\u06db\u06df\u06d9\u06df\u06dc\u06dc\u06e4\u06d8\u06d8";
                     break;
                 case -1296367652:
                     // This starts on the left edge, cornerRadiusY above the bottom, which is where
                     // the bottom-left arc ends.
                     path.moveTo(0f, getHeight() - cornerRadiusY);
-                    string = "\u06e5\u06ec\u06e5\u06d8\u06db\u06e5\u06e2\u06e2\u06d9\u06e8\u06e0\u06d8\u06dc\u06e5\u06e8\u06dc\u06e2\u06e5\u06d6\u06d8\u06d6\u06d8";
+                    state = "\u06e5\u06ec\u06e5\u06d8\u06db\u06e5\u06e2\u06e2\u06d9\u06e8\u06e0\u06d8\u06dc\u06e5\u06e8\u06dc\u06e2\u06e5\u06d6\u06d8\u06d6\u06d8";
                     break;
                 case -276773309:
                     return;
@@ -114,23 +113,23 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     // Every corner is filled with borderPaint, so that paint's color, style and
                     // transfer mode decide whether corners are painted over or cut out.
                     canvas.drawPath(path, borderPaint);
-                    string = "\u06e5\u06d7\u06da\u06e7\u06d8\u06e8\u06e4\u06e5\u06ec\u06e7\u06d9\u06eb\u06dc\u06e7\u06d7\u06e7\u06e5\u06e4\u06d7\u06da\u06df\u06e0\u06d8\u06d8\u06dc";
+                    state = "\u06e5\u06d7\u06da\u06e7\u06d8\u06e8\u06e4\u06e5\u06ec\u06e7\u06d9\u06eb\u06dc\u06e7\u06d7\u06e7\u06e5\u06e4\u06d7\u06da\u06df\u06e0\u06d8\u06d8\u06dc";
                     break;
                 case 201635246:
                     path.lineTo(cornerRadiusX, getHeight());
-                    string = "\u06e1\u06e7\u06db\u06e5\u06e6\u06dc\u06d8\u06e4\u06e5\u06d6\u06eb\u06e2\u06e1\u06d8\u06d8\u06d8\u06e1\u06d8\u06e0\u06ec\u06e8\u06d8";
+                    state = "\u06e1\u06e7\u06db\u06e5\u06e6\u06dc\u06d8\u06e4\u06e5\u06d6\u06eb\u06e2\u06e1\u06d8\u06d8\u06d8\u06e1\u06d8\u06e0\u06ec\u06e8\u06d8";
                     break;
                 case 487902093:
                     path.lineTo(0f, getHeight());
-                    string = "\u06d8\u06e8\u06e4\u06e0\u06e7\u06e4\u06e0\u06e7\u06e6\u06db\u06dc\u06e5\u06d8\u06d6";
+                    state = "\u06d8\u06e8\u06e4\u06e0\u06e7\u06e4\u06e0\u06e7\u06e6\u06db\u06dc\u06e5\u06d8\u06d6";
                     break;
                 case 1789717513:
                     path.close();
-                    string = "\u06dc\u06ec\u06e6\u06d8\u06ec\u06d7\u06d7\u06e2\u06dc\u06e7\u06e1\u06e2\u06dc\u06d8\u06d6\u06e1\u06e6\u06d8\u06d7\u06ec\u06e8\u06d8";
+                    state = "\u06dc\u06ec\u06e6\u06d8\u06ec\u06d7\u06d7\u06e2\u06dc\u06e7\u06e1\u06e2\u06dc\u06d8\u06d6\u06e1\u06e6\u06d8\u06d7\u06ec\u06e8\u06d8";
                     break;
                 case 1899326424:
                     path = new Path();
-                    string = "\u06df\u06d9\u06e2\u06ec\u06e1\u06e0\u06e2\u06e7\u06dc\u06d8\u06e4\u06e1\u06e5\u06e1\u06e7\u06d8\u06d8\u06e1\u06d6\u06d6\u06d8\u06e7\u06ec\u06dc\u06d8\u06d8\u06d7\u06df";
+                    state = "\u06df\u06d9\u06e2\u06ec\u06e1\u06e0\u06e2\u06e7\u06dc\u06d8\u06e4\u06e1\u06e5\u06e1\u06e7\u06d8\u06d8\u06e1\u06d6\u06d6\u06d8\u06e7\u06ec\u06dc\u06d8\u06d8\u06d7\u06df";
                     break;
                 default:
                     break;
@@ -194,29 +193,29 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     public final void drawBottomRightCorner(Canvas canvas) {
-        String string = "\u06e6\u06e5\u06e6\u06dc\u06df\u06dc\u06d8\u06db\u06ec\u06d6\u06d6\u06eb\u06e7\u06d7\u06d7\u06e5\u06d8\u06e7\u06e0\u06d8\u06d8";
+        String state = "\u06e6\u06e5\u06e6\u06dc\u06df\u06dc\u06d8\u06db\u06ec\u06d6\u06d6\u06eb\u06e7\u06d7\u06d7\u06e5\u06d8\u06e7\u06e0\u06d8\u06d8";
         Path path = null;
         while (true) {
-            int hashCode = string.hashCode();
+            int hashCode = state.hashCode();
             switch (hashCode ^ 0x1d2 ^ 0xfced58e3) {
                 case -1716059285:
                     return;
                 case -1463498628:
                     path.close();
-                    string = "\u06eb\u06db\u06d6\u06d8\u06eb\u06e2\u06df\u06d9\u06eb\u06d8\u06d8\u06e8\u06d7\u06d6\u06e7\u06e7\u06e1\u06d9\u06dc\u06e6\u06d8\u06e2\u06ec\u06d6\u06d8";
+                    state = "\u06eb\u06db\u06d6\u06d8\u06eb\u06e2\u06df\u06d9\u06eb\u06d8\u06d8\u06e8\u06d7\u06d6\u06e7\u06e7\u06e1\u06d9\u06dc\u06e6\u06d8\u06e2\u06ec\u06d6\u06d8";
                     break;
                 case -1204814094:
                     canvas.drawPath(path, borderPaint);
-                    string = "\u06d7\u06d9\u06e8\u06e2\u06e2\u06d8\u06df\u06e1\u06dc\u06d8\u06e4\u06db\u06d9\u06d7\u06e8\u06d8\u06d8\u06e0\u06df\u06dc";
+                    state = "\u06d7\u06d9\u06e8\u06e2\u06e2\u06d8\u06df\u06e1\u06dc\u06d8\u06e4\u06db\u06d9\u06d7\u06e8\u06d8\u06d8\u06e0\u06df\u06dc";
                     break;
                 case -1143906642:
                     // This starts on the bottom edge, cornerRadiusX left of the right edge, where
                     // the bottom-right arc ends.
                     path.moveTo(getWidth() - cornerRadiusX, getHeight());
-                    string = "\u06dc\u06e4\u06e1\u06d8\u06e1\u06e7\u06e1\u06db\u06da\u06e1\u06d8\u06e6\u06db\u06d6\u06ec\u06d8\u06d7\u06e0\u06e6\u06d8\u06d8";
+                    state = "\u06dc\u06e4\u06e1\u06d8\u06e1\u06e7\u06e1\u06db\u06da\u06e1\u06d8\u06e6\u06db\u06d6\u06ec\u06d8\u06d7\u06e0\u06e6\u06d8\u06d8";
                     break;
                 case -542107922:
-                    string = "\u06ec\u06e4\u06e6\u06d9\u06ec\u06d8\u06e5\u06e7\u06e5\u06d8\u06e6\u06da\u06e0\u06e1\u06df\u06e1\u06d8";
+                    state = "\u06ec\u06e4\u06e6\u06d9\u06ec\u06d8\u06e5\u06e7\u06e5\u06d8\u06e6\u06da\u06e0\u06e1\u06df\u06e1\u06d8";
                     break;
                 case -487142834:
                     // A start angle of 0 is the right point, and a 90 degree sweep runs clockwise
@@ -224,22 +223,22 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     // is (260,360)-(300,400) and the arc runs from (300,380) to (280,400).
                     path.arcTo(new RectF((getWidth() - cornerRadiusX * 2), getHeight() - cornerRadiusY * 2,
                             getWidth(), getHeight()), 0f, 90f);
-                    string = "\u06e5\u06d6\u06e6\u06d8\u06d8\u06d8\u06d9\u06e8\u06e2\u06dc\u06e6\u06d9\u06d6\u06dc\u06d6\u06eb\u06da\u06e5\u06e6\u06d8\u06e6\u06da\u06d8";
+                    state = "\u06e5\u06d6\u06e6\u06d8\u06d8\u06d8\u06d9\u06e8\u06e2\u06dc\u06e6\u06d9\u06d6\u06dc\u06d6\u06eb\u06da\u06e5\u06e6\u06d8\u06e6\u06da\u06d8";
                     break;
                 case 120244979:
                     path.lineTo(getWidth(), getHeight());
-                    string = "\u06d7\u06df\u06e4\u06d6\u06d6\u06d6\u06d8\u06ec\u06e6\u06df\u06dc\u06db\u06da\u06e2\u06dc\u06e6\u06d7\u06dc\u06dc\u06d8\u06e1\u06e6\u06e6\u06d8";
+                    state = "\u06d7\u06df\u06e4\u06d6\u06d6\u06d6\u06d8\u06ec\u06e6\u06df\u06dc\u06db\u06da\u06e2\u06dc\u06e6\u06d7\u06dc\u06dc\u06d8\u06e1\u06e6\u06e6\u06d8";
                     break;
                 case 657500673:
                     path.lineTo(getWidth(), getHeight() - cornerRadiusY);
-                    string = "\u06e5\u06dc\u06d8\u06e0\u06e7\u06e8\u06e1\u06eb\u06d8\u06d9\u06d6\u06e1\u06d8\u06d7\u06da\u06e5\u06d8\u06d9\u06e4\u06e1\u06eb\u06e0\u06e1\u06e0\u06da\u06e1\u06d8";
+                    state = "\u06e5\u06dc\u06d8\u06e0\u06e7\u06e8\u06e1\u06eb\u06d8\u06d9\u06d6\u06e1\u06d8\u06d7\u06da\u06e5\u06d8\u06d9\u06e4\u06e1\u06eb\u06e0\u06e1\u06e0\u06da\u06e1\u06d8";
                     break;
                 case 1411146980:
-                    string = "\u06da\u06d8\u06db\u06e5\u06d9\u06da\u06d9\u06ec\u06e6\u06e5\u06e5\u06dc\u06eb\u06dc\u06e7\u06e7\u06e5\u06d8";
+                    state = "\u06da\u06d8\u06db\u06e5\u06d9\u06da\u06d9\u06ec\u06e6\u06e5\u06e5\u06dc\u06eb\u06dc\u06e7\u06e7\u06e5\u06d8";
                     break;
                 case 1762276519:
                     path = new Path();
-                    string = "\u06e1\u06d8\u06df\u06db\u06db\u06e8\u06e7\u06da\u06e0\u06e4\u06e4\u06d9\u06e8\u06d6\u06d9\u06ec\u06e8\u06df\u06e1\u06d8\u06d8\u06df\u06e0\u06ec\u06d8\u06e4\u06d9";
+                    state = "\u06e1\u06d8\u06df\u06db\u06db\u06e8\u06e7\u06da\u06e0\u06e4\u06e4\u06d9\u06e8\u06d6\u06d9\u06ec\u06e8\u06df\u06e1\u06d8\u06d8\u06df\u06e0\u06ec\u06d8\u06e4\u06d9";
                     break;
                 default:
                     break;
@@ -248,13 +247,13 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     public final void drawTopRightCorner(Canvas canvas) {
-        String string = "\u06e1\u06e7\u06d7\u06e8\u06d6\u06e6\u06d8\u06d6\u06d8\u06e6\u06db\u06df\u06e5\u06d8\u06df\u06da\u06dc\u06d8\u06e2\u06d9\u06e4\u06dc\u06e2\u06e2";
+        String state = "\u06e1\u06e7\u06d7\u06e8\u06d6\u06e6\u06d8\u06d6\u06d8\u06e6\u06db\u06df\u06e5\u06d8\u06df\u06da\u06dc\u06d8\u06e2\u06d9\u06e4\u06dc\u06e2\u06e2";
         Path path = null;
         while (true) {
-            int hashCode = string.hashCode();
+            int hashCode = state.hashCode();
             switch (hashCode ^ 0xc7 ^ 0x3131ca82) {
                 case -1827403979:
-                    string = "\u06da\u06e7\u06e5\u06e4\u06e2\u06d9\u06e5\u06e4\u06e8\u06db\u06e1\u06e8\u06e7\u06db\u06e0\u06d8\u06df\u06e2\u06d9\u06e0\u06da\u06e1\u06d8\u06dc\u06e7\u06e8\u06d8";
+                    state = "\u06da\u06e7\u06e5\u06e4\u06e2\u06d9\u06e5\u06e4\u06e8\u06db\u06e1\u06e8\u06e7\u06db\u06e0\u06d8\u06df\u06e2\u06d9\u06e0\u06da\u06e1\u06d8\u06dc\u06e7\u06e8\u06d8";
                     break;
                 case -615420085:
                     // The sweep runs from the top point (-90) clockwise to the right point (0).
@@ -262,27 +261,27 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     // runs from (280,0) to (300,20).
                     path.arcTo(new RectF(getWidth() - 2 * cornerRadiusX, 0, getWidth(), cornerRadiusY * 2),
                             -90f, 90f);
-                    string = "\u06df\u06ec\u06e8\u06d8\u06db\u06e1\u06dc\u06eb\u06e4\u06e2\u06e6\u06e5\u06d7\u06dc\u06da\u06e1\u06d8\u06e0\u06e5\u06e7\u06e7\u06e7\u06e7\u06d7\u06d8\u06e6\u06d8";
+                    state = "\u06df\u06ec\u06e8\u06d8\u06db\u06e1\u06dc\u06eb\u06e4\u06e2\u06e6\u06e5\u06d7\u06dc\u06da\u06e1\u06d8\u06e0\u06e5\u06e7\u06e7\u06e7\u06e7\u06d7\u06d8\u06e6\u06d8";
                     break;
                 case -377045744:
                     path.close();
-                    string = "\u06d8\u06d9\u06d8\u06d8\u06e0\u06db\u06e5\u06dc\u06da\u06d7\u06d8\u06ec\u06da\u06d6\u06e2\u06dc\u06dc\u06e8\u06e1\u06dc\u06e5\u06dc\u06df\u06e1\u06e7\u06d8\u06db\u06d6\u06e4";
+                    state = "\u06d8\u06d9\u06d8\u06d8\u06e0\u06db\u06e5\u06dc\u06da\u06d7\u06d8\u06ec\u06da\u06d6\u06e2\u06dc\u06dc\u06e8\u06e1\u06dc\u06e5\u06dc\u06df\u06e1\u06e7\u06d8\u06db\u06d6\u06e4";
                     break;
                 case 1402658:
                     path = new Path();
-                    string = "\u06db\u06ec\u06e1\u06e1\u06d7\u06e1\u06df\u06dc\u06e2\u06e5\u06df\u06e8\u06e4\u06e2\u06e6\u06d8\u06e7\u06e5\u06e5\u06d8\u06e0\u06e5\u06e1";
+                    state = "\u06db\u06ec\u06e1\u06e1\u06d7\u06e1\u06df\u06dc\u06e2\u06e5\u06df\u06e8\u06e4\u06e2\u06e6\u06d8\u06e7\u06e5\u06e5\u06d8\u06e0\u06e5\u06e1";
                     break;
                 case 619274030:
                     path.lineTo(getWidth(), 0);
-                    string = "\u06d7\u06d9\u06e5\u06e8\u06d9\u06e8\u06d8\u06e4\u06e1\u06d8\u06d8\u06e0\u06df\u06e5\u06d8\u06d9\u06e0\u06db\u06e0\u06e8\u06db\u06dc\u06d8\u06df";
+                    state = "\u06d7\u06d9\u06e5\u06e8\u06d9\u06e8\u06d8\u06e4\u06e1\u06d8\u06d8\u06e0\u06df\u06e5\u06d8\u06d9\u06e0\u06db\u06e0\u06e8\u06db\u06dc\u06d8\u06df";
                     break;
                 case 937306619:
                     canvas.drawPath(path, borderPaint);
-                    string = "\u06d9\u06e8\u06e1\u06d8\u06db\u06e5\u06d6\u06e4\u06d8\u06d7\u06d9\u06e6\u06df\u06da\u06da\u06df\u06d7\u06e4\u06eb\u06e2\u06e4\u06e4\u06d6\u06ec\u06d6\u06d8";
+                    state = "\u06d9\u06e8\u06e1\u06d8\u06db\u06e5\u06d6\u06e4\u06d8\u06d7\u06d9\u06e6\u06df\u06da\u06da\u06df\u06d7\u06e4\u06eb\u06e2\u06e4\u06e4\u06d6\u06ec\u06d6\u06d8";
                     break;
                 case 1262029940:
                     path.lineTo(getWidth() - cornerRadiusX, 0);
-                    string = "\u06dc\u06d8\u06e2\u06e6\u06e1\u06e1\u06e8\u06ec\u06d6\u06d8\u06dc\u06e5\u06e5\u06d8\u06dc\u06d9\u06e5\u06e8\u06ec\u06e8\u06d8\u06e0\u06df\u06d8\u06e8\u06db\u06d7\u06e1\u06d9\u06eb";
+                    state = "\u06dc\u06d8\u06e2\u06e6\u06e1\u06e1\u06e8\u06ec\u06d6\u06d8\u06dc\u06e5\u06e5\u06d8\u06dc\u06d9\u06e5\u06e8\u06ec\u06e8\u06d8\u06e0\u06df\u06d8\u06e8\u06db\u06d7\u06e1\u06d9\u06eb";
                     break;
                 case 1786067811:
                     return;
@@ -290,10 +289,10 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     // This starts on the right edge, cornerRadiusY below the top, which is the
                     // arc's end point.
                     path.moveTo(getWidth(), cornerRadiusY);
-                    string = "\u06e5\u06eb\u06d8\u06d8\u06e8\u06df\u06db\u06db\u06d7\u06d9\u06d9\u06d9\u06d9\u06eb\u06ec\u06e6";
+                    state = "\u06e5\u06eb\u06d8\u06d8\u06e8\u06df\u06db\u06db\u06d7\u06d9\u06d9\u06d9\u06d9\u06eb\u06ec\u06e6";
                     break;
                 case 2144032383:
-                    string = "\u06e6\u06d9\u06d8\u06d8\u06da\u06e4\u06e5\u06db\u06df\u06e5\u06e4\u06e2\u06e4\u06d9\u06d6\u06df\u06ec\u06e2\u06e6\u06e6\u06da\u06dc\u06d8\u06dc\u06db\u06e2\u06d8\u06e7";
+                    state = "\u06e6\u06d9\u06d8\u06d8\u06da\u06e4\u06e5\u06db\u06df\u06e5\u06e4\u06e2\u06e4\u06d9\u06d6\u06df\u06ec\u06e2\u06e6\u06e6\u06da\u06dc\u06d8\u06dc\u06db\u06e2\u06d8\u06e7";
                     break;
                 default:
                     break;
@@ -419,79 +418,79 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         Xfermode xfermode = null;
         // Each step is chosen by this string's hash. Each case assigns the string that selects the
         // next step, so the order of steps lives in these strings, not in the case order.
-        String cut = "\u06db\u06e5\u06e7\u06d8\u06db\u06e0\u06dc\u06eb\u06e4\u06e2\u06db\u06ec\u06dc\u06ec\u06e6\u06e7\u06d7\u06e6\u06e5\u06db\u06e7\u06e8\u06d8\u06ec";
+        String state = "\u06db\u06e5\u06e7\u06d8\u06db\u06e0\u06dc\u06eb\u06e4\u06e2\u06db\u06ec\u06dc\u06ec\u06e6\u06e7\u06d7\u06e6\u06e5\u06db\u06e7\u06e8\u06d8\u06ec";
         // The label lets the nested branch loop jump straight back to the outer dispatch.
         LOOP:
         while (true) {
-            // Default leaves cut unchanged, so a string whose hash matches no case loops forever.
+            // Default leaves state unchanged, so a string whose hash matches no case loops forever.
             // Every assigned string must hash to a case.
-            switch (cut.hashCode() ^ 0xfc ^ 0x7eabce9a) {
+            switch (state.hashCode() ^ 0xfc ^ 0x7eabce9a) {
                 case -2122402465:
                     canvas.drawARGB(0, 0, 0, 0);
-                    cut = "\u06e1\u06e1\u06ec\u06da\u06e1\u06d7\u06e5\u06e0\u06dc\u06eb\u06e2\u06e6\u06e4\u06e2\u06db\u06eb\u06e0\u06da\u06db\u06d8\u06db\u06e2\u06e8\u06d6\u06d8";
+                    state = "\u06e1\u06e1\u06ec\u06da\u06e1\u06d7\u06e5\u06e0\u06dc\u06eb\u06e2\u06e6\u06e4\u06e2\u06db\u06eb\u06e0\u06da\u06db\u06d8\u06db\u06e2\u06e8\u06d6\u06d8";
                     break;
                 case -2021832204:
                     builder2.append("onDraw: ");
-                    cut = "\u06eb\u06d6\u06eb\u06eb\u06d8\u06d8\u06e6\u06e5\u06e5\u06d8\u06eb\u06e1\u06dc\u06e4\u06ec\u06e8\u06d8";
+                    state = "\u06eb\u06d6\u06eb\u06eb\u06d8\u06d8\u06e6\u06e5\u06e5\u06d8\u06eb\u06e1\u06dc\u06e4\u06ec\u06e8\u06d8";
                     break;
                 case -1969627958:
                     rectF2 = new RectF();
-                    cut = "\u06ec\u06ec\u06d6\u06db\u06ec\u06eb\u06da\u06d8\u06d8\u06d6\u06d7\u06dc\u06d8\u06e1\u06d6\u06d7\u06e8\u06db\u06d9\u06e7\u06d6\u06e2\u06da\u06ec\u06e8\u06db\u06e1\u06e6\u06d8";
+                    state = "\u06ec\u06ec\u06d6\u06db\u06ec\u06eb\u06da\u06d8\u06d8\u06d6\u06d7\u06dc\u06d8\u06e1\u06d6\u06d7\u06e8\u06db\u06d9\u06e7\u06d6\u06e2\u06da\u06ec\u06e8\u06db\u06e1\u06e6\u06d8";
                     break;
                 case -1726500423:
                     rectF2.right = getWidth();
-                    cut = "\u06d8\u06db\u06e5\u06eb\u06e0\u06df\u06d8\u06e4\u06d6\u06dc\u06da\u06e5\u06d8\u06e5\u06d8\u06e8\u06d9\u06e8\u06e8\u06e6\u06dc\u06d8";
+                    state = "\u06d8\u06db\u06e5\u06eb\u06e0\u06df\u06d8\u06e4\u06d6\u06dc\u06da\u06e5\u06d8\u06e5\u06d8\u06e8\u06d9\u06e8\u06e8\u06e6\u06dc\u06d8";
                     break;
                 case -1680604081:
-                    cut = "\u06e4\u06eb\u06db\u06eb\u06db\u06d8\u06d6\u06d6\u06ec\u06db\u06d9\u06e5\u06d8\u06e5\u06d9\u06dc\u06ec\u06e6\u06d7\u06e0\u06da\u06d9\u06e7\u06e0\u06d9";
+                    state = "\u06e4\u06eb\u06db\u06eb\u06db\u06d8\u06d6\u06d6\u06ec\u06db\u06d9\u06e5\u06d8\u06e5\u06d9\u06dc\u06ec\u06e6\u06d7\u06e0\u06da\u06d9\u06e7\u06e0\u06d9";
                     break;
                 case -1485814343:
                     // Composites the offscreen layer back onto the canvas. It must get the count
                     // returned by saveLayer and must run before returning, or later drawing in
                     // this frame stays inside the layer.
                     canvas.restoreToCount(count);
-                    cut = "\u06df\u06ec\u06e1\u06d8\u06d8\u06e4\u06e4\u06db\u06e8\u06e7\u06d8\u06e1\u06d8\u06d8\u06ec\u06dc\u06d9";
+                    state = "\u06df\u06ec\u06e1\u06d8\u06d8\u06e4\u06e4\u06db\u06e8\u06e7\u06d8\u06e1\u06d8\u06d8\u06ec\u06dc\u06d9";
                     break;
                 case -1292585756:
                     // Throws ClassCastException if the drawable is not a BitmapDrawable. If
                     // getDrawable returned null, the cast yields null and the next paint call
                     // throws NullPointerException.
                     borderPaint = ((BitmapDrawable) drawable).getPaint();
-                    cut = "\u06d6\u06d6\u06e0\u06d6\u06e4\u06e6\u06e0\u06e5\u06e2\u06d9\u06d9\u06db\u06e6\u06d7\u06e0";
+                    state = "\u06d6\u06d6\u06e0\u06d6\u06e4\u06e6\u06e0\u06e5\u06e2\u06d9\u06d9\u06db\u06e6\u06d7\u06e0";
                     break;
                 case -1211408182:
                     // setColor also sets alpha, and WHITE is opaque, so this overrides any alpha
                     // previously set on the drawable's paint.
                     borderPaint.setColor(Color.WHITE);
-                    cut = "\u06dc\u06e2\u06e1\u06d7\u06db\u06e7\u06dc\u06df\u06dc\u06da\u06eb\u06e0\u06da\u06e1\u06d8\u06e6\u06db\u06ec\u06e6\u06d9\u06e4\u06df\u06e5\u06df\u06d8\u06d8";
+                    state = "\u06dc\u06e2\u06e1\u06d7\u06db\u06e7\u06dc\u06df\u06dc\u06da\u06eb\u06e0\u06da\u06e1\u06d8\u06e6\u06db\u06ec\u06e6\u06d9\u06e4\u06df\u06e5\u06df\u06d8\u06d8";
                     break;
                 case -1110057081:
                     builder2.append(getId());
-                    cut = "\u06db\u06e4\u06d7\u06d6\u06e5\u06d8\u06da\u06eb\u06d9\u06e1\u06e2\u06d7\u06db\u06eb\u06e1\u06e6\u06eb\u06dc\u06d8\u06d9\u06ec\u06e6\u06d8";
+                    state = "\u06db\u06e4\u06d7\u06d6\u06e5\u06d8\u06da\u06eb\u06d9\u06e1\u06e2\u06d7\u06db\u06eb\u06e1\u06e6\u06eb\u06dc\u06d8\u06d9\u06ec\u06e6\u06d8";
                     break;
                 case -1100501304:
                     // This stays on the drawable's paint after onDraw returns.
                     borderPaint.setAntiAlias(true);
-                    cut = "\u06e8\u06dc\u06e5\u06d8\u06d9\u06e8\u06dc\u06e7\u06df\u06e5\u06d8\u06e6\u06e4\u06e8\u06d8\u06e6\u06df\u06db\u06d9\u06e5\u06e8";
+                    state = "\u06e8\u06dc\u06e5\u06d8\u06d9\u06e8\u06dc\u06e7\u06df\u06e5\u06d8\u06e6\u06e4\u06e8\u06d8\u06e6\u06df\u06db\u06d9\u06e5\u06e8";
                     break;
                 // Picks the next step by whether a bitmap is set. The null check keeps
                 // bitmap.getWidth() and drawBitmap from being reached with null.
                 case -1058773774: {
                     // Branches on whether a bitmap is set
-                    String check = "\u06e4\u06d6\u06e8\u06e1\u06ec\u06e8\u06d8\u06e4\u06d8\u06e6\u06d8\u06e0\u06d6\u06e1\u06e4\u06d7\u06e5\u06d8\u06e1\u06e5\u06d9";
+                    String innerState = "\u06e4\u06d6\u06e8\u06e1\u06ec\u06e8\u06d8\u06e4\u06d8\u06e6\u06d8\u06e0\u06d6\u06e1\u06e4\u06d7\u06e5\u06d8\u06e1\u06e5\u06d9";
                     while (true) {
-                        switch (check.hashCode() ^ 0xe6932cb0) {
+                        switch (innerState.hashCode() ^ 0xe6932cb0) {
                             case -1252124067:
-                                cut = "\u06e1\u06dc\u06e6\u06d8\u06e1\u06e6\u06d8\u06d6\u06e4\u06dc\u06d8\u06d9\u06eb\u06e1\u06e8\u06e0\u06d9";
+                                state = "\u06e1\u06dc\u06e6\u06d8\u06e1\u06e6\u06d8\u06d6\u06e4\u06dc\u06d8\u06d9\u06eb\u06e1\u06e8\u06e0\u06d9";
                                 continue LOOP;
                             case -287678033:
-                                cut = "\u06d9\u06e5\u06e6\u06d8\u06da\u06dc\u06e5\u06d9\u06e0\u06e5\u06e5\u06e8\u06e5\u06d8\u06e1\u06d8\u06eb\u06e5\u06ec\u06e5\u06d8";
+                                state = "\u06d9\u06e5\u06e6\u06d8\u06da\u06dc\u06e5\u06d9\u06e0\u06e5\u06e5\u06e8\u06e5\u06d8\u06e1\u06d8\u06eb\u06e5\u06ec\u06e5\u06d8";
                                 continue LOOP;
                             case -113355642:
-                                check = "\u06eb\u06e1\u06dc\u06d8\u06d7\u06e5\u06d8\u06e6\u06e2\u06d7\u06e0\u06e8\u06d7\u06d6\u06d7\u06d8\u06d8";
+                                innerState = "\u06eb\u06e1\u06dc\u06d8\u06d7\u06e5\u06d8\u06e6\u06e2\u06d7\u06e0\u06e8\u06d7\u06d6\u06d7\u06d8\u06d8";
                                 continue;
                             case 1053636779:
-                                check = bitmap != null
+                                innerState = bitmap != null
                                         ? "\u06e5\u06e0\u06eb\u06dc\u06d9\u06e6\u06d8\u06d7\u06db\u06eb\u06d8\u06e8\u06e8\u06db\u06e6\u06e5\u06db\u06e8\u06d8\u06d8\u06db\u06da\u06da\u06d7\u06df\u06e2"
                                         : "\u06d8\u06e2\u06d7\u06e0\u06dc\u06d9\u06ec\u06d8\u06d8\u06e7\u06e1\u06e8\u06d8\u06e6\u06ec\u06eb";
                                 continue;
@@ -509,26 +508,26 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     // SRC_IN on the shared paint would change how the drawable draws in later
                     // frames.
                     xfermode = borderPaint.getXfermode();
-                    cut = "\u06e2\u06df\u06d9\u06eb\u06e8\u06df\u06df\u06ec\u06e4\u06e7\u06d6\u06e5\u06d8\u06e0\u06e2\u06d9";
+                    state = "\u06e2\u06df\u06d9\u06eb\u06e8\u06df\u06df\u06ec\u06e4\u06e7\u06d6\u06e5\u06d8\u06e0\u06e2\u06d9";
                     break;
                 case -568782398:
                     // The mask is already on the layer, so with SRC_IN the drawable's pixels land
                     // only where the mask has pixels, and result alpha = drawable alpha × mask
                     // alpha.
                     borderPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-                    cut = "\u06e2\u06d6\u06e7\u06d8\u06e6\u06db\u06e6\u06eb\u06d7\u06e7\u06d9\u06e5\u06d6\u06e2\u06e5\u06e8\u06d8\u06d7\u06e2\u06e1\u06d6\u06da\u06d6";
+                    state = "\u06e2\u06d6\u06e7\u06d8\u06e6\u06db\u06e6\u06eb\u06d7\u06e7\u06d9\u06e5\u06d6\u06e2\u06e5\u06e8\u06d8\u06d7\u06e2\u06e1\u06d6\u06da\u06d6";
                     break;
                 case -366468180:
                     // When this runs inside the layer, the drawable's pixels are what the mask
                     // keeps (SRC_IN).
                     super.onDraw(canvas);
-                    cut = "\u06df\u06df\u06e5\u06d8\u06e6\u06eb\u06eb\u06d6\u06e7\u06e0\u06eb\u06e5\u06d8\u06d8\u06e4\u06e0\u06d6\u06d8";
+                    state = "\u06df\u06df\u06e5\u06d8\u06e6\u06eb\u06eb\u06d6\u06e7\u06e0\u06eb\u06e5\u06d8\u06d8\u06e4\u06e0\u06d6\u06d8";
                     break;
                 case -3947553:
                     // With a null paint the layer starts transparent, so SRC_IN masks the drawable
                     // against the mask alone and not the background already drawn beneath the view.
                     count = canvas.saveLayer(rectF, null);
-                    cut = "\u06e6\u06ec\u06e6\u06d8\u06e7\u06eb\u06da\u06dc\u06eb\u06e6\u06d8\u06da\u06d7\u06df\u06df\u06e4\u06e1\u06d6\u06dc\u06df\u06d7\u06e6\u06d6\u06d9\u06df\u06db";
+                    state = "\u06e6\u06ec\u06e6\u06d8\u06e7\u06eb\u06da\u06dc\u06eb\u06e6\u06d8\u06da\u06d7\u06df\u06df\u06e4\u06e1\u06d6\u06dc\u06df\u06d7\u06e6\u06d6\u06d9\u06df\u06db";
                     break;
                 case 55046594:
                     // The whole bitmap is stretched into rectF2, ignoring aspect ratio. A 200×100
@@ -536,51 +535,51 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     canvas.drawBitmap(bitmap,
                             new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
                             rectF2, borderPaint);
-                    cut = "\u06da\u06e5\u06d8\u06e5\u06e4\u06d9\u06d8\u06ec\u06e7\u06eb\u06e2\u06e5\u06d8\u06d9\u06e1\u06e2\u06eb\u06d8\u06e7\u06e4\u06ec\u06d9\u06e1\u06df\u06d9\u06dc\u06e5\u06e7\u06d8";
+                    state = "\u06da\u06e5\u06d8\u06e5\u06e4\u06d9\u06d8\u06ec\u06e7\u06eb\u06e2\u06e5\u06d8\u06d9\u06e1\u06e2\u06eb\u06d8\u06e7\u06e4\u06ec\u06d9\u06e1\u06df\u06d9\u06dc\u06e5\u06e7\u06d8";
                     break;
                 case 215169561:
-                    cut = "\u06d6\u06e0\u06e6\u06e7\u06d7\u06d8\u06d8\u06ec\u06e7\u06ec\u06dc\u06e4\u06e7\u06d6\u06e6\u06db\u06e0\u06ec\u06d8";
+                    state = "\u06d6\u06e0\u06e6\u06e7\u06d7\u06d8\u06d8\u06ec\u06e7\u06ec\u06dc\u06e4\u06e7\u06d6\u06e6\u06db\u06e0\u06ec\u06d8";
                     break;
                 case 699307165:
                     builder2 = new StringBuilder();
-                    cut = "\u06db\u06dc\u06e8\u06d8\u06e8\u06e6\u06e4\u06e7\u06e6\u06da\u06da\u06e4\u06e2\u06e4\u06ec\u06d9\u06e5\u06dc\u06dc\u06d8";
+                    state = "\u06db\u06dc\u06e8\u06d8\u06e8\u06e6\u06e4\u06e7\u06e6\u06da\u06da\u06e4\u06e2\u06e4\u06ec\u06d9\u06e5\u06dc\u06dc\u06d8";
                     break;
                 case 1188681982:
                     rectF2.top = 0;
-                    cut = "\u06e1\u06d7\u06e0\u06e8\u06e4\u06d6\u06d8\u06e8\u06df\u06d6\u06d8\u06d7\u06e0\u06dc\u06d6\u06e4\u06dc\u06e1\u06e2\u06eb\u06d9\u06da\u06e8\u06d8";
+                    state = "\u06e1\u06d7\u06e0\u06e8\u06e4\u06d6\u06d8\u06e8\u06df\u06d6\u06d8\u06d7\u06e0\u06dc\u06d6\u06e4\u06dc\u06e1\u06e2\u06eb\u06d9\u06da\u06e8\u06d8";
                     break;
                 case 1455837842:
                     // Restores the mode saved from the drawable's paint.
                     borderPaint.setXfermode(xfermode);
-                    cut = "\u06e1\u06d7\u06e4\u06e1\u06ec\u06e7\u06e0\u06eb\u06e4\u06e6\u06e7\u06e2\u06e0\u06ec\u06e1";
+                    state = "\u06e1\u06d7\u06e4\u06e1\u06ec\u06e7\u06e0\u06eb\u06e4\u06e6\u06e7\u06e2\u06e0\u06ec\u06e1";
                     break;
                 case 1587214452:
                     rectF2.left = 0;
-                    cut = "\u06e1\u06d8\u06ec\u06e4\u06d8\u06e1\u06eb\u06e7\u06e1\u06e7\u06d6\u06dc\u06ec\u06d8\u06e6\u06d8\u06e7\u06da\u06e6\u06d8\u06eb\u06ec\u06db\u06d9\u06eb\u06e1";
+                    state = "\u06e1\u06d8\u06ec\u06e4\u06d8\u06e1\u06eb\u06e7\u06e1\u06e7\u06d6\u06dc\u06ec\u06d8\u06e6\u06d8\u06e7\u06da\u06e6\u06d8\u06eb\u06ec\u06db\u06d9\u06eb\u06e1";
                     break;
                 case 1616200072:
                     // Debug output is "onDraw: " followed by the view id, e.g. "onDraw: -1" for a
                     // view with no id.
                     Log.d("saasegrwerhertwhwer", builder2.toString());
-                    cut = "\u06e5\u06e8\u06df\u06e8\u06e2\u06e5\u06d8\u06d8\u06d8\u06e4\u06eb\u06e8\u06d6\u06e4\u06e6\u06d7\u06d6\u06d6";
+                    state = "\u06e5\u06e8\u06df\u06e8\u06e2\u06e5\u06d8\u06d8\u06d8\u06e4\u06eb\u06e8\u06d6\u06e4\u06e6\u06d7\u06d6\u06d6";
                     break;
                 case 1699966046:
                     // May be null if no image has been set.
                     drawable = getDrawable();
-                    cut = "\u06e0\u06ec\u06e5\u06d8\u06e1\u06dc\u06ec\u06df\u06df\u06e1\u06df\u06e6\u06d6\u06d8\u06ec\u06ec\u06eb\u06da\u06d6\u06e6\u06e5\u06d9\u06df";
+                    state = "\u06e0\u06ec\u06e5\u06d8\u06e1\u06dc\u06ec\u06df\u06df\u06e1\u06df\u06e6\u06d6\u06d8\u06ec\u06ec\u06eb\u06da\u06d6\u06e6\u06e5\u06d9\u06df";
                     break;
                 case 1752210861:
                     rectF2.bottom = getHeight();
-                    cut = "\u06e7\u06e6\u06e6\u06da\u06d7\u06e1\u06e5\u06eb\u06e1\u06d8\u06ec\u06db\u06e6\u06df\u06e8\u06d8\u06e0\u06d9\u06e8\u06e8\u06da\u06e6\u06d8\u06ec\u06df\u06d6\u06d8\u06e2\u06e7\u06df";
+                    state = "\u06e7\u06e6\u06e6\u06da\u06d7\u06e1\u06e5\u06eb\u06e1\u06d8\u06ec\u06db\u06e6\u06df\u06e8\u06d8\u06e0\u06d9\u06e8\u06e8\u06da\u06e6\u06d8\u06ec\u06df\u06d6\u06d8\u06e2\u06e7\u06df";
                     break;
                 case 2102344017:
                     // Layer bounds match the view size, so nothing drawn outside the view is kept.
                     rectF = new RectF(0, 0, getWidth(), getHeight());
-                    cut = "\u06e6\u06e4\u06df\u06e6\u06d9\u06e7\u06e5\u06d6\u06e8\u06e1\u06db\u06d6\u06e5\u06dc\u06e1\u06e8\u06ec\u06e1\u06e2\u06df\u06e5\u06e8\u06e1\u06df\u06e5\u06e5\u06e1";
+                    state = "\u06e6\u06e4\u06df\u06e6\u06d9\u06e7\u06e5\u06d6\u06e8\u06e1\u06db\u06d6\u06e5\u06dc\u06e1\u06e8\u06ec\u06e1\u06e2\u06df\u06e5\u06e8\u06e1\u06df\u06e5\u06e5\u06e1";
                     break;
                 case 2109879929:
                     super.onDraw(canvas);
-                    cut = "\u06e7\u06eb\u06da\u06d9\u06eb\u06df\u06ec\u06d6\u06da\u06d6\u06e1\u06d7\u06e7\u06dc\u06e6\u06d9\u06e8\u06d8\u06e8\u06d8\u06e8\u06e7\u06e2\u06dc\u06df\u06e8\u06d8";
+                    state = "\u06e7\u06eb\u06da\u06d9\u06eb\u06df\u06ec\u06d6\u06da\u06d6\u06e1\u06d7\u06e7\u06dc\u06e6\u06d9\u06e8\u06d8\u06e8\u06d8\u06e8\u06e7\u06e2\u06dc\u06df\u06e8\u06d8";
                     break;
                 default:
                     break;
@@ -595,19 +594,19 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      */
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        String x = "\u06d8\u06e1\u06d6\u06d8\u06df\u06d6\u06e0\u06e4\u06dc\u06ec\u06dc\u06eb\u06d8\u06e8\u06da\u06da\u06eb\u06dc\u06df\u06e5\u06d8\u06d8\u06e2\u06eb\u06d7";
+        String state = "\u06d8\u06e1\u06d6\u06d8\u06df\u06d6\u06e0\u06e4\u06dc\u06ec\u06dc\u06eb\u06d8\u06e8\u06da\u06da\u06eb\u06dc\u06df\u06e5\u06d8\u06d8\u06e2\u06eb\u06d7";
         while (true) {
-            switch (x.hashCode() ^ 0x347 ^ 0x314c0e55) {
+            switch (state.hashCode() ^ 0x347 ^ 0x314c0e55) {
                 case -2080052987:
-                    x = "\u06d9\u06e4\u06d6\u06eb\u06e4\u06d9\u06e8\u06d8\u06ec\u06d8\u06e1\u06d8\u06e7\u06e4\u06ec\u06e1\u06d8\u06da\u06d8\u06e5\u06d8\u06d6\u06e5\u06e5\u06d8\u06d7\u06e8\u06d6";
+                    state = "\u06d9\u06e4\u06d6\u06eb\u06e4\u06d9\u06e8\u06d8\u06ec\u06d8\u06e1\u06d8\u06e7\u06e4\u06ec\u06e1\u06d8\u06da\u06d8\u06e5\u06d8\u06d6\u06e5\u06e5\u06d8\u06d7\u06e8\u06d6";
                     break;
                 case -99813818:
                     return super.onTouchEvent(event);
                 case 209847472:
-                    x = "\u06da\u06d6\u06eb\u06e8\u06d7\u06e8\u06e0\u06e7\u06e5\u06e7\u06db\u06d8\u06d8\u06d6\u06e0\u06e2\u06e0\u06e2\u06e0";
+                    state = "\u06da\u06d6\u06eb\u06e8\u06d7\u06e8\u06e0\u06e7\u06e5\u06e7\u06db\u06d8\u06d8\u06d6\u06e0\u06e2\u06e0\u06e2\u06e0";
                     break;
                 case 1976425436:
-                    x = "\u06d9\u06e1\u06d6\u06d8\u06d7\u06eb\u06d9\u06d6\u06db\u06db\u06df\u06db\u06e6\u06d9\u06e5\u06df\u06d6\u06d6\u06e5\u06d8";
+                    state = "\u06d9\u06e1\u06d6\u06d8\u06d7\u06eb\u06d9\u06d6\u06db\u06db\u06df\u06db\u06e6\u06d9\u06e5\u06df\u06d6\u06d6\u06e5\u06d8";
                     break;
                 default:
                     break;
@@ -619,20 +618,20 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * Replaces the drawable only. The bitmap field used for masking in onDraw is left as it was.
      */
     public void setBitmap(Bitmap bm) {
-        String x = "\u06df\u06e7\u06e0\u06dc\u06eb\u06d6\u06d6\u06d7\u06d7\u06db\u06e1\u06d8\u06ec\u06dc\u06e6\u06d8";
+        String state = "\u06df\u06e7\u06e0\u06dc\u06eb\u06d6\u06d6\u06d7\u06d7\u06db\u06e1\u06d8\u06ec\u06dc\u06e6\u06d8";
         while (true) {
-            switch (x.hashCode() ^ 0x390 ^ 0x65d89f19) {
+            switch (state.hashCode() ^ 0x390 ^ 0x65d89f19) {
                 case -1389231334:
                     super.setImageBitmap(bm);
-                    x = "\u06db\u06e1\u06d8\u06d8\u06d9\u06e5\u06da\u06e0\u06d6\u06dc\u06e8\u06db\u06d6\u06d8\u06d9\u06e4\u06eb\u06dc\u06e8\u06d6\u06d8\u06d6\u06eb\u06db\u06d8\u06df\u06e8\u06e8\u06eb\u06dc";
+                    state = "\u06db\u06e1\u06d8\u06d8\u06d9\u06e5\u06da\u06e0\u06d6\u06dc\u06e8\u06db\u06d6\u06d8\u06d9\u06e4\u06eb\u06dc\u06e8\u06d6\u06d8\u06d6\u06eb\u06db\u06d8\u06df\u06e8\u06e8\u06eb\u06dc";
                     break;
                 case 204078916:
-                    x = "\u06e7\u06e6\u06d8\u06d8\u06df\u06e2\u06d6\u06d8\u06df\u06e2\u06e0\u06d7\u06e4\u06d8\u06d8\u06eb\u06d6\u06d8";
+                    state = "\u06e7\u06e6\u06d8\u06d8\u06df\u06e2\u06d6\u06d8\u06df\u06e2\u06e0\u06d7\u06e4\u06d8\u06d8\u06eb\u06d6\u06d8";
                     break;
                 case 225905642:
                     return;
                 case 552207406:
-                    x = "\u06dc\u06eb\u06e4\u06df\u06ec\u06db\u06eb\u06ec\u06e4\u06d6\u06d8\u06eb\u06da\u06d6\u06d8\u06e5\u06ec\u06ec\u06da\u06e5\u06d9\u06d8\u06dc\u06e8\u06d8\u06e0\u06d9\u06e6";
+                    state = "\u06dc\u06eb\u06e4\u06df\u06ec\u06db\u06eb\u06ec\u06e4\u06d6\u06d8\u06eb\u06da\u06d6\u06d8\u06e5\u06ec\u06ec\u06da\u06e5\u06d9\u06d8\u06dc\u06e8\u06d8\u06e0\u06d9\u06e6";
                     break;
                 default:
                     break;
@@ -644,20 +643,20 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * Stores the reference as given, including null.
      */
     public void setComponentInfo(TileSprite componentInfo) {
-        String name = "\u06d6\u06e0\u06d8\u06d8\u06ec\u06db\u06e0\u06d8\u06e2\u06e6\u06d8\u06e5\u06e6\u06e8\u06e6\u06df\u06e8\u06d6\u06d8\u06e1";
+        String state = "\u06d6\u06e0\u06d8\u06d8\u06ec\u06db\u06e0\u06d8\u06e2\u06e6\u06d8\u06e5\u06e6\u06e8\u06e6\u06df\u06e8\u06d6\u06d8\u06e1";
         while (true) {
-            switch (name.hashCode() ^ 0x1c1 ^ 0x465b687) {
+            switch (state.hashCode() ^ 0x1c1 ^ 0x465b687) {
                 case -1402520863:
                     this.componentInfo = componentInfo;
-                    name = "\u06df\u06e1\u06da\u06e0\u06e0\u06df\u06d7\u06e2\u06e6\u06d8\u06d9\u06da\u06e4\u06e6\u06d8\u06d6\u06d8";
+                    state = "\u06df\u06e1\u06da\u06e0\u06e0\u06df\u06d7\u06e2\u06e6\u06d8\u06d9\u06da\u06e4\u06e6\u06d8\u06d6\u06d8";
                     break;
                 case -527261291:
                     return;
                 case 742144544:
-                    name = "\u06ec\u06e6\u06e5\u06e2\u06e4\u06e8\u06d8\u06d6\u06ec\u06ec\u06db\u06e1\u06e1\u06e4\u06e1\u06e1\u06d8\u06df\u06db\u06e0\u06ec\u06eb\u06d6\u06d8\u06df\u06e8\u06e5\u06d8\u06d7\u06db\u06d6";
+                    state = "\u06ec\u06e6\u06e5\u06e2\u06e4\u06e8\u06d8\u06d6\u06ec\u06ec\u06db\u06e1\u06e1\u06e4\u06e1\u06e1\u06d8\u06df\u06db\u06e0\u06ec\u06eb\u06d6\u06d8\u06df\u06e8\u06e5\u06d8\u06d7\u06db\u06d6";
                     break;
                 case 2124571890:
-                    name = "\u06d6\u06dc\u06d8\u06df\u06d8\u06e5\u06e4\u06df\u06d8\u06eb\u06d8\u06da\u06d9\u06e2\u06e5\u06d8";
+                    state = "\u06d6\u06dc\u06d8\u06df\u06d8\u06e5\u06e4\u06df\u06d8\u06eb\u06d8\u06da\u06d9\u06e2\u06e5\u06d8";
                     break;
                 default:
                     break;
@@ -670,37 +669,37 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * and calls initImage(). The chain of strings fixes the order of these steps.
      */
     public void setFilteredBitmap(Bitmap bm) {
-        String x = "\u06d7\u06d7\u06eb\u06e5\u06da\u06da\u06e1\u06db\u06d7\u06d7\u06da\u06d9\u06ec\u06ec\u06dc\u06d8\u06e7\u06e6\u06dc\u06e5\u06d8\u06d8\u06e8\u06e7\u06df\u06df\u06df\u06e8\u06d8";
+        String state = "\u06d7\u06d7\u06eb\u06e5\u06da\u06da\u06e1\u06db\u06d7\u06d7\u06da\u06d9\u06ec\u06ec\u06dc\u06d8\u06e7\u06e6\u06dc\u06e5\u06d8\u06d8\u06e8\u06e7\u06df\u06df\u06df\u06e8\u06d8";
         while (true) {
-            switch (x.hashCode() ^ 0x2ba ^ 0x3d11c344) {
+            switch (state.hashCode() ^ 0x2ba ^ 0x3d11c344) {
                 case -455740063:
                     filterLevel = -1.0f;
-                    x = "\u06e2\u06e7\u06d9\u06e7\u06e5\u06e1\u06df\u06e7\u06da\u06d9\u06d8\u06e4\u06e0\u06e7";
+                    state = "\u06e2\u06e7\u06d9\u06e7\u06e5\u06e1\u06df\u06e7\u06da\u06d9\u06d8\u06e4\u06e0\u06e7";
                     break;
                 case 508082522:
                     return;
                 case 1164189671:
-                    x = "\u06ec\u06ec\u06ec\u06df\u06e8\u06d7\u06d9\u06e5\u06eb\u06ec\u06e4\u06ec\u06d9\u06e0\u06e8\u06e0\u06d8\u06e5\u06d8";
+                    state = "\u06ec\u06ec\u06ec\u06df\u06e8\u06d7\u06d9\u06e5\u06eb\u06ec\u06e4\u06ec\u06d9\u06e0\u06e8\u06e0\u06d8\u06e5\u06d8";
                     break;
                 case 1362242871:
                     initImage();
-                    x = "\u06d9\u06e0\u06dc\u06e7\u06e2\u06ec\u06e0\u06d6\u06d8\u06df\u06e5\u06df\u06d7\u06d8\u06e8\u06d8";
+                    state = "\u06d9\u06e0\u06dc\u06e7\u06e2\u06ec\u06e0\u06d6\u06d8\u06df\u06e5\u06df\u06d7\u06d8\u06e8\u06d8";
                     break;
                 case 1831387599:
                     super.setImageBitmap(bm);
-                    x = "\u06e6\u06da\u06ec\u06e8\u06e7\u06d7\u06eb\u06e1\u06dc\u06e0\u06e8\u06d8\u06d8\u06d8\u06df\u06e0\u06e4\u06e8\u06e8\u06d8";
+                    state = "\u06e6\u06da\u06ec\u06e8\u06e7\u06d7\u06eb\u06e1\u06dc\u06e0\u06e8\u06d8\u06d8\u06d8\u06df\u06e0\u06e4\u06e8\u06e8\u06d8";
                     break;
                 case 1952056733:
                     cornersEnabled = true;
-                    x = "\u06da\u06e6\u06d6\u06d8\u06e5\u06da\u06db\u06e5\u06e4\u06dc\u06df\u06d9\u06db\u06e2\u06da\u06da\u06e7\u06d9\u06d8\u06da\u06e0\u06d6\u06eb\u06df\u06dc\u06df\u06e2\u06ec";
+                    state = "\u06da\u06e6\u06d6\u06d8\u06e5\u06da\u06db\u06e5\u06e4\u06dc\u06df\u06d9\u06db\u06e2\u06da\u06da\u06e7\u06d9\u06d8\u06da\u06e0\u06d6\u06eb\u06df\u06dc\u06df\u06e2\u06ec";
                     break;
                 case 1970105733:
                     // Lets whatever lies behind show through where the image draws nothing.
                     setBackgroundColor(Color.TRANSPARENT);
-                    x = "\u06dc\u06db\u06ec\u06ec\u06e6\u06df\u06d8\u06db\u06d7\u06e1\u06df\u06e6\u06d8\u06d7\u06e0\u06e4\u06e6\u06df\u06e8\u06d8\u06e6\u06d7\u06db\u06eb\u06dc\u06e6";
+                    state = "\u06dc\u06db\u06ec\u06ec\u06e6\u06df\u06d8\u06db\u06d7\u06e1\u06df\u06e6\u06d8\u06d7\u06e0\u06e4\u06e6\u06df\u06e8\u06d8\u06e6\u06d7\u06db\u06eb\u06dc\u06e6";
                     break;
                 case 2089705387:
-                    x = "\u06e2\u06e1\u06dc\u06d7\u06d8\u06e7\u06d8\u06df\u06d8\u06e7\u06d8\u06dc\u06db\u06e0\u06eb\u06e2\u06e5\u06d8\u06e1\u06d8\u06e6\u06d8";
+                    state = "\u06e2\u06e1\u06dc\u06d7\u06d8\u06e7\u06d8\u06df\u06d8\u06e7\u06d8\u06dc\u06db\u06e0\u06eb\u06e2\u06e5\u06d8\u06e1\u06d8\u06e6\u06d8";
                     break;
                 default:
                     break;
@@ -712,20 +711,20 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * Stores the reference as given. onDraw does not read it.
      */
     public void setBorderView(View borderView) {
-        String x = "\u06d6\u06e4\u06e8\u06d8\u06d9\u06da\u06e4\u06d7\u06ec\u06d6\u06e8\u06d6\u06dc\u06e2\u06e1\u06eb\u06eb\u06e2\u06e5";
+        String state = "\u06d6\u06e4\u06e8\u06d8\u06d9\u06da\u06e4\u06d7\u06ec\u06d6\u06e8\u06d6\u06dc\u06e2\u06e1\u06eb\u06eb\u06e2\u06e5";
         while (true) {
-            switch (x.hashCode() ^ 0x2be ^ 0xfaf5ffcf) {
+            switch (state.hashCode() ^ 0x2be ^ 0xfaf5ffcf) {
                 case -870971873:
                     return;
                 case -733503204:
                     this.borderView = borderView;
-                    x = "\u06d8\u06e4\u06e7\u06e4\u06eb\u06da\u06e7\u06da\u06da\u06e8\u06e5\u06d8\u06db\u06ec\u06d8\u06d8\u06df\u06eb\u06e0\u06eb\u06eb\u06e1\u06d8";
+                    state = "\u06d8\u06e4\u06e7\u06e4\u06eb\u06da\u06e7\u06da\u06da\u06e8\u06e5\u06d8\u06db\u06ec\u06d8\u06d8\u06df\u06eb\u06e0\u06eb\u06eb\u06e1\u06d8";
                     break;
                 case 505733137:
-                    x = "\u06e8\u06e6\u06e1\u06da\u06d6\u06df\u06d7\u06e8\u06d8\u06e6\u06d7\u06d7\u06d9\u06d9\u06da\u06e0\u06da\u06e2";
+                    state = "\u06e8\u06e6\u06e1\u06da\u06d6\u06df\u06d7\u06e8\u06d8\u06e6\u06d7\u06d7\u06d9\u06d9\u06da\u06e0\u06da\u06e2";
                     break;
                 case 781066469:
-                    x = "\u06e1\u06e4\u06e1\u06dc\u06e8\u06e1\u06d6\u06d8\u06db\u06dc\u06df\u06d7\u06e2\u06e6\u06d6";
+                    state = "\u06e1\u06e4\u06e1\u06dc\u06e8\u06e1\u06d6\u06d8\u06db\u06dc\u06df\u06d7\u06e2\u06e6\u06d6";
                     break;
                 default:
                     break;
@@ -738,18 +737,18 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * negatives.
      */
     public void setFilteredPosition(int position) {
-        String name = "\u06e1\u06e0\u06d6\u06d8\u06d9\u06d8\u06d7\u06e6\u06d9\u06e7\u06da\u06e6\u06eb\u06e0\u06df\u06dc\u06df\u06df\u06e0\u06db\u06e7\u06dc\u06df\u06eb";
+        String state = "\u06e1\u06e0\u06d6\u06d8\u06d9\u06d8\u06d7\u06e6\u06d9\u06e7\u06da\u06e6\u06eb\u06e0\u06df\u06dc\u06df\u06df\u06e0\u06db\u06e7\u06dc\u06df\u06eb";
         while (true) {
-            switch (name.hashCode() ^ 0xb4 ^ 0xd48b8a2c) {
+            switch (state.hashCode() ^ 0xb4 ^ 0xd48b8a2c) {
                 case 239853601:
-                    name = "\u06ec\u06e7\u06d9\u06ec\u06df\u06e8\u06dc\u06df\u06d9\u06e1\u06eb\u06db\u06d9\u06d9\u06e1\u06d8\u06d8\u06e5\u06e5\u06ec\u06e2\u06e0\u06da\u06d9\u06d8\u06e1\u06e1\u06d8";
+                    state = "\u06ec\u06e7\u06d9\u06ec\u06df\u06e8\u06dc\u06df\u06d9\u06e1\u06eb\u06db\u06d9\u06d9\u06e1\u06d8\u06d8\u06e5\u06e5\u06ec\u06e2\u06e0\u06da\u06d9\u06d8\u06e1\u06e1\u06d8";
                     break;
                 case 1269580674:
                     this.bottomRightRadius = position;
-                    name = "\u06df\u06e0\u06dc\u06ec\u06d9\u06df\u06db\u06db\u06eb\u06e7\u06da\u06d8\u06d8\u06d6\u06e6\u06eb\u06df\u06e8";
+                    state = "\u06df\u06e0\u06dc\u06ec\u06d9\u06df\u06db\u06db\u06eb\u06e7\u06da\u06d8\u06d8\u06d6\u06e6\u06eb\u06df\u06e8";
                     break;
                 case 1602107439:
-                    name = "\u06e1\u06d8\u06da\u06e0\u06df\u06ec\u06d9\u06eb\u06e7\u06e2\u06e4\u06d6\u06d8\u06e6\u06d6\u06ec\u06e2\u06e7\u06eb";
+                    state = "\u06e1\u06d8\u06da\u06e0\u06df\u06ec\u06d9\u06eb\u06e7\u06e2\u06e4\u06d6\u06d8\u06e6\u06d6\u06ec\u06e2\u06e7\u06eb";
                     break;
                 case 1960756965:
                     return;
