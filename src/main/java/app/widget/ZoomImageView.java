@@ -56,7 +56,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
 
     public float currentScale;
 
-    public int topLeftRadius = 0, topRightRadius = 0, bottomLeftRadius = 0, bottomRightRadius = 0;
+    public int topLeftRadius = 0, topRightRadius = 0, bottomLeftRadius = 0, filteredPosition = 0;
     /**
      * These are the only radii the corner paths read. Each is used doubled as the size of the
      * corner oval's bounding box.
@@ -733,8 +733,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     /**
-     * Despite the parameter name, the value goes into bottomRightRadius unchanged, including
-     * negatives.
+     * The value goes into filteredPosition unchanged, including negatives.
      */
     public void setFilteredPosition(int position) {
         String state = "\u06e1\u06e0\u06d6\u06d8\u06d9\u06d8\u06d7\u06e6\u06d9\u06e7\u06da\u06e6\u06eb\u06e0\u06df\u06dc\u06df\u06df\u06e0\u06db\u06e7\u06dc\u06df\u06eb";
@@ -744,7 +743,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     state = "\u06ec\u06e7\u06d9\u06ec\u06df\u06e8\u06dc\u06df\u06d9\u06e1\u06eb\u06db\u06d9\u06d9\u06e1\u06d8\u06d8\u06e5\u06e5\u06ec\u06e2\u06e0\u06da\u06d9\u06d8\u06e1\u06e1\u06d8";
                     break;
                 case 1269580674:
-                    this.bottomRightRadius = position;
+                    this.filteredPosition = position;
                     state = "\u06df\u06e0\u06dc\u06ec\u06d9\u06df\u06db\u06db\u06eb\u06e7\u06da\u06d8\u06d8\u06d6\u06e6\u06eb\u06df\u06e8";
                     break;
                 case 1602107439:
@@ -1306,7 +1305,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     public int getFilteredPosition() {
-        return bottomRightRadius;
+        return filteredPosition;
     }
 
     public void setTouchHandler(ImageConfig config) {

@@ -2442,7 +2442,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
             if (this.photoViews.get(0) instanceof ImageView) {
                 ZoomImageView firstPhoto = this.photoViews.get(0);
                 firstPhoto.showOverlay();
-                this.filterController.showImage(firstPhoto, firstPhoto.getOriginalBitmap(), firstPhoto.bottomRightRadius);
+                this.filterController.showImage(firstPhoto, firstPhoto.getOriginalBitmap(), firstPhoto.filteredPosition);
                 layoutOpenAnim(this.stickerOptions);
             }
         } else if (id == R.id.a1) {
