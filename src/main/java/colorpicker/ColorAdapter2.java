@@ -47,30 +47,30 @@ public class ColorAdapter2 extends RecyclerView.Adapter {
      * argument is passed along but not read here.
      */
     private void dispatchSelection(int position, View view) {
-        String tag = "\u06df\u06ec\u06df\u06dc\u06e7\u06e1\u06da\u06d8\u06e0\u06d7\u06df\u06e2";
+        String state = "\u06df\u06ec\u06df\u06dc\u06e7\u06e1\u06da\u06d8\u06e0\u06d7\u06df\u06e2";
         // Each method here runs as a loop over string states. The switch value is the state's
         // hashCode combined with fixed constants, and a case that matches no label just loops
         // again. Editing any of these strings or constants changes which cases run, so they must
         // stay consistent with their case labels.
         while (true) {
-            switch (tag.hashCode() ^ 0x1e2 ^ 0xf3eeaa2c) {
+            switch (state.hashCode() ^ 0x1e2 ^ 0xf3eeaa2c) {
                 case -1271598255:
-                    tag = "\u06d8\u06dc\u06e8\u06d8\u06e0\u06eb\u06d6\u06e6\u06eb\u06db\u06e2\u06d8\u06d9\u06d7\u06dc\u06d6\u06e0\u06d7\u06e6";
+                    state = "\u06d8\u06dc\u06e8\u06d8\u06e0\u06eb\u06d6\u06e6\u06eb\u06db\u06e2\u06d8\u06d9\u06d7\u06dc\u06d6\u06e0\u06d7\u06e6";
                     continue;
                 case -242839054:
-                    tag = "\u06e8\u06d6\u06e8\u06e1\u06dc\u06e4\u06e8\u06d9\u06e6\u06d8\u06eb\u06df\u06e5\u06d8\u06db\u06d7\u06df\u06d9\u06db\u06e5\u06d8";
+                    state = "\u06e8\u06d6\u06e8\u06e1\u06dc\u06e4\u06e8\u06d9\u06e6\u06d8\u06eb\u06df\u06e5\u06d8\u06db\u06d7\u06df\u06d9\u06db\u06e5\u06d8";
                     continue;
                 case 181142782:
                     return;
                 case 248179916:
-                    tag = "\u06d7\u06d7\u06dc\u06db\u06e5\u06df\u06ec\u06db\u06eb\u06d7\u06d8\u06d8\u06e5\u06e5\u06e1\u06d8\u06d6\u06df\u06e8";
+                    state = "\u06d7\u06d7\u06dc\u06db\u06e5\u06df\u06ec\u06db\u06eb\u06d7\u06d8\u06d8\u06e5\u06e5\u06e1\u06d8\u06d6\u06df\u06e8";
                     continue;
                 case 1911149882:
                     // listener is read without a null check, so setListener must be called before
                     // any row can be clicked. selectable is passed through unchanged for the
                     // listener to use.
                     this.listener.onColorSelected(position, this.selectable);
-                    tag = "\u06d9\u06eb\u06da\u06e7\u06e7\u06e0\u06e0\u06e7\u06e1\u06e7\u06d9\u06e8\u06df\u06e4\u06da\u06e4\u06e5\u06da\u06e6\u06e5\u06e6\u06da\u06e7\u06e5\u06eb\u06e1\u06e7\u06d8";
+                    state = "\u06d9\u06eb\u06da\u06e7\u06e7\u06e0\u06e0\u06e7\u06e1\u06e7\u06d9\u06e8\u06df\u06e4\u06da\u06e4\u06e5\u06da\u06e6\u06e5\u06e6\u06da\u06e7\u06e5\u06eb\u06e1\u06e7\u06d8";
                     continue;
                 default:
                     continue;
@@ -83,24 +83,24 @@ public class ColorAdapter2 extends RecyclerView.Adapter {
      * decides the ring's visibility only from selectedPosition at bind time.
      */
     public void setSelectedPosition(int selectedPosition) {
-        String tag = "\u06eb\u06d7\u06d8\u06d7\u06da\u06e8\u06d8\u06e0\u06db\u06df\u06e2\u06df\u06e0\u06e6\u06db\u06d7\u06d8\u06eb\u06e0";
+        String state = "\u06eb\u06d7\u06d8\u06d7\u06da\u06e8\u06d8\u06e0\u06db\u06df\u06e2\u06df\u06e0\u06e6\u06db\u06d7\u06d8\u06eb\u06e0";
         while (true) {
-            switch (tag.hashCode() ^ 0xce ^ 0xa3bc8d32) {
+            switch (state.hashCode() ^ 0xce ^ 0xa3bc8d32) {
                 case -1741209427:
                     return;
                 case -1313418830:
-                    tag = "\u06e8\u06da\u06dc\u06d8\u06d8\u06d6\u06e4\u06d9\u06da\u06e5\u06d8\u06d7\u06e5\u06e1\u06d8\u06e4\u06df\u06ec\u06d9\u06df\u06eb\u06e1\u06eb\u06d6\u06d8";
+                    state = "\u06e8\u06da\u06dc\u06d8\u06d8\u06d6\u06e4\u06d9\u06da\u06e5\u06d8\u06d7\u06e5\u06e1\u06d8\u06e4\u06df\u06ec\u06d9\u06df\u06eb\u06e1\u06eb\u06d6\u06d8";
                     continue;
                 case -620898867:
                     this.selectedPosition = selectedPosition;
-                    tag = "\u06e7\u06db\u06da\u06ec\u06e0\u06e8\u06e8\u06e1\u06df\u06e8\u06d9\u06e2\u06da\u06e4\u06e6\u06d8\u06dc\u06ec\u06d9\u06e8\u06dc\u06e1";
+                    state = "\u06e7\u06db\u06da\u06ec\u06e0\u06e8\u06e8\u06e1\u06df\u06e8\u06d9\u06e2\u06da\u06e4\u06e6\u06d8\u06dc\u06ec\u06d9\u06e8\u06dc\u06e1";
                     continue;
                 case -234578955:
-                    tag = "\u06e7\u06df\u06e6\u06ec\u06d6\u06e1\u06eb\u06ec\u06ec\u06da\u06d6\u06e0\u06eb\u06e4\u06e7\u06e2\u06db\u06e8\u06d8\u06df\u06ec\u06e5\u06d8\u06df\u06e1\u06e1\u06d8";
+                    state = "\u06e7\u06df\u06e6\u06ec\u06d6\u06e1\u06eb\u06ec\u06ec\u06da\u06d6\u06e0\u06eb\u06e4\u06e7\u06e2\u06db\u06e8\u06d8\u06df\u06ec\u06e5\u06d8\u06df\u06e1\u06e1\u06d8";
                     continue;
                 case 1706777029:
                     this.notifyDataSetChanged();
-                    tag = "\u06e1\u06e6\u06e1\u06df\u06e2\u06eb\u06e5\u06e7\u06eb\u06e2\u06d6\u06dc\u06d8\u06eb\u06db\u06d6\u06d8\u06e1\u06da\u06df\u06e7\u06e7\u06d8";
+                    state = "\u06e1\u06e6\u06e1\u06df\u06e2\u06eb\u06e5\u06e7\u06eb\u06e2\u06d6\u06dc\u06d8\u06eb\u06db\u06d6\u06d8\u06e1\u06da\u06df\u06e7\u06e7\u06d8";
                     continue;
                 default:
                     continue;
@@ -112,20 +112,20 @@ public class ColorAdapter2 extends RecyclerView.Adapter {
      * Replaces any earlier listener. Only one listener is held at a time.
      */
     public void setListener(ColorSelectionListener listener) {
-        String tag = "\u06db\u06d6\u06ec\u06db\u06e8\u06da\u06e4\u06da\u06da\u06e6\u06e8\u06e2\u06e0\u06d9\u06ec\u06e7\u06e1\u06ec\u06e1\u06e4\u06da\u06df\u06e8\u06e0\u06e4\u06eb\u06da";
+        String state = "\u06db\u06d6\u06ec\u06db\u06e8\u06da\u06e4\u06da\u06da\u06e6\u06e8\u06e2\u06e0\u06d9\u06ec\u06e7\u06e1\u06ec\u06e1\u06e4\u06da\u06df\u06e8\u06e0\u06e4\u06eb\u06da";
         while (true) {
-            switch (tag.hashCode() ^ 0x2f4 ^ 0xf53a8863) {
+            switch (state.hashCode() ^ 0x2f4 ^ 0xf53a8863) {
                 case -1766187855:
                     return;
                 case -4568550:
                     this.listener = listener;
-                    tag = "\u06d6\u06eb\u06e4\u06db\u06e6\u06d8\u06e6\u06e1\u06d8\u06df\u06da\u06e5\u06d8\u06e6\u06e6\u06da\u06e7\u06e0\u06e0\u06e0\u06e8\u06e2\u06d6\u06dc";
+                    state = "\u06d6\u06eb\u06e4\u06db\u06e6\u06d8\u06e6\u06e1\u06d8\u06df\u06da\u06e5\u06d8\u06e6\u06e6\u06da\u06e7\u06e0\u06e0\u06e0\u06e8\u06e2\u06d6\u06dc";
                     continue;
                 case 982978123:
-                    tag = "\u06d7\u06d7\u06d7\u06e7\u06ec\u06d9\u06da\u06e8\u06da\u06e0\u06e4\u06e6\u06d8\u06eb\u06d6\u06d7\u06e2\u06e4\u06e5\u06db\u06e1\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06d9\u06e0";
+                    state = "\u06d7\u06d7\u06d7\u06e7\u06ec\u06d9\u06da\u06e8\u06da\u06e0\u06e4\u06e6\u06d8\u06eb\u06d6\u06d7\u06e2\u06e4\u06e5\u06db\u06e1\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06d9\u06e0";
                     continue;
                 case 1114248034:
-                    tag = "\u06e5\u06e5\u06e1\u06d8\u06dc\u06e7\u06df\u06e8\u06e7\u06e5\u06da\u06da\u06eb\u06da\u06d8\u06e7\u06e5\u06e5\u06ec\u06dc\u06d7\u06df\u06e2\u06d8\u06e2\u06d9\u06da\u06db";
+                    state = "\u06e5\u06e5\u06e1\u06d8\u06dc\u06e7\u06df\u06e8\u06e7\u06e5\u06da\u06da\u06eb\u06da\u06d8\u06e7\u06e5\u06e5\u06ec\u06dc\u06d7\u06df\u06e2\u06d8\u06e2\u06d9\u06da\u06db";
                     continue;
                 default:
                     continue;

@@ -124,9 +124,9 @@ extends androidx.fragment.app.FragmentStatePagerAdapter {
                     continue;
                 }
                 case -1952420713: {
-                    String check = "\u06e7\u06dc\u06e7\u06e6\u06e0\u06e0\u06db\u06e0\u06d9\u06df\u06db\u06e7\u06d9\u06e7";
+                    String innerState = "\u06e7\u06dc\u06e7\u06e6\u06e0\u06e0\u06db\u06e0\u06d9\u06df\u06db\u06e7\u06d9\u06e7";
                     while (true) {
-                        switch (check.hashCode() ^ 0x96CADF5B) {
+                        switch (innerState.hashCode() ^ 0x96CADF5B) {
                             default: {
                                 continue;
                             }
@@ -139,13 +139,13 @@ extends androidx.fragment.app.FragmentStatePagerAdapter {
                                 continue outer;
                             }
                             case 237671848: {
-                                check = "\u06e1\u06e0\u06d9\u06e7\u06da\u06e6\u06d6\u06dc\u06e5\u06d8\u06e7\u06e8\u06dc\u06d8\u06d7\u06e1\u06e1\u06d8\u06e0\u06e5\u06e1";
+                                innerState = "\u06e1\u06e0\u06d9\u06e7\u06da\u06e6\u06d6\u06dc\u06e5\u06d8\u06e7\u06e8\u06dc\u06d8\u06d7\u06e1\u06e1\u06d8\u06e0\u06e5\u06e1";
                                 continue;
                             }
                             case 1762512258: {
                                 // The image list is fetched again on every check, so its current
                                 // size is the bound. An out-of-range position throws here as well.
-                                check = index < this.categories.get(position).getImages().size()
+                                innerState = index < this.categories.get(position).getImages().size()
                                         ? "\u06e8\u06e4\u06e1\u06d9\u06d9\u06d9\u06df\u06e7\u06d8\u06df\u06d6\u06e6\u06d8\u06e6\u06e4\u06e5\u06d6\u06d9\u06ec\u06e8\u06e5\u06d6\u06d8\u06dc\u06db\u06d8"
                                         : "\u06e5\u06d8\u06d9\u06d6\u06e8\u06eb\u06d6\u06e2\u06d9\u06d8\u06e8\u06d6\u06d8\u06ec\u06e7\u06e7";
                                 continue;

@@ -30,13 +30,13 @@ public class ImagePagerAdapter extends l_2 {
      */
     @Override
     public int c() {
-        String name = "\u06dc\u06dc\u06dc\u06eb\u06df\u06eb\u06e8\u06ec\u06ec\u06dc\u06e7\u06d8\u06d8\u06eb\u06db\u06e5\u06d8\u06df\u06d7\u06e0\u06eb\u06d9\u06e5\u06e1\u06e8\u06ec\u06df\u06d8\u06d8";
+        String state = "\u06dc\u06dc\u06dc\u06eb\u06df\u06eb\u06e8\u06ec\u06ec\u06dc\u06e7\u06d8\u06d8\u06eb\u06db\u06e5\u06d8\u06df\u06d7\u06e0\u06eb\u06d9\u06e5\u06e1\u06e8\u06ec\u06df\u06d8\u06d8";
         // The loop can only be left through the return, so the result is items.size() as it stands
         // at the time of the call.
         while (true)
-            switch (name.hashCode() ^ 0x61 ^ 0x8A44F472) {
+            switch (state.hashCode() ^ 0x61 ^ 0x8A44F472) {
                 case -1972094601:
-                    name = "\u06dc\u06eb\u06e1\u06d8\u06d8\u06d6\u06d6\u06eb\u06e7\u06db\u06e6\u06eb\u06df\u06e7\u06df\u06d7\u06e0\u06d8\u06df";
+                    state = "\u06dc\u06eb\u06e1\u06d8\u06d8\u06d6\u06d6\u06eb\u06e7\u06db\u06e6\u06eb\u06df\u06e7\u06df\u06d7\u06e0\u06d8\u06df";
                     continue;
                 case -361251706:
                     return this.items.size();
@@ -50,16 +50,16 @@ public class ImagePagerAdapter extends l_2 {
      */
     @Override
     public int d(Object object) {
-        String name = "\u06d6\u06e1\u06e5\u06d6\u06e6\u06e8\u06e7\u06d9\u06e1\u06d8\u06dc\u06d7\u06df\u06d6\u06d7\u06e0";
+        String state = "\u06d6\u06e1\u06e5\u06d6\u06e6\u06e8\u06e7\u06d9\u06e1\u06d8\u06dc\u06d7\u06df\u06d6\u06d7\u06e0";
         while (true)
-            switch (name.hashCode() ^ 0x3A8 ^ 0x30FF4B8E) {
+            switch (state.hashCode() ^ 0x3A8 ^ 0x30FF4B8E) {
                 case -886375239:
                     return -2;
                 case 976598365:
-                    name = "\u06df\u06da\u06e8\u06d8\u06e5\u06da\u06e6\u06d8\u06e4\u06ec\u06d9\u06e8\u06e1\u06e5\u06d8\u06e7\u06e5\u06e8";
+                    state = "\u06df\u06da\u06e8\u06d8\u06e5\u06da\u06e6\u06d8\u06e4\u06ec\u06d9\u06e8\u06e1\u06e5\u06d8\u06e7\u06e5\u06e8";
                     continue;
                 case 2106465700:
-                    name = "\u06e8\u06db\u06e6\u06d8\u06d7\u06e2\u06e2\u06df\u06e4\u06d6\u06d8\u06e6\u06e7\u06e6\u06d8\u06da\u06eb\u06e8\u06e4\u06e6\u06e0\u06d8\u06e2\u06e6\u06e7\u06e6\u06d7\u06ec\u06e7\u06e5";
+                    state = "\u06e8\u06db\u06e6\u06d8\u06d7\u06e2\u06e2\u06df\u06e4\u06d6\u06d8\u06e6\u06e7\u06e6\u06d8\u06da\u06eb\u06e8\u06e4\u06e6\u06e0\u06d8\u06e2\u06e6\u06e7\u06e6\u06d7\u06ec\u06e7\u06e5";
                     continue;
                 default:
                     continue;
@@ -71,16 +71,16 @@ public class ImagePagerAdapter extends l_2 {
      */
     @Override
     public CharSequence e(int position) {
-        String name = "\u06d7\u06df\u06d7\u06e5\u06e0\u06d8\u06d8\u06d7\u06d6\u06e0\u06e6\u06e1\u06d8\u06d7\u06e1\u06e1\u06d8\u06e5\u06e2\u06d6\u06d8\u06da\u06e2\u06d8\u06eb\u06db\u06d8";
+        String state = "\u06d7\u06df\u06d7\u06e5\u06e0\u06d8\u06d8\u06d7\u06d6\u06e0\u06e6\u06e1\u06d8\u06d7\u06e1\u06e1\u06d8\u06e5\u06e2\u06d6\u06d8\u06da\u06e2\u06d8\u06eb\u06db\u06d8";
         while (true)
-            switch (name.hashCode() ^ 0x3A3 ^ 0xCBB959D8) {
+            switch (state.hashCode() ^ 0x3A3 ^ 0xCBB959D8) {
                 case -932737976:
                     return items.get(position).getTitle();
                 case -669671397:
-                    name = "\u06e6\u06e5\u06db\u06d6\u06db\u06eb\u06d6\u06e5\u06df\u06e1\u06d9\u06e1\u06d6\u06e1\u06dc\u06d7\u06e1\u06e5\u06e0\u06e5\u06d8\u06d8\u06e8\u06eb\u06e8";
+                    state = "\u06e6\u06e5\u06db\u06d6\u06db\u06eb\u06d6\u06e5\u06df\u06e1\u06d9\u06e1\u06d6\u06e1\u06dc\u06d7\u06e1\u06e5\u06e0\u06e5\u06d8\u06d8\u06e8\u06eb\u06e8";
                     continue;
                 case 1239603493:
-                    name = "\u06db\u06ec\u06d9\u06d6\u06e0\u06e1\u06d8\u06d9\u06df\u06d8\u06d6\u06da\u06db\u06d6\u06e7\u06d8\u06db\u06e5\u06db\u06e7\u06e2\u06e8\u06d8\u06df\u06e6\u06df\u06dc\u06df\u06d8";
+                    state = "\u06db\u06ec\u06d9\u06d6\u06e0\u06e1\u06d8\u06d9\u06df\u06d8\u06d6\u06da\u06db\u06d6\u06e7\u06d8\u06db\u06e5\u06db\u06e7\u06e2\u06e8\u06d8\u06df\u06e6\u06df\u06dc\u06df\u06d8";
                     continue;
                 default:
                     continue;
@@ -89,7 +89,7 @@ public class ImagePagerAdapter extends l_2 {
     // Creates the page fragment and passes the category's image list as its arguments.
     @Override
     public Fragment q(int position) {
-        String name = "\u06e4\u06e2\u06d7\u06da\u06ec\u06e5\u06d8\u06e8\u06e4\u06e6\u06db\u06e5\u06e2\u06df\u06d8\u06ec\u06e0\u06d9\u06eb\u06e8\u06e8\u06e6\u06d8\u06e5\u06e1";
+        String state = "\u06e4\u06e2\u06d7\u06da\u06ec\u06e5\u06d8\u06e8\u06e4\u06e6\u06db\u06e5\u06e2\u06df\u06d8\u06ec\u06e0\u06d9\u06eb\u06e8\u06e8\u06e6\u06d8\u06e5\u06e1";
         Bundle args = null;
         int nextIndex = 0;
         ArrayList<String> arr = null;
@@ -100,70 +100,70 @@ public class ImagePagerAdapter extends l_2 {
         // Each state uses locals set by earlier states, so running them in another order can leave
         // args, fragment or the list null when they are used.
         states: while (true)
-            switch (name.hashCode() ^ 0x18E ^ 0x5252474F) {
+            switch (state.hashCode() ^ 0x18E ^ 0x5252474F) {
                 case -1841807919:
                     fragment.D1(args);
-                    name = "\u06e5\u06e6\u06e4\u06df\u06e6\u06d8\u06d8\u06db\u06d8\u06d8\u06da\u06ec\u06e6\u06d9\u06d9\u06e6\u06d8\u06e7\u06df\u06eb";
+                    state = "\u06e5\u06e6\u06e4\u06df\u06e6\u06d8\u06d8\u06db\u06d8\u06d8\u06da\u06ec\u06e6\u06d9\u06d9\u06e6\u06d8\u06e7\u06df\u06eb";
                     continue;
                 case -1752653778:
-                    name = "\u06e4\u06d9\u06e6\u06eb\u06eb\u06d8\u06d8\u06dc\u06d9\u06e4\u06d7\u06e6\u06e6\u06d9\u06d7\u06e1\u06d8\u06e8\u06e0\u06e7\u06d6\u06e1\u06e1\u06d8";
+                    state = "\u06e4\u06d9\u06e6\u06eb\u06eb\u06d8\u06d8\u06dc\u06d9\u06e4\u06d7\u06e6\u06e6\u06d9\u06d7\u06e1\u06d8\u06e8\u06e0\u06e7\u06d6\u06e1\u06e1\u06d8";
                     imgIndex = nextIndex;
                     continue;
                 case -772491035:
                     emptyImgs = new ArrayList<String>();
-                    name = "\u06da\u06e7\u06e5\u06d8\u06e2\u06d8\u06dc\u06ec\u06ec\u06df\u06df\u06e0\u06e5\u06d8\u06d9\u06d8\u06d8\u06e0\u06ec\u06df";
+                    state = "\u06da\u06e7\u06e5\u06d8\u06e2\u06d8\u06dc\u06ec\u06ec\u06df\u06df\u06e0\u06e5\u06d8\u06d9\u06d8\u06d8\u06e0\u06ec\u06df";
                     continue;
                 case -735322462:
                     args = new Bundle();
-                    name = "\u06d8\u06df\u06d8\u06dc\u06df\u06d8\u06da\u06e4\u06e6\u06d8\u06e5\u06e1\u06e8\u06d8\u06e1\u06dc\u06db\u06e8\u06e7\u06df\u06e8\u06df\u06e8\u06d6\u06d6\u06e7\u06dc\u06e7\u06e5";
+                    state = "\u06d8\u06df\u06d8\u06dc\u06df\u06d8\u06da\u06e4\u06e6\u06d8\u06e5\u06e1\u06e8\u06d8\u06e1\u06dc\u06db\u06e8\u06e7\u06df\u06e8\u06df\u06e8\u06d6\u06d6\u06e7\u06dc\u06e7\u06e5";
                     continue;
                 case -700073112:
                     // This is the category's own list, not a copy. A null list would fail the size
                     // check below with a NullPointerException.
                     arr = items.get(position).getImgList();
-                    name = "\u06da\u06e5\u06e6\u06d8\u06df\u06df\u06e8\u06d8\u06df\u06da\u06e7\u06d8\u06df\u06e6\u06d8\u06da\u06ec";
+                    state = "\u06da\u06e5\u06e6\u06d8\u06df\u06df\u06e8\u06d8\u06df\u06da\u06e7\u06d8\u06df\u06e6\u06d8\u06da\u06ec";
                     continue;
                 case -365475719:
                     // The images go into the Bundle under the key "imgList", so whatever reads
                     // them back must use that exact key.
                     args.putStringArrayList("imgList", searchResultImgs);
-                    name = "\u06d9\u06da\u06d6\u06df\u06eb\u06e6\u06ec\u06da\u06e6\u06ec\u06e5\u06e1\u06e1\u06df\u06e8\u06ec\u06e5\u06d8\u06da";
+                    state = "\u06d9\u06da\u06d6\u06df\u06eb\u06e6\u06ec\u06da\u06e6\u06ec\u06e5\u06e1\u06e1\u06df\u06e8\u06ec\u06e5\u06d8\u06da";
                     continue;
                 case -94785673:
                     // A new fragment is made on every call; none is cached or reused here.
                     fragment = new ColorPickerHost();
-                    name = "\u06e2\u06e4\u06e0\u06d7\u06dc\u06e0\u06d7\u06df\u06d8\u06ec\u06e0\u06d6\u06dc\u06d9\u06db\u06ec\u06e1";
+                    state = "\u06e2\u06e4\u06e0\u06d7\u06dc\u06e0\u06d7\u06df\u06d8\u06ec\u06e0\u06d6\u06dc\u06d9\u06db\u06ec\u06e1";
                     continue;
                 case 726834410:
-                    name = "\u06e2\u06dc\u06ec\u06df\u06ec\u06dc\u06d8\u06d9\u06df\u06e5\u06d8\u06e2\u06e4\u06dc\u06d8\u06d8\u06dc\u06dc\u06d8\u06e4\u06d9\u06eb\u06d7\u06e5\u06e1";
+                    state = "\u06e2\u06dc\u06ec\u06df\u06ec\u06dc\u06d8\u06d9\u06df\u06e5\u06d8\u06e2\u06e4\u06dc\u06d8\u06d8\u06dc\u06dc\u06d8\u06e4\u06d9\u06eb\u06d7\u06e5\u06e1";
                     // The arguments share the category's list instead of copying it.
                     searchResultImgs = arr;
                     continue;
                 case 1175374138:
-                    name = "\u06d7\u06dc\u06e6\u06db\u06d9\u06e4\u06da\u06e6\u06e0\u06e1\u06e1\u06d9\u06d7\u06d6\u06d6\u06db\u06e1\u06df\u06d9\u06dc\u06da\u06db\u06dc\u06d8\u06df\u06db\u06eb";
+                    state = "\u06d7\u06dc\u06e6\u06db\u06d9\u06e4\u06da\u06e6\u06e0\u06e1\u06e1\u06d9\u06d7\u06d6\u06d6\u06db\u06e1\u06df\u06d9\u06dc\u06da\u06db\u06dc\u06d8\u06df\u06db\u06eb";
                     continue;
                 case 1244402959:
-                    name = "\u06d7\u06e5\u06e8\u06e4\u06eb\u06eb\u06e0\u06e6\u06e8\u06d8\u06dc\u06dc\u06e7\u06d8\u06d7\u06e1\u06d7\u06d6\u06e5\u06e6\u06ec\u06eb\u06df\u06e6\u06dc\u06e5\u06e0";
+                    state = "\u06d7\u06e5\u06e8\u06e4\u06eb\u06eb\u06e0\u06e6\u06e8\u06d8\u06dc\u06dc\u06e7\u06d8\u06d7\u06e1\u06d7\u06d6\u06e5\u06e6\u06ec\u06eb\u06df\u06e6\u06dc\u06e5\u06e0";
                     continue;
                 case 1376761026:
                     {
-                        String check = "\u06df\u06e7\u06e8\u06d8\u06d7\u06e6\u06e5\u06e0\u06ec\u06d8\u06d8\u06e6\u06d8\u06e2\u06d6\u06db\u06e0";
+                        String innerState = "\u06df\u06e7\u06e8\u06d8\u06d7\u06e6\u06e5\u06e0\u06ec\u06d8\u06d8\u06e6\u06d8\u06e2\u06d6\u06db\u06e0";
                         while (true) {
-                            switch (check.hashCode() ^ 0xB90FBE9) {
+                            switch (innerState.hashCode() ^ 0xB90FBE9) {
                                 case -1186264648:
-                                    name = "\u06e6\u06dc\u06e1\u06db\u06d8\u06d8\u06eb\u06e6\u06ec\u06e4\u06e2\u06dc\u06d6\u06d6\u06e5\u06db\u06dc\u06d7\u06d7\u06e6\u06e6";
+                                    state = "\u06e6\u06dc\u06e1\u06db\u06d8\u06d8\u06eb\u06e6\u06ec\u06e4\u06e2\u06dc\u06d6\u06d6\u06e5\u06db\u06dc\u06d7\u06d7\u06e6\u06e6";
                                     continue states;
                                 case -336159473:
-                                    name = "\u06d9\u06e1\u06dc\u06dc\u06d8\u06d9\u06e7\u06ec\u06ec\u06da\u06e7\u06dc\u06d8\u06eb\u06e5\u06e1\u06d8\u06e1\u06e5\u06e0\u06d6\u06d6\u06d8\u06d8\u06e4\u06e5\u06e8";
+                                    state = "\u06d9\u06e1\u06dc\u06dc\u06d8\u06d9\u06e7\u06ec\u06ec\u06da\u06e7\u06dc\u06d8\u06eb\u06e5\u06e1\u06d8\u06e1\u06e5\u06e0\u06d6\u06d6\u06d8\u06d8\u06e4\u06e5\u06e8";
                                     continue states;
                                 case 1346780997:
-                                    check = "\u06d7\u06e5\u06e2\u06e8\u06e0\u06d8\u06d8\u06dc\u06e6\u06e6\u06d8\u06d7\u06e8\u06dc\u06d7\u06e6\u06d8\u06e5\u06da\u06d6\u06e1\u06ec\u06d7";
+                                    innerState = "\u06d7\u06e5\u06e2\u06e8\u06e0\u06d8\u06d8\u06dc\u06e6\u06e6\u06d8\u06d7\u06e8\u06dc\u06d7\u06e6\u06d8\u06e5\u06da\u06d6\u06e1\u06ec\u06d7";
                                     continue;
                                 case 2058777660:
                                     // The bound is read from the category again on every check.
                                     // With an empty image list, the check fails on the first pass,
                                     // while imgIndex is 0.
-                                    check = imgIndex < items.get(position).getImgList().size()
+                                    innerState = imgIndex < items.get(position).getImgList().size()
                                             ? "\u06e6\u06e7\u06d7\u06df\u06d7\u06ec\u06d9\u06e6\u06df\u06d7\u06db\u06e8\u06d9\u06e8\u06d8\u06d8\u06d8\u06e5\u06e7\u06d8\u06da\u06d7\u06e4\u06e5\u06eb\u06dc\u06d8"
                                             : "\u06ec\u06d9\u06e5\u06d8\u06db\u06df\u06eb\u06ec\u06db\u06e1\u06d6\u06e4\u06eb\u06dc\u06e4\u06da\u06d6\u06db\u06d8\u06d8\u06e5\u06e7\u06ec\u06db\u06e6\u06d8\u06d8\u06d7\u06d9\u06d8";
                                     continue;
@@ -175,26 +175,26 @@ public class ImagePagerAdapter extends l_2 {
                 case 1415300607:
                     return fragment;
                 case 1504902475:
-                    name = "\u06e4\u06e4\u06e6\u06d8\u06d9\u06d9\u06e7\u06d9\u06e2\u06e5\u06d8\u06dc\u06e2\u06e0\u06e4\u06e7\u06e8\u06d8\u06e1\u06db\u06e1";
+                    state = "\u06e4\u06e4\u06e6\u06d8\u06d9\u06d9\u06e7\u06d9\u06e2\u06e5\u06d8\u06dc\u06e2\u06e0\u06e4\u06e7\u06e8\u06d8\u06e1\u06db\u06e1";
                     // Advances by one through nextIndex. With 3 images, the index runs 0, 1, 2 and
                     // the check stops at 3.
                     nextIndex = imgIndex + 1;
                     continue;
                 case 1949683488:
-                    name = "\u06d7\u06dc\u06e6\u06db\u06d9\u06e4\u06da\u06e6\u06e0\u06e1\u06e1\u06d9\u06d7\u06d6\u06d6\u06db\u06e1\u06df\u06d9\u06dc\u06da\u06db\u06dc\u06d8\u06df\u06db\u06eb";
+                    state = "\u06d7\u06dc\u06e6\u06db\u06d9\u06e4\u06da\u06e6\u06e0\u06e1\u06e1\u06d9\u06d7\u06d6\u06d6\u06db\u06e1\u06df\u06d9\u06dc\u06da\u06db\u06dc\u06d8\u06df\u06db\u06eb";
                     // The page is given a new, empty list instead of the category's images.
                     searchResultImgs = emptyImgs;
                     continue;
                 case 2010274204:
-                    name = "\u06eb\u06e6\u06dc\u06d8\u06e0\u06ec\u06d8\u06d8\u06e5\u06e8\u06d8\u06d9\u06eb\u06e8\u06dc\u06d9\u06d7\u06e1\u06e0\u06d6\u06d8\u06d8\u06d6\u06db\u06db\u06e6\u06e8\u06d8";
+                    state = "\u06eb\u06e6\u06dc\u06d8\u06e0\u06ec\u06d8\u06d8\u06e5\u06e8\u06d8\u06d9\u06eb\u06e8\u06dc\u06d9\u06d7\u06e1\u06e0\u06d6\u06d8\u06d8\u06d6\u06db\u06db\u06e6\u06e8\u06d8";
                     // The index starts at zero before the first bound check.
                     imgIndex = 0;
                     continue;
                 case 2047665190:
-                    name = "\u06e0\u06e4\u06e6\u06d8\u06ec\u06eb\u06df\u06e6\u06d6\u06d6\u06ec\u06d8\u06eb\u06e5\u06e2\u06e4\u06d6\u06e1\u06ec";
+                    state = "\u06e0\u06e4\u06e6\u06d8\u06ec\u06eb\u06df\u06e6\u06d6\u06d6\u06ec\u06d8\u06eb\u06e5\u06e2\u06e4\u06d6\u06e1\u06ec";
                     continue;
                 case 2089113560:
-                    name = "\u06e7\u06da\u06e6\u06d8\u06da\u06d7\u06e4\u06df\u06d8\u06df\u06e2\u06e2\u06da\u06d7\u06df\u06e8\u06dc\u06d9\u06d7\u06e6\u06e4";
+                    state = "\u06e7\u06da\u06e6\u06d8\u06da\u06d7\u06e4\u06df\u06d8\u06df\u06e2\u06e2\u06da\u06d7\u06df\u06e8\u06dc\u06d9\u06d7\u06e6\u06e4";
                     continue;
                 default:
                     continue;
