@@ -1431,15 +1431,15 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
 
     // The order of the steps is driven by the hash of the current state string.
     private void animateOpen(boolean animated, boolean peek, int targetX, int targetY) {
-        String lwms = "\u06eb\u06e2\u06eb\u06e4\u06e1\u06e5\u06da\u06e4\u06dc\u06e1\u06dc\u06e6\u06d6\u06dc\u06e6\u06d8";
+        String state = "\u06eb\u06e2\u06eb\u06e4\u06e1\u06e5\u06da\u06e4\u06dc\u06e1\u06dc\u06e6\u06d6\u06dc\u06e6\u06d8";
         LBL:
         while (true) {
             dispatch:
-            switch (lwms.hashCode() ^ 0x94 ^ 0x60dcbb62) {
+            switch (state.hashCode() ^ 0x94 ^ 0x60dcbb62) {
                 case -1915313681: {
                     String branch = "\u06e5\u06d7\u06e8\u06db\u06e2\u06e6\u06d8\u06da\u06dc\u06eb\u06e5\u06dc\u06ec\u06e8\u06e5\u06d8";
                     while (true) {
-                        // Each inner loop keeps rewriting branch until a case either sets lwms and
+                        // Each inner loop keeps rewriting branch until a case either sets state and
                         // jumps back to LBL, or breaks out of dispatch. The branch variable never
                         // outlives one outer case.
                         switch (branch.hashCode() ^ 0x5ce69c45) {
@@ -1454,10 +1454,10 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                         : "\u06dc\u06e2\u06e2\u06d7\u06df\u06e1\u06d8\u06d7\u06d9\u06d9\u06da\u06e2\u06e4\u06eb\u06e4\u06e8";
                                 continue;
                             case 517915404:
-                                lwms = "\u06e2\u06d9\u06db\u06d6\u06eb\u06e8\u06e5\u06e8\u06d8\u06d9\u06ec\u06d6\u06e7\u06eb\u06d9";
+                                state = "\u06e2\u06d9\u06db\u06d6\u06eb\u06e8\u06e5\u06e8\u06d8\u06d9\u06ec\u06d6\u06e7\u06eb\u06d9";
                                 continue LBL;
                             case 928640138:
-                                lwms = "\u06e4\u06e6\u06e8\u06e2\u06ec\u06e6\u06d8\u06eb\u06ec\u06e1\u06db\u06eb\u06e8\u06d8\u06db\u06d8\u06d6";
+                                state = "\u06e4\u06e6\u06e8\u06e2\u06ec\u06e6\u06d8\u06eb\u06ec\u06e1\u06db\u06eb\u06e8\u06d8\u06db\u06d8\u06d6";
                                 continue LBL;
                             default:
                                 continue;
@@ -1466,7 +1466,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                 }
                 case -1543503027:
                     scheduleRelayout(0, 8);
-                    lwms = "\u06d6\u06e0\u06e5\u06d8\u06d8\u06e8\u06dc\u06d8\u06e0\u06e4\u06e2\u06d6\u06d9\u06e8\u06d8\u06dc\u06e0\u06eb";
+                    state = "\u06d6\u06e0\u06e5\u06d8\u06d8\u06e8\u06dc\u06d8\u06e0\u06e4\u06e2\u06d6\u06d9\u06e8\u06d8\u06dc\u06e0\u06eb";
                     continue;
                 case -1069105389: {
                     String branch = "\u06e7\u06dc\u06e8\u06d8\u06e2\u06e2\u06d6\u06d8\u06e0\u06ec\u06d7\u06e7\u06d9\u06d6\u06d8\u06d9\u06d6\u06e6\u06d8\u06d7\u06e1\u06ec\u06d9\u06d9\u06e5\u06d8\u06d8\u06db\u06dc";
@@ -1486,7 +1486,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                 // fixed reset string after the switch is applied next.
                                 break dispatch;
                             case 1008940305:
-                                lwms = "\u06e5\u06e6\u06d7\u06e6\u06e6\u06e5\u06e6\u06db\u06d9\u06da\u06d9\u06d8\u06e4\u06df\u06e6\u06dc\u06e2\u06da\u06e7\u06dc\u06dc\u06eb\u06eb\u06e0\u06ec\u06df";
+                                state = "\u06e5\u06e6\u06d7\u06e6\u06e6\u06e5\u06e6\u06db\u06d9\u06da\u06d9\u06d8\u06e4\u06df\u06e6\u06dc\u06e2\u06da\u06e7\u06dc\u06dc\u06eb\u06eb\u06e0\u06ec\u06df";
                                 continue LBL;
                             default:
                                 continue;
@@ -1497,44 +1497,44 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     updateOpenState(animated);
                     // This string is identical to the one set at the targetY check below, so both
                     // paths continue from the same case.
-                    lwms = "\u06ec\u06dc\u06dc\u06e5\u06eb\u06e1\u06d8\u06e4\u06dc\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06db\u06df\u06dc\u06d8\u06e8\u06db\u06d6\u06e6\u06eb\u06dc\u06d8";
+                    state = "\u06ec\u06dc\u06dc\u06e5\u06eb\u06e1\u06d8\u06e4\u06dc\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06db\u06df\u06dc\u06d8\u06e8\u06db\u06d6\u06e6\u06eb\u06dc\u06d8";
                     continue;
                 case -741431502:
                     break;
                 case -703282410:
-                    lwms = "\u06df\u06db\u06d9\u06ec\u06e7\u06e5\u06e8\u06e8\u06e6\u06d6\u06e4\u06d6\u06df\u06e2\u06d6\u06e2\u06d6\u06e2\u06d7\u06e7\u06e5\u06e2\u06e1\u06d9\u06e6\u06ec\u06e1\u06d8";
+                    state = "\u06df\u06db\u06d9\u06ec\u06e7\u06e5\u06e8\u06e8\u06e6\u06d6\u06e4\u06d6\u06df\u06e2\u06d6\u06e2\u06d6\u06e2\u06d7\u06e7\u06e5\u06e2\u06e1\u06d9\u06e6\u06ec\u06e1\u06d8";
                     continue;
                 case -598781586:
                     scheduleRelayout(0, 0);
-                    lwms = "\u06e8\u06df\u06d9\u06da\u06d6\u06e4\u06df\u06e6\u06ec\u06e8\u06d6\u06e6\u06d8\u06d9\u06dc\u06d7\u06d7\u06e5\u06ec\u06d6\u06db\u06e0\u06db\u06e6\u06e7\u06e2\u06dc";
+                    state = "\u06e8\u06df\u06d9\u06da\u06d6\u06e4\u06df\u06e6\u06ec\u06e8\u06d6\u06e6\u06d8\u06d9\u06dc\u06d7\u06d7\u06e5\u06ec\u06d6\u06db\u06e0\u06db\u06e6\u06e7\u06e2\u06dc";
                     continue;
                 case -395204249:
                     // Copies this view's rotation so the panel tilts together with the layout.
                     bottomPanel.setRotation(getRotation());
-                    lwms = "\u06e2\u06d6\u06e2\u06e7\u06e5\u06e8\u06d8\u06e8\u06e7\u06d6\u06e4\u06e0\u06e4\u06dc\u06e4\u06da";
+                    state = "\u06e2\u06d6\u06e2\u06e7\u06e5\u06e8\u06d8\u06e8\u06e7\u06d6\u06e4\u06e0\u06e4\u06dc\u06e4\u06da";
                     continue;
                 case -18189066:
-                    lwms = "\u06e1\u06d9\u06db\u06e6\u06df\u06d9\u06dc\u06e0\u06e8\u06dc\u06e5\u06d9\u06e8\u06e7\u06e6\u06d8\u06d9\u06e8\u06e1\u06d8";
+                    state = "\u06e1\u06d9\u06db\u06e6\u06df\u06d9\u06dc\u06e0\u06e8\u06dc\u06e5\u06d9\u06e8\u06e7\u06e6\u06d8\u06d9\u06e8\u06e1\u06d8";
                     continue;
                 case 116320851:
-                    lwms = "\u06ec\u06e6\u06d6\u06d9\u06ec\u06e6\u06d8\u06d8\u06d9\u06e8\u06e4\u06d6\u06e4\u06da\u06d9\u06e7";
+                    state = "\u06ec\u06e6\u06d6\u06d9\u06ec\u06e6\u06d8\u06d8\u06d9\u06e8\u06e4\u06d6\u06e4\u06da\u06d9\u06e7";
                     continue;
                 case 604778531:
                     // The toolbar is held a fixed 40 dp above this view's Y, converted to pixels.
                     // If dpToPx returns 105 and getY() is 300, the toolbar's Y becomes 195.
                     toolbar.setY(getY() - ImageHelper.dpToPx(context, 40));
-                    lwms = "\u06da\u06e5\u06d9\u06e0\u06e7\u06ec\u06e6\u06e5\u06e5\u06e7\u06da\u06e8\u06d8\u06eb\u06e5\u06e1\u06d8\u06e1\u06eb\u06eb\u06da\u06df\u06ec";
+                    state = "\u06da\u06e5\u06d9\u06e0\u06e7\u06ec\u06e6\u06e5\u06e5\u06e7\u06da\u06e8\u06d8\u06eb\u06e5\u06e1\u06d8\u06e1\u06eb\u06eb\u06da\u06df\u06ec";
                     continue;
                 case 612670142:
                     // The bottom panel is moved 13 dp above this view's Y. Together with the
                     // matching X offset, it keeps a constant corner offset while the layout moves.
                     bottomPanel.setY(getY() - ImageHelper.dpToPx(context, 13));
-                    lwms = "\u06df\u06e8\u06da\u06e6\u06df\u06df\u06e5\u06dc\u06d8\u06d6\u06e7\u06e1\u06e5\u06d8\u06e5\u06d8";
+                    state = "\u06df\u06e8\u06da\u06e6\u06df\u06df\u06e5\u06dc\u06d8\u06d6\u06e7\u06e1\u06e5\u06d8\u06e5\u06d8";
                     continue;
                 case 703720540:
                     // Copies this view's rotation so the toolbar tilts together with the layout.
                     toolbar.setRotation(getRotation());
-                    lwms = "\u06e5\u06d7\u06d6\u06e2\u06d9\u06e5\u06d8\u06e7\u06e8\u06d6\u06d8\u06df\u06e5\u06e5\u06ec\u06d6\u06df\u06da\u06db\u06d9";
+                    state = "\u06e5\u06d7\u06d6\u06e2\u06d9\u06e5\u06d8\u06e7\u06e8\u06d6\u06d8\u06df\u06e5\u06e5\u06ec\u06d6\u06df\u06da\u06db\u06d9";
                     continue;
                 case 713890729: {
                     String branch = "\u06eb\u06d8\u06e6\u06dc\u06e6\u06d8\u06d8\u06e5\u06d9\u06df\u06e0\u06e6\u06d6\u06d8\u06e6\u06d6\u06e6\u06dc\u06da\u06e8\u06db\u06e5\u06ec\u06e6\u06da\u06d7\u06d6\u06e4\u06e6";
@@ -1546,7 +1546,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                             case -946328324:
                                 // This string is identical to the one set in the targetX branch,
                                 // so the two direction checks can lead into the same step.
-                                lwms = "\u06d6\u06db\u06e7\u06db\u06eb\u06d6\u06d8\u06df\u06d6\u06d6\u06e4\u06df\u06e8\u06d8\u06e7\u06df\u06e6\u06d9\u06e8\u06e0\u06e0\u06d9\u06e6";
+                                state = "\u06d6\u06db\u06e7\u06db\u06eb\u06d6\u06d8\u06df\u06d6\u06d6\u06e4\u06df\u06e8\u06d8\u06e7\u06df\u06e6\u06d9\u06e8\u06e0\u06e0\u06d9\u06e6";
                                 continue LBL;
                             case 1140921451:
                                 // targetY is promoted to float to compare with offsetY. Equal
@@ -1556,7 +1556,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                         : "\u06d9\u06e6\u06e7\u06d8\u06d6\u06e7\u06e8\u06d9\u06db\u06e5\u06d8\u06d6\u06d8\u06d9\u06e6\u06e2\u06e0";
                                 continue;
                             case 2127982787:
-                                lwms = "\u06ec\u06dc\u06dc\u06e5\u06eb\u06e1\u06d8\u06e4\u06dc\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06db\u06df\u06dc\u06d8\u06e8\u06db\u06d6\u06e6\u06eb\u06dc\u06d8";
+                                state = "\u06ec\u06dc\u06dc\u06e5\u06eb\u06e1\u06d8\u06e4\u06dc\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06db\u06df\u06dc\u06d8\u06e8\u06db\u06d6\u06e6\u06eb\u06dc\u06d8";
                                 continue LBL;
                             default:
                                 continue;
@@ -1567,24 +1567,24 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     // This is the X half of the 13 dp offset. It must use the same value as the Y
                     // step, or the panel drifts off the diagonal.
                     bottomPanel.setX(getX() - ImageHelper.dpToPx(context, 13));
-                    lwms = "\u06d7\u06e7\u06da\u06e2\u06ec\u06d8\u06e7\u06da\u06e5\u06e8\u06e7\u06dc\u06d8\u06e8\u06e5\u06dc\u06d8\u06e6\u06e7\u06dc\u06d9\u06dc\u06e0\u06e7\u06df\u06e4";
+                    state = "\u06d7\u06e7\u06da\u06e2\u06ec\u06d8\u06e7\u06da\u06e5\u06e8\u06e7\u06dc\u06d8\u06e8\u06e5\u06dc\u06d8\u06e6\u06e7\u06dc\u06d9\u06dc\u06e0\u06e7\u06df\u06e4";
                     continue;
                 case 1337953648:
                     // This is the only return in the method, so the method finishes only after
                     // this case is reached.
                     return;
                 case 1565379658:
-                    lwms = "\u06e7\u06dc\u06e8\u06d8\u06e5\u06db\u06e1\u06e7\u06d9\u06d8\u06e1\u06e1\u06d8\u06df\u06ec\u06e5";
+                    state = "\u06e7\u06dc\u06e8\u06d8\u06e5\u06db\u06e1\u06e7\u06d9\u06d8\u06e1\u06e1\u06d8\u06df\u06ec\u06e5";
                     continue;
                 case 1698247529: {
                     String branch = "\u06e2\u06e2\u06e7\u06e5\u06dc\u06d8\u06d8\u06ec\u06dc\u06d8\u06eb\u06db\u06e7\u06e1\u06e8\u06e5\u06d8\u06d7\u06da\u06df";
                     while (true) {
                         switch (branch.hashCode() ^ 0xdf3e0823) {
                             case -832471338:
-                                lwms = "\u06d6\u06db\u06e7\u06db\u06eb\u06d6\u06d8\u06df\u06d6\u06d6\u06e4\u06df\u06e8\u06d8\u06e7\u06df\u06e6\u06d9\u06e8\u06e0\u06e0\u06d9\u06e6";
+                                state = "\u06d6\u06db\u06e7\u06db\u06eb\u06d6\u06d8\u06df\u06d6\u06d6\u06e4\u06df\u06e8\u06d8\u06e7\u06df\u06e6\u06d9\u06e8\u06e0\u06e0\u06d9\u06e6";
                                 continue LBL;
                             case -612384345:
-                                lwms = "\u06e5\u06d9\u06db\u06e6\u06e7\u06e8\u06e7\u06d7\u06e2\u06dc\u06eb\u06d7\u06db\u06e0\u06da";
+                                state = "\u06e5\u06d9\u06db\u06e6\u06e7\u06e8\u06e7\u06d7\u06e2\u06dc\u06eb\u06d7\u06db\u06e0\u06da";
                                 continue LBL;
                             case 668679414:
                                 // The negation sends a targetX equal to offsetX down the first
@@ -1604,52 +1604,52 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     }
                 }
                 case 2096868346:
-                    lwms = "\u06db\u06e5\u06d9\u06ec\u06d9\u06da\u06d6\u06df\u06e5\u06d7\u06da\u06da\u06db\u06eb\u06e6\u06d9\u06e6\u06eb\u06e4\u06e6\u06e5\u06d8\u06e6\u06e5";
+                    state = "\u06db\u06e5\u06d9\u06ec\u06d9\u06da\u06d6\u06df\u06e5\u06d7\u06da\u06da\u06db\u06eb\u06e6\u06d9\u06e6\u06eb\u06e4\u06e6\u06e5\u06d8\u06e6\u06e5";
                     continue;
                 default:
                     // A string that matches no case is hashed again unchanged on the next pass.
-                    // Every string assigned to lwms must therefore land on one of the labels
+                    // Every string assigned to state must therefore land on one of the labels
                     // above.
                     continue;
             }
             // This runs only after a plain break or a break dispatch. It is the same string that
             // follows scheduleRelayout(0, 8), so both paths rejoin at one case.
-            lwms = "\u06d6\u06e0\u06e5\u06d8\u06d8\u06e8\u06dc\u06d8\u06e0\u06e4\u06e2\u06d6\u06d9\u06e8\u06d8\u06dc\u06e0\u06eb";
+            state = "\u06d6\u06e0\u06e5\u06d8\u06d8\u06e8\u06dc\u06d8\u06e0\u06e4\u06e2\u06d6\u06d9\u06e8\u06d8\u06dc\u06e0\u06eb";
         }
     }
 
     // The order of the steps is driven by the hash of the current state string.
     private void animateClose(boolean animated, boolean peek) {
-        String lwms = "\u06d8\u06dc\u06da\u06e1\u06da\u06eb\u06eb\u06d9\u06e8\u06d8\u06e6\u06ec\u06e1\u06d8\u06d7\u06e0\u06d6\u06ec\u06db\u06d8\u06d8\u06db\u06ec\u06e8";
+        String state = "\u06d8\u06dc\u06da\u06e1\u06da\u06eb\u06eb\u06d9\u06e8\u06d8\u06e6\u06ec\u06e1\u06d8\u06d7\u06e0\u06d6\u06ec\u06db\u06d8\u06d8\u06db\u06ec\u06e8";
 
         LBL:
         while (true) {
             dispatch:
-            switch (lwms.hashCode() ^ 0x357 ^ 0x40871fea) {
+            switch (state.hashCode() ^ 0x357 ^ 0x40871fea) {
                 case -1849880910:
                     bottomPanel.setRotation(getRotation());
-                    lwms = "\u06e1\u06d7\u06d6\u06d8\u06d7\u06d9\u06dc\u06e7\u06d6\u06e4\u06eb\u06da\u06e0\u06e6\u06ec\u06e1\u06df\u06e2\u06d8\u06d8";
+                    state = "\u06e1\u06d7\u06d6\u06d8\u06d7\u06d9\u06dc\u06e7\u06d6\u06e4\u06eb\u06da\u06e0\u06e6\u06ec\u06e1\u06df\u06e2\u06d8\u06d8";
                     continue;
                 case -1637332048:
-                    lwms = "\u06df\u06d6\u06e0\u06e5\u06e7\u06d8\u06df\u06da\u06e0\u06db\u06e0\u06dc\u06eb\u06df\u06df\u06dc\u06db\u06e1\u06e5";
+                    state = "\u06df\u06d6\u06e0\u06e5\u06e7\u06d8\u06df\u06da\u06e0\u06db\u06e0\u06dc\u06eb\u06df\u06df\u06dc\u06db\u06e1\u06e5";
                     continue;
                 case -1163690695:
                     scheduleRelayout(0, 8);
-                    lwms = "\u06e7\u06d6\u06e5\u06d8\u06df\u06db\u06d9\u06d9\u06df\u06ec\u06da\u06dc\u06d8\u06ec\u06e6\u06d8\u06d8";
+                    state = "\u06e7\u06d6\u06e5\u06d8\u06df\u06db\u06d9\u06d9\u06df\u06ec\u06da\u06dc\u06d8\u06ec\u06e6\u06d8\u06d8";
                     continue;
                 case -968609224:
                     scheduleRelayout(0, 0);
-                    lwms = "\u06e1\u06e7\u06e2\u06d6\u06db\u06df\u06d6\u06e2\u06e5\u06d8\u06d6\u06d9\u06eb\u06dc\u06d8\u06da\u06e6\u06dc\u06e7\u06d8\u06d8\u06ec\u06db";
+                    state = "\u06e1\u06e7\u06e2\u06d6\u06db\u06df\u06d6\u06e2\u06e5\u06d8\u06d6\u06d9\u06eb\u06dc\u06d8\u06da\u06e6\u06dc\u06e7\u06d8\u06d8\u06ec\u06db";
                     continue;
                 case -353920170:
                     // Same 13 dp X offset as in animateOpen, so opening and closing leave the
                     // panel in the same spot.
                     bottomPanel.setX(getX() - ImageHelper.dpToPx(context, 13));
-                    lwms = "\u06d8\u06d6\u06d9\u06dc\u06e0\u06db\u06e6\u06db\u06d6\u06ec\u06da\u06e8\u06d8\u06d8\u06e5\u06d8\u06e4\u06d9\u06d6\u06d8\u06e1\u06e8\u06e1\u06d8\u06e6\u06e5\u06db\u06eb\u06e4\u06df";
+                    state = "\u06d8\u06d6\u06d9\u06dc\u06e0\u06db\u06e6\u06db\u06d6\u06ec\u06da\u06e8\u06d8\u06d8\u06e5\u06d8\u06e4\u06d9\u06d6\u06d8\u06e1\u06e8\u06e1\u06d8\u06e6\u06e5\u06db\u06eb\u06e4\u06df";
                     continue;
                 case 30853402:
                     bottomPanel.setY(getY() - ImageHelper.dpToPx(context, 13));
-                    lwms = "\u06d6\u06e5\u06dc\u06d8\u06df\u06e6\u06ec\u06e2\u06e8\u06e5\u06e1\u06db\u06d6\u06e1\u06d9\u06ec\u06d6\u06ec\u06da\u06d8\u06e2\u06d6\u06d8\u06e6\u06e1\u06ec";
+                    state = "\u06d6\u06e5\u06dc\u06d8\u06df\u06e6\u06ec\u06e2\u06e8\u06e5\u06e1\u06db\u06d6\u06e1\u06d9\u06ec\u06d6\u06ec\u06da\u06d8\u06e2\u06d6\u06d8\u06e6\u06e1\u06ec";
                     continue;
                 case 323672024:
                     // This is the only return in animateClose.
@@ -1666,7 +1666,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                 // applied next.
                                 break dispatch;
                             case 207871669:
-                                lwms = "\u06da\u06df\u06d6\u06d8\u06e1\u06e1\u06da\u06db\u06d6\u06e0\u06e5\u06d7\u06d9\u06db\u06e8\u06e6\u06eb\u06d6\u06dc\u06d8\u06d8\u06d9\u06e7";
+                                state = "\u06da\u06df\u06d6\u06d8\u06e1\u06e1\u06da\u06db\u06d6\u06e0\u06e5\u06d7\u06d9\u06db\u06e8\u06e6\u06eb\u06d6\u06dc\u06d8\u06d8\u06d9\u06e7";
                                 continue LBL;
                             case 2005708123:
                                 // Here animated only chooses the next branch string. This method
@@ -1680,10 +1680,10 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     }
                 }
                 case 470674863:
-                    lwms = "\u06e6\u06eb\u06e7\u06e1\u06da\u06e4\u06e4\u06dc\u06d8\u06e5\u06d8\u06df\u06d9\u06df\u06e4\u06ec\u06e7\u06df\u06e8\u06ec\u06e8\u06e0\u06d6\u06e8\u06d8\u06d7\u06dc\u06e1";
+                    state = "\u06e6\u06eb\u06e7\u06e1\u06da\u06e4\u06e4\u06dc\u06d8\u06e5\u06d8\u06df\u06d9\u06df\u06e4\u06ec\u06e7\u06df\u06e8\u06ec\u06e8\u06e0\u06d6\u06e8\u06d8\u06d7\u06dc\u06e1";
                     continue;
                 case 1073706866:
-                    lwms = "\u06e1\u06e4\u06d6\u06e0\u06e5\u06e7\u06d8\u06e6\u06e8\u06e6\u06e2\u06e7\u06df\u06e6\u06e5\u06eb\u06d8\u06e5\u06d9";
+                    state = "\u06e1\u06e4\u06d6\u06e0\u06e5\u06e7\u06d8\u06e6\u06e8\u06e6\u06e2\u06e7\u06df\u06e6\u06e5\u06eb\u06d8\u06e5\u06d9";
                     continue;
                 case 1094819910: {
                     String branch = "\u06e8\u06df\u06e5\u06eb\u06e0\u06d7\u06d6\u06e0\u06e4\u06e4\u06eb\u06d6\u06d8\u06e7\u06db\u06e5\u06d8\u06e7\u06d8\u06d8\u06df\u06df\u06da\u06e4\u06e4\u06e0\u06eb\u06e2\u06dc\u06d8";
@@ -1698,10 +1698,10 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                 branch = "\u06e1\u06e8\u06df\u06d9\u06e6\u06d6\u06d8\u06d8\u06e2\u06e1\u06e8\u06e8\u06e8\u06d8\u06d8\u06d8\u06e7";
                                 continue;
                             case -1063471689:
-                                lwms = "\u06dc\u06e5\u06e1\u06db\u06e7\u06e5\u06d8\u06df\u06e0\u06e8\u06d8\u06e7\u06eb\u06e7\u06df\u06d7\u06e6\u06d8\u06d9\u06e2\u06e1\u06d8";
+                                state = "\u06dc\u06e5\u06e1\u06db\u06e7\u06e5\u06d8\u06df\u06e0\u06e8\u06d8\u06e7\u06eb\u06e7\u06df\u06d7\u06e6\u06d8\u06d9\u06e2\u06e1\u06d8";
                                 continue LBL;
                             case -856219915:
-                                lwms = "\u06da\u06d9\u06df\u06d9\u06dc\u06db\u06e6\u06dc\u06eb\u06df\u06e5\u06e8\u06ec\u06eb";
+                                state = "\u06da\u06d9\u06df\u06d9\u06dc\u06db\u06e6\u06dc\u06eb\u06df\u06e5\u06e8\u06ec\u06eb";
                                 continue LBL;
                             default:
                                 continue;
@@ -1710,11 +1710,11 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                 }
                 case 1120980450:
                     toolbar.setY(getY() - ImageHelper.dpToPx(context, 40));
-                    lwms = "\u06e2\u06dc\u06d8\u06e1\u06e5\u06d9\u06eb\u06dc\u06e1\u06e1\u06df\u06d6\u06dc\u06e8";
+                    state = "\u06e2\u06dc\u06d8\u06e1\u06e5\u06d9\u06eb\u06dc\u06e1\u06e1\u06df\u06d6\u06dc\u06e8";
                     continue;
                 case 1121751491:
                     toolbar.setRotation(getRotation());
-                    lwms = "\u06da\u06e1\u06d6\u06e0\u06d7\u06d6\u06d8\u06e8\u06e4\u06e0\u06eb\u06e1\u06d9\u06dc\u06e4";
+                    state = "\u06da\u06e1\u06d6\u06e0\u06d7\u06d6\u06d8\u06e8\u06e4\u06e0\u06eb\u06e1\u06d9\u06dc\u06e4";
                     continue;
                 case 1751710832:
                     break;
@@ -1723,7 +1723,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
             }
             // This runs only after a plain break or a break dispatch. It is the same string that
             // follows scheduleRelayout(0, 8) in this method, so both paths rejoin there.
-            lwms = "\u06e7\u06d6\u06e5\u06d8\u06df\u06db\u06d9\u06d9\u06df\u06ec\u06da\u06dc\u06d8\u06ec\u06e6\u06d8\u06d8";
+            state = "\u06e7\u06d6\u06e5\u06d8\u06df\u06db\u06d9\u06d9\u06df\u06ec\u06da\u06dc\u06d8\u06ec\u06e6\u06d8\u06d8";
         }
     }
 	
@@ -2313,16 +2313,16 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         int baseHeight = 0;
         float widthDelta = 0.0F;
         // The hash of this string picks the first step. Each case does one step and then assigns
-        // message (or, in the nested blocks, branch) to pick the next. Editing any of these
+        // state (or, in the nested blocks, branch) to pick the next. Editing any of these
         // strings or XOR constants reroutes the whole sequence.
-        String message = "\u06e0\u06e6\u06e5\u06d8\u06ec\u06e2\u06e6\u06e8\u06ec\u06d6\u06d8\u06d9\u06e6\u06eb\u06eb\u06d6\u06e6\u06d8\u06e0\u06e5\u06e5\u06d8\u06dc\u06e2\u06ec\u06e0\u06eb\u06e6\u06d8\u06e8\u06db\u06db";
+        String state = "\u06e0\u06e6\u06e5\u06d8\u06ec\u06e2\u06e6\u06e8\u06ec\u06d6\u06d8\u06d9\u06e6\u06eb\u06eb\u06d6\u06e6\u06d8\u06e0\u06e5\u06e5\u06d8\u06dc\u06e2\u06ec\u06e0\u06eb\u06e6\u06d8\u06e8\u06db\u06db";
         // The only way out of this loop is the return in case 841058262. A break out of the switch
         // falls through to the reset below the switch and loops again.
         pendingState: while (true) {
             // Dispatch is on String.hashCode(), which Java fixes for a given string. So the case
             // values stay stable as long as both the string and the XOR constants are kept
             // together.
-            stateSwitch: switch (message.hashCode() ^ 0x1ae ^ 0xf7a7ad48) {
+            stateSwitch: switch (state.hashCode() ^ 0x1ae ^ 0xf7a7ad48) {
                 case -2080083694:
                     break;
                 case -1967245275:
@@ -2330,11 +2330,11 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     // excess of its padded width over frameWidth, so the other side moves by the
                     // same amount.
                     containerParams.rightMargin = panelRightMargin - (getLayoutParams().width + ImageHelper.dpToPx(context, 26) - frameWidth) / 2;
-                    message = "\u06da\u06df\u06e1\u06d8\u06d7\u06e0\u06d6\u06e4\u06d6\u06d6\u06d6\u06db\u06e8\u06d6\u06e7\u06e1\u06d8\u06e7\u06e7";
+                    state = "\u06da\u06df\u06e1\u06d8\u06d7\u06e0\u06d6\u06e4\u06d6\u06d6\u06d6\u06db\u06e8\u06d6\u06e7\u06e1\u06d8\u06e7\u06e7";
                     continue;
                 case -1963417167:
                     bottomPanel.requestLayout();
-                    message = "\u06d7\u06db\u06d7\u06e4\u06ec\u06e8\u06d8\u06df\u06e2\u06e5\u06d6\u06e0\u06e6\u06d8\u06e2\u06eb\u06dc\u06e1\u06d6\u06d8\u06d8\u06d9\u06d6\u06eb\u06ec\u06df\u06e5\u06d8";
+                    state = "\u06d7\u06db\u06d7\u06e4\u06ec\u06e8\u06d8\u06df\u06e2\u06e5\u06d6\u06e0\u06e6\u06d8\u06e2\u06eb\u06dc\u06e1\u06d6\u06d8\u06d8\u06d9\u06d6\u06eb\u06ec\u06df\u06e5\u06d8";
                     continue;
                 case -1948699220:
                     {
@@ -2343,7 +2343,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         // on the view's message queue, so it runs after relayout has returned, not
                         // inside it.
                         bottomPanel.post(new FlagUpdateRunnable(this, animate, overflow));
-                        message = "\u06e0\u06e8\u06e8\u06e2\u06d8\u06db\u06e7\u06dc\u06e7\u06e8\u06df\u06eb\u06e2\u06d6\u06eb";
+                        state = "\u06e0\u06e8\u06e8\u06e2\u06d8\u06db\u06e7\u06dc\u06e7\u06e8\u06df\u06eb\u06e2\u06d6\u06eb";
                         continue;
                     }
                 case -1887749972:
@@ -2355,7 +2355,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                     branch = "\u06dc\u06da\u06eb\u06eb\u06e8\u06e1\u06d8\u06dc\u06dc\u06e5\u06e1\u06d7\u06e0\u06db\u06e6\u06dc";
                                     continue;
                                 case -1027411362:
-                                    message = "\u06ec\u06e8\u06e4\u06e6\u06e0\u06db\u06dc\u06e5\u06eb\u06da\u06da\u06e0\u06e0\u06e4\u06d8\u06d8\u06db\u06e1\u06db";
+                                    state = "\u06ec\u06e8\u06e4\u06e6\u06e0\u06db\u06dc\u06e5\u06eb\u06da\u06da\u06e0\u06e0\u06e4\u06d8\u06d8\u06db\u06e1\u06db";
                                     continue pendingState;
                                 case -611937937:
                                     // The follow-up step depends on whether either dimension went
@@ -2365,7 +2365,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                             : "\u06e2\u06e5\u06e6\u06d8\u06e7\u06eb\u06d7\u06da\u06d7\u06df\u06dc\u06eb\u06e6\u06ec\u06d9";
                                     continue;
                                 case -281938507:
-                                    message = "\u06ec\u06d7\u06e6\u06d8\u06e4\u06e5\u06e8\u06d8\u06dc\u06df\u06e6\u06d8\u06e8\u06e7\u06e8\u06e7\u06e2\u06e8\u06d8\u06da\u06ec\u06d9\u06d8\u06da\u06e2\u06e6\u06e8\u06df";
+                                    state = "\u06ec\u06d7\u06e6\u06d8\u06e4\u06e5\u06e8\u06d8\u06dc\u06df\u06e6\u06d8\u06e8\u06e7\u06e8\u06e7\u06e2\u06e8\u06d8\u06da\u06ec\u06d9\u06d8\u06da\u06e2\u06e6\u06e8\u06df";
                                     continue pendingState;
                                 default:
                                     continue;
@@ -2378,7 +2378,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         while (true) {
                             switch (branch.hashCode() ^ 0x254195e4) {
                                 case -1992058544:
-                                    message = "\u06da\u06e1\u06e1\u06e6\u06e5\u06da\u06d8\u06ec\u06dc\u06d8\u06d8\u06db\u06d8\u06d9\u06d7\u06e7";
+                                    state = "\u06da\u06e1\u06e1\u06e6\u06e5\u06da\u06d8\u06ec\u06dc\u06d8\u06d8\u06db\u06d8\u06d9\u06d7\u06e7";
                                     continue pendingState;
                                 case 394136326:
                                     // Checks the width declared in this view's layout params, not
@@ -2392,7 +2392,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                     branch = "\u06eb\u06d9\u06d6\u06d8\u06e2\u06e0\u06d8\u06e5\u06dc\u06d9\u06dc\u06e8\u06e4\u06d6\u06e1\u06df";
                                     continue;
                                 case 1478948142:
-                                    message = "\u06e6\u06da\u06e6\u06da\u06d8\u06d6\u06e6\u06e5\u06e8\u06dc\u06e7\u06db\u06d9\u06e2\u06e7\u06e5\u06da\u06eb";
+                                    state = "\u06e6\u06da\u06e6\u06da\u06d8\u06d6\u06e6\u06e5\u06e8\u06dc\u06e7\u06db\u06d9\u06e2\u06e7\u06e5\u06da\u06eb";
                                     continue pendingState;
                                 default:
                                     continue;
@@ -2405,35 +2405,35 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     // then spans 80 to 240 around the same center of 160. The division is float,
                     // so odd deltas keep the half pixel.
                     toolbar.setX(getX() - widthDelta / 2.0F);
-                    message = "\u06e8\u06d8\u06e6\u06d8\u06d6\u06eb\u06df\u06d9\u06d8\u06df\u06e1\u06e7\u06d8\u06d8\u06ec\u06da\u06e6\u06e0\u06d9\u06e2\u06e5\u06db\u06d6\u06e6\u06eb\u06d6\u06d8";
+                    state = "\u06e8\u06d8\u06e6\u06d8\u06d6\u06eb\u06df\u06d9\u06d8\u06df\u06e1\u06e7\u06d8\u06d8\u06ec\u06da\u06e6\u06e0\u06d9\u06e2\u06e5\u06db\u06d6\u06e6\u06eb\u06d6\u06d8";
                     continue;
                 case -1575278060:
-                    message = "\u06e1\u06e2\u06dc\u06d8\u06e2\u06da\u06dc\u06e6\u06e1\u06d8\u06e0\u06e2\u06e8\u06d9\u06ec\u06e8\u06db\u06e2\u06d8\u06ec\u06e2\u06e1\u06d8";
+                    state = "\u06e1\u06e2\u06dc\u06d8\u06e2\u06da\u06dc\u06e6\u06e1\u06d8\u06e0\u06e2\u06e8\u06d9\u06ec\u06e8\u06db\u06e2\u06d8\u06ec\u06e2\u06e1\u06d8";
                     continue;
                 case -1410411696:
                     // Integer division truncates. For example, with contentWidth 100 and
                     // newWidth 161, each margin shrinks by 30, not 30.5, so odd growth leaves the
                     // extra pixel on the right.
                     toolbarParams.rightMargin = anchorRight - (newWidth - baseWidth) / 2;
-                    message = "\u06dc\u06db\u06d8\u06e7\u06da\u06dc\u06d8\u06e0\u06d6\u06d8\u06d8\u06e0\u06dc\u06dc\u06d8\u06df\u06df\u06eb\u06d6\u06d8\u06db\u06eb\u06e7\u06da\u06e1\u06ec\u06df";
+                    state = "\u06dc\u06db\u06d8\u06e7\u06da\u06dc\u06d8\u06e0\u06d6\u06d8\u06d8\u06e0\u06dc\u06dc\u06d8\u06df\u06df\u06eb\u06d6\u06d8\u06db\u06eb\u06e7\u06da\u06e1\u06ec\u06df";
                     continue;
                 case -1385798282:
                     baseWidth = contentWidth;
-                    message = "\u06db\u06e4\u06e1\u06d8\u06df\u06dc\u06d7\u06da\u06e5\u06e6\u06d8\u06eb\u06d9\u06d7\u06e0\u06e6\u06d6\u06d8\u06d8\u06e7\u06e8\u06d8\u06da\u06e1\u06d6\u06eb\u06db\u06da";
+                    state = "\u06db\u06e4\u06e1\u06d8\u06df\u06dc\u06d7\u06da\u06e5\u06e6\u06d8\u06eb\u06d9\u06d7\u06e0\u06e6\u06d6\u06d8\u06d8\u06e7\u06e8\u06d8\u06da\u06e1\u06d6\u06eb\u06db\u06da";
                     continue;
                 case -1309367203:
                     toolbarParams.width = newWidth;
-                    message = "\u06e8\u06d9\u06d6\u06ec\u06e7\u06d8\u06d8\u06e4\u06e5\u06d7\u06e8\u06db\u06e1\u06d8\u06e7\u06d7\u06e1\u06d8\u06e1\u06d6\u06e7\u06d8\u06db\u06e2\u06e8";
+                    state = "\u06e8\u06d9\u06d6\u06ec\u06e7\u06d8\u06d8\u06e4\u06e5\u06d7\u06e8\u06db\u06e1\u06d8\u06e7\u06d7\u06e1\u06d8\u06e1\u06d6\u06e7\u06d8\u06db\u06e2\u06e8";
                     continue;
                 case -1218529245:
                     // Same vertical rule as the left and right margins, but using height, the 26
                     // dp padding and frameHeight.
                     containerParams.topMargin = panelTopMargin - (getLayoutParams().height + ImageHelper.dpToPx(context, 26) - frameHeight) / 2;
-                    message = "\u06df\u06e4\u06eb\u06da\u06e6\u06e6\u06e7\u06e5\u06e8\u06e5\u06dc\u06e0\u06e5\u06eb\u06e0\u06e6\u06d8\u06dc";
+                    state = "\u06df\u06e4\u06eb\u06da\u06e6\u06e6\u06e7\u06e5\u06e8\u06e5\u06dc\u06e0\u06e5\u06eb\u06e0\u06e6\u06d8\u06dc";
                     continue;
                 case -1192222316:
                     toolbar.invalidate();
-                    message = "\u06eb\u06d8\u06e1\u06e7\u06dc\u06e7\u06e0\u06d8\u06d8\u06d8\u06e0\u06e1\u06d6\u06d8\u06e4\u06e8\u06e1";
+                    state = "\u06eb\u06d8\u06e1\u06e7\u06dc\u06e7\u06e0\u06d8\u06d8\u06d8\u06e0\u06e1\u06d6\u06d8\u06e4\u06e8\u06e1";
                     continue;
                 case -1190505990:
                     // The padded width minus frameWidth, halved, is taken off the panel margin.
@@ -2441,54 +2441,54 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     // margin becomes panelLeftMargin - 13. If the view is smaller than the frame, the
                     // margin grows instead. Truncation toward zero drops the odd pixel.
                     containerParams.leftMargin = panelLeftMargin - (getLayoutParams().width + ImageHelper.dpToPx(context, 26) - frameWidth) / 2;
-                    message = "\u06e5\u06e2\u06e6\u06d8\u06df\u06e7\u06d9\u06d6\u06df\u06d8\u06e2\u06ec\u06e1\u06e5\u06d6\u06ec\u06da\u06e6\u06e5\u06d8\u06e2\u06e0\u06d8\u06d8\u06e4\u06db\u06d8\u06d8";
+                    state = "\u06e5\u06e2\u06e6\u06d8\u06df\u06e7\u06d9\u06d6\u06df\u06d8\u06e2\u06ec\u06e1\u06e5\u06d6\u06ec\u06da\u06e6\u06e5\u06d8\u06e2\u06e0\u06d8\u06d8\u06e4\u06db\u06d8\u06d8";
                     continue;
                 case -1125909733:
-                    message = "\u06e4\u06d8\u06e4\u06d6\u06e0\u06df\u06d6\u06e6\u06d8\u06df\u06da\u06eb\u06ec\u06d8\u06d6\u06d8";
+                    state = "\u06e4\u06d8\u06e4\u06d6\u06e0\u06df\u06d6\u06e6\u06d8\u06df\u06da\u06eb\u06ec\u06d8\u06d6\u06d8";
                     continue;
                 case -1036185428:
                     // The cast requires the bottom panel's parent to use RelativeLayout params. With
                     // any other parent type it throws ClassCastException.
                     containerParams = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
-                    message = "\u06d6\u06e8\u06e2\u06ec\u06d6\u06e1\u06d8\u06d6\u06db\u06d9\u06d6\u06da\u06d8\u06da\u06dc\u06d6\u06d8\u06df\u06e4\u06e5\u06e8\u06dc\u06da\u06d9\u06e8";
+                    state = "\u06d6\u06e8\u06e2\u06ec\u06d6\u06e1\u06d8\u06d6\u06db\u06d9\u06d6\u06da\u06d8\u06da\u06dc\u06d6\u06d8\u06df\u06e4\u06e5\u06e8\u06dc\u06da\u06d9\u06e8";
                     continue;
                 case -972787393:
                     // The toolbar is given a fixed 80 dp of extra height above the current
                     // measured height of this view. getHeight() is 0 before the first layout pass,
                     // so an early call yields 80 dp alone.
                     newHeight = getHeight() + ImageHelper.dpToPx(context, 80);
-                    message = "\u06da\u06e5\u06dc\u06d8\u06e0\u06db\u06d6\u06d8\u06d7\u06da\u06df\u06e1\u06d8\u06e4\u06d6\u06eb\u06e5\u06e6\u06e6\u06d7\u06e7\u06e4";
+                    state = "\u06da\u06e5\u06dc\u06d8\u06e0\u06db\u06d6\u06d8\u06d7\u06da\u06df\u06e1\u06d8\u06e4\u06d6\u06eb\u06e5\u06e6\u06e6\u06d7\u06e7\u06e4";
                     continue;
                 case -970257983:
                     // The vertical offset is taken from the toolbar's base height, not from this
                     // view's height. The top and bottom margins shift together, which keeps the
                     // toolbar's vertical center on the base margins.
                     toolbarParams.topMargin = baseTopMargin - (newHeight - baseHeight) / 2;
-                    message = "\u06db\u06ec\u06e5\u06eb\u06e1\u06d8\u06df\u06e0\u06dc\u06d8\u06e6\u06eb\u06e1\u06d6\u06e2\u06e0\u06d9\u06eb\u06eb";
+                    state = "\u06db\u06ec\u06e5\u06eb\u06e1\u06d8\u06df\u06e0\u06dc\u06d8\u06e6\u06eb\u06e1\u06d6\u06e2\u06e0\u06d9\u06eb\u06eb";
                     continue;
                 case -912144387:
                     // The bottom panel is kept 26 dp larger than this view in both directions. Every
                     // bottom panel margin step below subtracts half of this same padded size, so the
                     // padding has to stay identical across the width, height and margin steps.
                     containerParams.height = getLayoutParams().height + ImageHelper.dpToPx(context, 26);
-                    message = "\u06d7\u06e1\u06e5\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06e4\u06e1\u06df\u06e5\u06dc\u06e6\u06db\u06e7\u06db\u06df\u06e6\u06ec\u06e5\u06d9\u06da";
+                    state = "\u06d7\u06e1\u06e5\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06e4\u06e1\u06df\u06e5\u06dc\u06e6\u06db\u06e7\u06db\u06df\u06e6\u06ec\u06e5\u06d9\u06da";
                     continue;
                 case -897303147:
                     // Alternative placement that aligns the toolbar's left edge with this view
                     // instead of centering it.
                     toolbar.setX(getX());
-                    message = "\u06ec\u06e0\u06e4\u06da\u06e8\u06df\u06e0\u06d8\u06e1\u06df\u06d8\u06db\u06e5\u06e8\u06ec\u06e7\u06e7\u06dc\u06d8\u06e8\u06d8\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8";
+                    state = "\u06ec\u06e0\u06e4\u06da\u06e8\u06df\u06e0\u06d8\u06e1\u06df\u06d8\u06db\u06e5\u06e8\u06ec\u06e7\u06e7\u06dc\u06d8\u06e8\u06d8\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8";
                     continue;
                 case -792719261:
                     // Reads the layout params width. If this view has no layout params yet (for
                     // example, before it is added to a parent), this dereference throws. Callers
                     // must invoke relayout only after the view is attached.
                     layoutWidth = getLayoutParams().width;
-                    message = "\u06e0\u06df\u06dc\u06d8\u06e4\u06e4\u06d7\u06ec\u06e2\u06e6\u06d8\u06e6\u06e5\u06e0\u06d9\u06d9\u06d8\u06d8\u06e8\u06e0\u06e7";
+                    state = "\u06e0\u06df\u06dc\u06d8\u06e4\u06e4\u06d7\u06ec\u06e2\u06e6\u06d8\u06e6\u06e5\u06e0\u06d9\u06d9\u06d8\u06d8\u06e8\u06e0\u06e7";
                     continue;
                 case -768914626:
                     containerParams.bottomMargin = panelBottomMargin - (getLayoutParams().height + ImageHelper.dpToPx(context, 26) - frameHeight) / 2;
-                    message = "\u06e0\u06e0\u06d9\u06db\u06e6\u06e8\u06d8\u06dc\u06da\u06e8\u06ec\u06e4\u06e5\u06d8\u06d6\u06eb";
+                    state = "\u06e0\u06e0\u06d9\u06db\u06e6\u06e8\u06d8\u06dc\u06da\u06e8\u06ec\u06e4\u06e5\u06d8\u06d6\u06eb";
                     continue;
                 case -744753089:
                     {
@@ -2501,7 +2501,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                             : "\u06e0\u06e1\u06d8\u06d8\u06ec\u06e5\u06d8\u06d6\u06e2\u06d7\u06e5\u06e0\u06d8\u06d8\u06dc\u06d7\u06e8\u06d8\u06e0\u06e2\u06e4";
                                     continue;
                                 case -820902108:
-                                    message = "\u06db\u06e0\u06e5\u06d8\u06e0\u06d9\u06db\u06e2\u06e8\u06db\u06d7\u06e2\u06d6\u06d8\u06e4\u06d6\u06db\u06e1\u06e5\u06e2";
+                                    state = "\u06db\u06e0\u06e5\u06d8\u06e0\u06d9\u06db\u06e2\u06e8\u06db\u06d7\u06e2\u06d6\u06d8\u06e4\u06d6\u06db\u06e1\u06e5\u06e2";
                                     continue pendingState;
                                 case 1370353968:
                                     break stateSwitch;
@@ -2514,22 +2514,22 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         }
                     }
                 case -95769870:
-                    message = "\u06ec\u06e8\u06ec\u06e1\u06e0\u06e5\u06d6\u06e5\u06d6\u06d8\u06e6\u06d9\u06e2\u06df\u06e0\u06d7\u06d8\u06e8\u06e6\u06da\u06e2\u06d6\u06d7\u06ec\u06d8";
+                    state = "\u06ec\u06e8\u06ec\u06e1\u06e0\u06e5\u06d6\u06e5\u06d6\u06d8\u06e6\u06d9\u06e2\u06df\u06e0\u06d7\u06d8\u06e8\u06e6\u06da\u06e2\u06d6\u06d7\u06ec\u06d8";
                     continue;
                 case 10068258:
                     bottomPanel.setLayoutParams(containerParams);
-                    message = "\u06e8\u06dc\u06d8\u06d8\u06df\u06e5\u06e2\u06e0\u06e5\u06e1\u06d8\u06e1\u06e7\u06da\u06e7\u06d8\u06df\u06e4\u06d8\u06dc\u06d8\u06db\u06e2\u06ec";
+                    state = "\u06e8\u06dc\u06d8\u06d8\u06df\u06e5\u06e2\u06e0\u06e5\u06e1\u06d8\u06e1\u06e7\u06da\u06e7\u06d8\u06df\u06e4\u06d8\u06dc\u06d8\u06db\u06e2\u06ec";
                     continue;
                 case 24619252:
-                    message = "\u06ec\u06e0\u06df\u06e4\u06d6\u06dc\u06db\u06e6\u06e4\u06df\u06e8\u06df\u06e0\u06d9\u06df";
+                    state = "\u06ec\u06e0\u06df\u06e4\u06d6\u06dc\u06db\u06e6\u06e4\u06df\u06e8\u06df\u06e0\u06d9\u06df";
                     newWidth = layoutWidth;
                     continue;
                 case 79603259:
-                    message = "\u06e7\u06db\u06e0\u06e6\u06e7\u06e0\u06e6\u06db\u06e1\u06e6\u06dc\u06d6\u06e2\u06eb\u06dc\u06e7\u06d7\u06df\u06eb\u06e6\u06e1\u06ec\u06e6";
+                    state = "\u06e7\u06db\u06e0\u06e6\u06e7\u06e0\u06e6\u06db\u06e1\u06e6\u06dc\u06d6\u06e2\u06eb\u06dc\u06e7\u06d7\u06df\u06eb\u06e6\u06e1\u06ec\u06e6";
                     overflow = false;
                     continue;
                 case 136189594:
-                    message = "\u06e4\u06d8\u06e4\u06d6\u06e0\u06df\u06d6\u06e6\u06d8\u06df\u06da\u06eb\u06ec\u06d8\u06d6\u06d8";
+                    state = "\u06e4\u06d8\u06e4\u06d6\u06e0\u06df\u06d6\u06e6\u06d8\u06df\u06da\u06eb\u06ec\u06d8\u06d6\u06d8";
                     overflow = exceeded;
                     continue;
                 case 193926962:
@@ -2537,16 +2537,16 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     // field directly. Both subtract the same half-difference, so the toolbar grows
                     // evenly on both sides.
                     toolbarParams.leftMargin = baseLeftMargin - (newWidth - baseWidth) / 2;
-                    message = "\u06ec\u06df\u06e7\u06e7\u06d8\u06e8\u06d6\u06e6\u06e8\u06e5\u06df\u06e6\u06d8\u06d9\u06e6\u06e6\u06d8\u06dc\u06d6\u06e7\u06d8\u06d8\u06e1\u06e7\u06e2\u06dc\u06da\u06ec\u06e7\u06e8";
+                    state = "\u06ec\u06df\u06e7\u06e7\u06d8\u06e8\u06d6\u06e6\u06e8\u06e5\u06df\u06e6\u06d8\u06d9\u06e6\u06e6\u06d8\u06dc\u06d6\u06e7\u06d8\u06d8\u06e1\u06e7\u06e2\u06dc\u06da\u06ec\u06e7\u06e8";
                     continue;
                 case 212273116:
                     // The delta is measured against this view's current width, unlike the margin
                     // offsets, which are measured against contentWidth.
                     widthDelta = newWidth - getWidth();
-                    message = "\u06e4\u06e5\u06d6\u06d8\u06d8\u06eb\u06e7\u06eb\u06da\u06e1\u06d8\u06d6\u06da\u06d6\u06e2\u06e4";
+                    state = "\u06e4\u06e5\u06d6\u06d8\u06d8\u06eb\u06e7\u06eb\u06da\u06e1\u06d8\u06d6\u06da\u06d6\u06e2\u06e4";
                     continue;
                 case 268694625:
-                    message = "\u06ec\u06e0\u06df\u06e4\u06d6\u06dc\u06db\u06e6\u06e4\u06df\u06e8\u06df\u06e0\u06d9\u06df";
+                    state = "\u06ec\u06e0\u06df\u06e4\u06d6\u06dc\u06db\u06e6\u06e4\u06df\u06e8\u06df\u06e0\u06d9\u06df";
                     continue;
                 case 332916939:
                     {
@@ -2554,13 +2554,13 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         while (true) {
                             switch (branch.hashCode() ^ 0x1fde838e) {
                                 case -1368815642:
-                                    message = "\u06e2\u06e7\u06d9\u06df\u06d9\u06dc\u06d8\u06eb\u06eb\u06e5\u06e4\u06eb\u06e5\u06e6\u06d7\u06e6\u06d8\u06d6\u06d6\u06db\u06db\u06e1\u06e4\u06d7\u06df\u06eb\u06e4\u06da\u06e4";
+                                    state = "\u06e2\u06e7\u06d9\u06df\u06d9\u06dc\u06d8\u06eb\u06eb\u06e5\u06e4\u06eb\u06e5\u06e6\u06d7\u06e6\u06d8\u06d6\u06d6\u06db\u06db\u06e1\u06e4\u06d7\u06df\u06eb\u06e4\u06da\u06e4";
                                     continue pendingState;
                                 case -814348384:
                                     branch = "\u06e2\u06e7\u06e5\u06d8\u06d6\u06d6\u06e7\u06d8\u06d6\u06e2\u06d9\u06d8\u06ec\u06e5\u06d8\u06db\u06d7\u06d7\u06e1\u06e8\u06d8\u06d9\u06e6\u06d7\u06e0\u06eb\u06e4\u06e4\u06e5\u06d8\u06d8";
                                     continue;
                                 case 771779999:
-                                    message = "\u06db\u06e2\u06d7\u06d9\u06d7\u06e4\u06d7\u06e4\u06d6\u06d8\u06eb\u06e6\u06d7\u06db\u06d7\u06dc\u06e1\u06e1\u06d6\u06e1\u06d8\u06d8";
+                                    state = "\u06db\u06e2\u06d7\u06d9\u06d7\u06e4\u06d7\u06e4\u06d6\u06d8\u06eb\u06e6\u06d7\u06db\u06d7\u06dc\u06e1\u06e1\u06d6\u06e1\u06d8\u06d8";
                                     continue pendingState;
                                 case 907889838:
                                     branch = getLayoutParams().height < ImageHelper.dpToPx(context, 60)
@@ -2577,39 +2577,39 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     // offsetY. It is never cleared within this call, so exceeding either bound
                     // is enough.
                     exceeded = true;
-                    message = "\u06e0\u06e2\u06d6\u06d8\u06e8\u06e7\u06e2\u06dc\u06d6\u06e6\u06e4\u06da\u06d7\u06d8\u06d6\u06e6\u06d8\u06da\u06dc\u06e2";
+                    state = "\u06e0\u06e2\u06d6\u06d8\u06e8\u06e7\u06e2\u06dc\u06d6\u06e6\u06e4\u06da\u06d7\u06d8\u06d6\u06e6\u06d8\u06da\u06dc\u06e2";
                     continue;
                 case 480214428:
                     toolbarParams.bottomMargin = anchorBottom - (newHeight - baseHeight) / 2;
-                    message = "\u06d8\u06e7\u06eb\u06dc\u06e5\u06df\u06e1\u06d7\u06db\u06d7\u06d8\u06dc\u06d8\u06e8\u06db\u06e1\u06e5\u06d7\u06db\u06e0\u06da\u06d9";
+                    state = "\u06d8\u06e7\u06eb\u06dc\u06e5\u06df\u06e1\u06d7\u06db\u06d7\u06d8\u06dc\u06d8\u06e8\u06db\u06e1\u06e5\u06d7\u06db\u06e0\u06da\u06d9";
                     continue;
                 case 580078256:
                     toolbar.setLayoutParams(toolbarParams);
-                    message = "\u06db\u06db\u06eb\u06db\u06e2\u06d9\u06d7\u06e1\u06e7\u06df\u06e0\u06e6\u06d8\u06db\u06e0\u06e5\u06e8\u06d8\u06e0";
+                    state = "\u06db\u06db\u06eb\u06db\u06e2\u06d9\u06d7\u06e1\u06e7\u06df\u06e0\u06e6\u06d8\u06db\u06e0\u06e5\u06e8\u06d8\u06e0";
                     continue;
                 case 598916296:
-                    message = "\u06d8\u06df\u06e6\u06e2\u06da\u06d6\u06d8\u06e2\u06e6\u06e8\u06d8\u06e0\u06d8\u06d8\u06e0\u06e0\u06e1\u06d8\u06d7\u06d7\u06ec\u06ec\u06e2\u06df";
+                    state = "\u06d8\u06df\u06e6\u06e2\u06da\u06d6\u06d8\u06e2\u06e6\u06e8\u06d8\u06e0\u06d8\u06d8\u06e0\u06e0\u06e1\u06d8\u06d7\u06d7\u06ec\u06ec\u06e2\u06df";
                     // minSize is the same 60 dp threshold that the width and height checks compare
                     // against.
                     newWidth = minSize;
                     continue;
                 case 630007468:
                     containerParams.width = getLayoutParams().width + ImageHelper.dpToPx(context, 26);
-                    message = "\u06eb\u06d6\u06e5\u06e4\u06d8\u06d8\u06d8\u06db\u06e1\u06d6\u06d8\u06d8\u06e5\u06eb\u06e5\u06d8\u06d9\u06ec\u06df\u06ec\u06e8\u06d9\u06e7";
+                    state = "\u06eb\u06d6\u06e5\u06e4\u06d8\u06d8\u06d8\u06db\u06e1\u06d6\u06d8\u06d8\u06e5\u06eb\u06e5\u06d8\u06d9\u06ec\u06df\u06ec\u06e8\u06d9\u06e7";
                     continue;
                 case 772290687:
                     // Same parent requirement as the bottom panel: the toolbar's params must be
                     // RelativeLayout params.
                     toolbarParams = (RelativeLayout.LayoutParams) toolbar.getLayoutParams();
-                    message = "\u06d8\u06dc\u06e6\u06d8\u06da\u06e5\u06da\u06da\u06e8\u06e4\u06db\u06da\u06d6\u06e4\u06e2\u06e5\u06d8\u06ec\u06d6\u06df";
+                    state = "\u06d8\u06dc\u06e6\u06d8\u06da\u06e5\u06da\u06da\u06e8\u06e4\u06db\u06da\u06d6\u06e4\u06e2\u06e5\u06d8\u06ec\u06d6\u06df";
                     continue;
                 case 802246482:
                     toolbarParams.height = newHeight;
-                    message = "\u06eb\u06e6\u06d8\u06e4\u06d6\u06e5\u06d8\u06e1\u06dc\u06e8\u06d8\u06d9\u06e5\u06d8\u06e4\u06e0\u06e5\u06df\u06e1\u06db\u06da\u06df\u06e2";
+                    state = "\u06eb\u06e6\u06d8\u06e4\u06d6\u06e5\u06d8\u06e1\u06dc\u06e8\u06d8\u06d9\u06e5\u06d8\u06e4\u06e0\u06e5\u06df\u06e1\u06db\u06da\u06df\u06e2";
                     continue;
                 case 838626470:
                     baseTopMargin = anchorTop;
-                    message = "\u06e0\u06e5\u06e1\u06d8\u06e1\u06e4\u06db\u06e5\u06e1\u06e6\u06d7\u06d9\u06db\u06d6\u06df\u06e5";
+                    state = "\u06e0\u06e5\u06e1\u06d8\u06e1\u06e4\u06db\u06e5\u06e1\u06e6\u06d7\u06d9\u06db\u06d6\u06df\u06e5";
                     continue;
                 case 841058262:
                     return;
@@ -2626,13 +2626,13 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                             : "\u06db\u06e5\u06da\u06df\u06d8\u06e5\u06e0\u06d7\u06e2\u06e6\u06e4\u06e1\u06da\u06e0\u06d6\u06e8\u06d8\u06e6\u06d8";
                                     continue;
                                 case -879157852:
-                                    message = "\u06e8\u06d6\u06e6\u06e2\u06eb\u06e1\u06e4\u06e1\u06e8\u06e5\u06e6\u06d7\u06e6\u06d8\u06d7\u06e0\u06e0\u06dc\u06d8\u06d8\u06e7\u06e1\u06d8\u06e0\u06e7\u06e5\u06d7\u06e4\u06d7";
+                                    state = "\u06e8\u06d6\u06e6\u06e2\u06eb\u06e1\u06e4\u06e1\u06e8\u06e5\u06e6\u06d7\u06e6\u06d8\u06d7\u06e0\u06e0\u06dc\u06d8\u06d8\u06e7\u06e1\u06d8\u06e0\u06e7\u06e5\u06d7\u06e4\u06d7";
                                     continue pendingState;
                                 case 1551665674:
                                     branch = "\u06e6\u06e1\u06e4\u06e2\u06e1\u06d8\u06e6\u06d8\u06e2\u06e1\u06da\u06d8\u06d8\u06d8\u06da\u06d8\u06dc\u06e1\u06d8\u06da\u06e1\u06e6\u06d8\u06d9\u06e1\u06dc\u06e4\u06e2\u06e1\u06d8";
                                     continue;
                                 case 1810439232:
-                                    message = "\u06ec\u06d8\u06e4\u06d6\u06d6\u06e8\u06e0\u06d8\u06d8\u06e7\u06e0\u06ec\u06e5\u06e0\u06d7\u06e4\u06e7\u06e5\u06da\u06d7\u06e2\u06d8\u06df\u06dc\u06da\u06e5\u06db";
+                                    state = "\u06ec\u06d8\u06e4\u06d6\u06d6\u06e8\u06e0\u06d8\u06d8\u06e7\u06e0\u06ec\u06e5\u06e0\u06d7\u06e4\u06e7\u06e5\u06da\u06d7\u06e2\u06d8\u06df\u06dc\u06da\u06e5\u06db";
                                     continue pendingState;
                                 default:
                                     continue;
@@ -2640,24 +2640,24 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         }
                     }
                 case 948285629:
-                    message = "\u06e7\u06e1\u06d6\u06df\u06e8\u06db\u06e1\u06eb\u06df\u06d6\u06d8\u06e2\u06e0\u06e7\u06da";
+                    state = "\u06e7\u06e1\u06d6\u06df\u06e8\u06db\u06e1\u06eb\u06df\u06d6\u06d8\u06e2\u06e0\u06e7\u06da";
                     continue;
                 case 1269136791:
                     baseHeight = contentHeight;
-                    message = "\u06dc\u06e7\u06db\u06e7\u06e6\u06e4\u06e4\u06dc\u06d8\u06d7\u06eb\u06e2\u06d7\u06e6\u06d8\u06d6\u06db\u06e0\u06d7\u06da\u06d6\u06d8\u06e5\u06db\u06e1\u06d8";
+                    state = "\u06dc\u06e7\u06db\u06e7\u06e6\u06e4\u06e4\u06dc\u06d8\u06d7\u06eb\u06e2\u06d7\u06e6\u06d8\u06d6\u06db\u06e0\u06d7\u06da\u06d6\u06d8\u06e5\u06db\u06e1\u06d8";
                     continue;
                 case 1347590591:
                     toolbar.requestLayout();
-                    message = "\u06d8\u06e1\u06d8\u06e5\u06db\u06d9\u06e0\u06e4\u06e1\u06d8\u06eb\u06e6\u06ec\u06e8\u06dc\u06e8";
+                    state = "\u06d8\u06e1\u06d8\u06e5\u06db\u06d9\u06e0\u06e4\u06e1\u06d8\u06eb\u06e6\u06ec\u06e8\u06dc\u06e8";
                     continue;
                 case 1407165566:
-                    message = "\u06ec\u06e0\u06e4\u06da\u06e8\u06df\u06e0\u06d8\u06e1\u06df\u06d8\u06db\u06e5\u06e8\u06ec\u06e7\u06e7\u06dc\u06d8\u06e8\u06d8\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8";
+                    state = "\u06ec\u06e0\u06e4\u06da\u06e8\u06df\u06e0\u06d8\u06e1\u06df\u06d8\u06db\u06e5\u06e8\u06ec\u06e7\u06e7\u06dc\u06d8\u06e8\u06d8\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8";
                     continue;
                 case 1554422307:
                     // A single 60 dp value serves as both the threshold and the substituted width,
                     // so the checks and the substitution cannot drift apart.
                     minSize = ImageHelper.dpToPx(context, 60);
-                    message = "\u06da\u06d6\u06dc\u06ec\u06eb\u06e4\u06ec\u06d7\u06e0\u06d6\u06e4\u06df\u06dc\u06e6\u06e4\u06d8\u06eb\u06dc\u06d8\u06e4\u06db\u06d6\u06e1\u06e1\u06e5";
+                    state = "\u06da\u06d6\u06dc\u06ec\u06eb\u06e4\u06ec\u06d7\u06e0\u06d6\u06e4\u06df\u06dc\u06e6\u06e4\u06d8\u06eb\u06dc\u06d8\u06e4\u06db\u06d6\u06e1\u06e1\u06e5";
                     continue;
                 case 1602724590:
                     {
@@ -2665,7 +2665,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         while (true) {
                             switch (branch.hashCode() ^ 0xf1e2911d) {
                                 case -1446532653:
-                                    message = "\u06e0\u06e0\u06d9\u06db\u06e6\u06e8\u06d8\u06dc\u06da\u06e8\u06ec\u06e4\u06e5\u06d8\u06d6\u06eb";
+                                    state = "\u06e0\u06e0\u06d9\u06db\u06e6\u06e8\u06d8\u06dc\u06da\u06e8\u06ec\u06e4\u06e5\u06d8\u06d6\u06eb";
                                     continue pendingState;
                                 case -941373895:
                                     branch = "\u06e8\u06d6\u06d7\u06df\u06ec\u06e6\u06d8\u06d7\u06e6\u06da\u06e7\u06d9\u06e5\u06d9\u06e6\u06e5\u06d8\u06d7\u06e1\u06dc\u06d8\u06e2\u06eb\u06e0\u06e6\u06e0\u06d7\u06e7\u06e4\u06e7";
@@ -2679,7 +2679,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                                             : "\u06db\u06df\u06d8\u06d8\u06e6\u06d6\u06dc\u06da\u06dc\u06e1\u06d8\u06da\u06eb\u06db\u06e1\u06e7\u06d8\u06d6\u06e0\u06e1";
                                     continue;
                                 case 1277191635:
-                                    message = "\u06ec\u06d8\u06e4\u06d6\u06d6\u06e8\u06e0\u06d8\u06d8\u06e7\u06e0\u06ec\u06e5\u06e0\u06d7\u06e4\u06e7\u06e5\u06da\u06d7\u06e2\u06d8\u06df\u06dc\u06da\u06e5\u06db";
+                                    state = "\u06ec\u06d8\u06e4\u06d6\u06d6\u06e8\u06e0\u06d8\u06d8\u06e7\u06e0\u06ec\u06e5\u06e0\u06d7\u06e4\u06e7\u06e5\u06da\u06d7\u06e2\u06d8\u06df\u06dc\u06da\u06e5\u06db";
                                     continue pendingState;
                                 default:
                                     continue;
@@ -2688,21 +2688,21 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     }
                 case 1876473113:
                     bottomPanel.invalidate();
-                    message = "\u06e7\u06e6\u06d6\u06d9\u06d6\u06dc\u06d8\u06db\u06e8\u06db\u06e0\u06e6\u06da\u06e6\u06e1\u06db";
+                    state = "\u06e7\u06e6\u06d6\u06d9\u06d6\u06dc\u06d8\u06db\u06e8\u06db\u06e0\u06e6\u06da\u06e6\u06e1\u06db";
                     continue;
                 case 1911770673:
                     baseLeftMargin = anchorLeft;
-                    message = "\u06e0\u06e6\u06ec\u06d8\u06e8\u06e7\u06d8\u06d9\u06df\u06db\u06e7\u06e7\u06d8\u06da\u06e1\u06e8\u06d8\u06d7\u06e7\u06eb\u06e4\u06d6\u06d6\u06dc\u06e1\u06df";
+                    state = "\u06e0\u06e6\u06ec\u06d8\u06e8\u06e7\u06d8\u06d9\u06df\u06db\u06e7\u06e7\u06d8\u06da\u06e1\u06e8\u06d8\u06d7\u06e7\u06eb\u06e4\u06d6\u06d6\u06dc\u06e1\u06df";
                     continue;
-                // A hash that matches no case leaves message unchanged, so the loop would repeat
-                // the same lookup without end. Every string assigned to message must hash to a
+                // A hash that matches no case leaves state unchanged, so the loop would repeat
+                // the same lookup without end. Every string assigned to state must hash to a
                 // listed case. The same applies to branch in each nested block.
                 default:
                     continue;
             }
-            // Reached only after a break out of the switch. It resets message to a fixed value
+            // Reached only after a break out of the switch. It resets state to a fixed value
             // before the next pass of the loop.
-            message = "\u06e6\u06e4\u06dc\u06d8\u06e5\u06e5\u06e0\u06df\u06d6\u06e1\u06e8\u06ec\u06e5\u06eb\u06e0\u06ec";
+            state = "\u06e6\u06e4\u06dc\u06d8\u06e5\u06e5\u06e0\u06df\u06d6\u06e1\u06e8\u06ec\u06e5\u06eb\u06e0\u06ec";
         }
     }
     public ImageView overlayView;
@@ -2893,26 +2893,26 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
     // Hides the border, detaches this view from its parent and notifies the listener, if any.
     public void dismiss(){
         TouchListener callback = null;
-        String level1 = "\u06df\u06da\u06d8\u06e7\u06d7\u06d9\u06db\u06e8\u06ec\u06e8\u06e1\u06d9\u06ec\u06d7\u06e4\u06ec\u06e2\u06df";
-        // Each pass hashes level1 and runs the matching case, which does one step and sets the
-        // next state. A state that matches no case leaves level1 unchanged, so every state
+        String state = "\u06df\u06da\u06d8\u06e7\u06d7\u06d9\u06db\u06e8\u06ec\u06e8\u06e1\u06d9\u06ec\u06d7\u06e4\u06ec\u06e2\u06df";
+        // Each pass hashes state and runs the matching case, which does one step and sets the
+        // next state. A state that matches no case leaves state unchanged, so every state
         // assigned here must hash to a case for the loop to reach its return.
-        l1: while(true){switch(level1.hashCode()^0x64^0xbe086e83){
+        l1: while(true){switch(state.hashCode()^0x64^0xbe086e83){
             // This block has no break: the inner loop below leaves only through continue l1, so it
             // never falls into the next case.
             case -1570578635: {
-                String level2 = "\u06e8\u06e8\u06e6\u06d8\u06e0\u06e5\u06e6\u06d8\u06eb\u06e7\u06d9\u06e4\u06e1\u06db\u06da\u06e4\u06e5\u06d8\u06ec\u06da\u06e8\u06da\u06d9\u06dc\u06d8";
-                while(true){switch(level2.hashCode()^0x307129c9){
+                String innerState = "\u06e8\u06e8\u06e6\u06d8\u06e0\u06e5\u06e6\u06d8\u06eb\u06e7\u06d9\u06e4\u06e1\u06db\u06da\u06e4\u06e5\u06d8\u06ec\u06da\u06e8\u06da\u06d9\u06dc\u06d8";
+                while(true){switch(innerState.hashCode()^0x307129c9){
                     case 578379988:
-                        level1 = "\u06e4\u06e5\u06e1\u06d9\u06d7\u06dc\u06d8\u06d8\u06e8\u06e5\u06d8\u06eb\u06d8\u06e7\u06dc\u06dc\u06d7\u06da\u06d9\u06d6\u06d8\u06ec\u06e0\u06e2"; continue l1;
+                        state = "\u06e4\u06e5\u06e1\u06d9\u06d7\u06dc\u06d8\u06d8\u06e8\u06e5\u06d8\u06eb\u06d8\u06e7\u06dc\u06dc\u06d7\u06da\u06d9\u06d6\u06d8\u06ec\u06e0\u06e2"; continue l1;
                     case 608837907:
-                        level2 = "\u06e2\u06e4\u06da\u06d6\u06e1\u06da\u06e5\u06dc\u06db\u06e1\u06e1\u06e5\u06d7\u06e0\u06d7\u06df\u06e0\u06e6\u06d8\u06eb\u06db\u06d8\u06d8\u06e2\u06d8\u06ec"; continue;
+                        innerState = "\u06e2\u06e4\u06da\u06d6\u06e1\u06da\u06e5\u06dc\u06db\u06e1\u06e1\u06e5\u06d7\u06e0\u06d7\u06df\u06e0\u06e6\u06d8\u06eb\u06db\u06d8\u06d8\u06e2\u06d8\u06ec"; continue;
                     case 1048632697:
-                        level1 = "\u06e0\u06e2\u06e8\u06d8\u06e7\u06d7\u06e1\u06ec\u06e0\u06e2\u06e4\u06e0\u06db\u06e2\u06e5\u06da\u06e7\u06d9\u06db\u06d9\u06e0"; continue l1;
+                        state = "\u06e0\u06e2\u06e8\u06d8\u06e7\u06d7\u06e1\u06ec\u06e0\u06e2\u06e4\u06e0\u06db\u06e2\u06e5\u06da\u06e7\u06d9\u06db\u06d9\u06e0"; continue l1;
                     case 1472163943:
                         // The next state depends on whether a listener has already been captured
                         // into callback, which stays null until the listener field is read.
-                        level2 = callback != null
+                        innerState = callback != null
                                 ? "\u06da\u06d7\u06e5\u06d8\u06e2\u06d7\u06da\u06eb\u06d8\u06dc\u06d8\u06ec\u06d9\u06e6\u06d8\u06e2\u06db\u06e4\u06da\u06df\u06df\u06d6\u06df\u06da\u06e6\u06e7\u06e0"
                                 : "\u06e8\u06d8\u06e7\u06db\u06ec\u06e2\u06d7\u06e8\u06e6\u06e0\u06e1\u06e8\u06d8\u06e6\u06d9\u06d6\u06d8\u06ec\u06e6\u06ec\u06dc\u06df\u06dc\u06d8\u06e7\u06e1\u06d7\u06e7\u06d8\u06e6\u06d8";
                         continue;
@@ -2922,22 +2922,22 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
             }
             case -1567026448:
                 ((ViewGroup) getParent()).removeView(this);
-                level1 = "\u06e5\u06d8\u06e8\u06e8\u06ec\u06e1\u06d8\u06ec\u06d7\u06df\u06e2\u06da\u06d7\u06d6\u06e6\u06df\u06d6\u06e1\u06d7\u06d8\u06e5\u06dc"; continue;
+                state = "\u06e5\u06d8\u06e8\u06e8\u06ec\u06e1\u06d8\u06ec\u06d7\u06df\u06e2\u06da\u06d7\u06d6\u06e6\u06df\u06d6\u06e1\u06d7\u06d8\u06e5\u06dc"; continue;
             case -1484941298:
                 this.setBorderVisibility(false);
-                level1 = "\u06db\u06e2\u06ec\u06df\u06df\u06e5\u06e6\u06d6\u06d8\u06d7\u06ec\u06db\u06d7\u06e4\u06e2\u06e7\u06e6\u06d8"; continue;
+                state = "\u06db\u06e2\u06ec\u06df\u06df\u06e5\u06e6\u06d6\u06d8\u06d7\u06ec\u06db\u06d7\u06e4\u06e2\u06e7\u06e6\u06d8"; continue;
             case -700255248:
                 // The listener is read into a local once, so the notification below goes to the
                 // listener present at this point.
                 callback = this.listener;
-                level1 = "\u06d6\u06dc\u06d8\u06d9\u06e1\u06e8\u06d8\u06df\u06d6\u06e1\u06d8\u06e4\u06da\u06e6\u06e2\u06da\u06d8\u06d6\u06e7\u06d8\u06d8\u06d8\u06d8\u06d8\u06d8\u06eb\u06d7\u06d7"; continue;
+                state = "\u06d6\u06dc\u06d8\u06d9\u06e1\u06e8\u06d8\u06df\u06d6\u06e1\u06d8\u06e4\u06da\u06e6\u06e2\u06da\u06d8\u06d6\u06e7\u06d8\u06d8\u06d8\u06d8\u06d8\u06d8\u06eb\u06d7\u06d7"; continue;
             case -563399398:
-                level1 = "\u06d8\u06dc\u06da\u06d6\u06d8\u06df\u06db\u06dc\u06e2\u06df\u06df\u06e7\u06eb\u06e5\u06e8\u06d8"; continue;
+                state = "\u06d8\u06dc\u06da\u06d6\u06d8\u06df\u06db\u06dc\u06e2\u06df\u06df\u06e7\u06eb\u06e5\u06e8\u06d8"; continue;
             case -66714988:
                 // callback must be non-null when this step runs; it is only set from the listener
                 // field.
                 callback.onTouchCancel();
-                level1 = "\u06e0\u06e2\u06e8\u06d8\u06e7\u06d7\u06e1\u06ec\u06e0\u06e2\u06e4\u06e0\u06db\u06e2\u06e5\u06da\u06e7\u06d9\u06db\u06d9\u06e0"; continue;
+                state = "\u06e0\u06e2\u06e8\u06d8\u06e7\u06d7\u06e1\u06ec\u06e0\u06e2\u06e4\u06e0\u06db\u06e2\u06e5\u06da\u06e7\u06d9\u06db\u06d9\u06e0"; continue;
             case 850322789:
                 // This is the only exit from the state loop.
                 return;
@@ -2951,150 +2951,150 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
     @SuppressLint({"RestrictedApi", "ClickableViewAccessibility"})
     public void setupViews(Context context)
     {
-        String level1 = "\u06e1\u06e5\u06d9\u06db\u06df\u06d8\u06d8\u06da\u06da\u06e6\u06db\u06e4\u06dc\u06d8\u06db\u06d7\u06e6\u06d8";
+        String state = "\u06e1\u06e5\u06d9\u06db\u06df\u06d8\u06d8\u06da\u06da\u06e6\u06db\u06e4\u06dc\u06d8\u06db\u06d7\u06e6\u06d8";
         FrameLayout.LayoutParams borderParams = null;
         ViewGroup.MarginLayoutParams textParams = null;
         FrameLayout.LayoutParams imageParams = null;
         // This uses the same hash-driven state loop as dismiss: one step per case, and only the
         // case that returns ends the method.
-        while(true){switch(level1.hashCode()^0xed^0xdf3a011b){
+        while(true){switch(state.hashCode()^0xed^0xdf3a011b){
             case -2079200762:
                 // textParams must already be assigned when this step runs, or the call throws.
                 textParams.setMargins(0, 0, 0, 0);
-                level1 = "\u06d7\u06e1\u06d7\u06da\u06eb\u06d7\u06d9\u06e6\u06e6\u06d8\u06e5\u06e1\u06d6\u06eb\u06db\u06e5\u06d8"; continue;
+                state = "\u06d7\u06e1\u06d7\u06da\u06eb\u06d7\u06d9\u06e6\u06e6\u06d8\u06e5\u06e1\u06d6\u06eb\u06db\u06e5\u06d8"; continue;
             case -1991479542:
                 // Auto-size runs from a minimum of 1 to the density-scaled 1000, in steps of 2, so
                 // the label shrinks to whatever fits the square.
                 textView.setAutoSizeTextTypeUniformWithConfiguration(1, ImageUtils.scaleByDensity(1000), 2, 0);
-                level1 = "\u06d8\u06dc\u06d6\u06e2\u06e4\u06d6\u06d8\u06e5\u06d6\u06e2\u06d8\u06ec\u06e0\u06dc\u06e2\u06d9\u06df\u06ec\u06e6\u06e0\u06e1\u06da\u06eb\u06db\u06e5\u06d9\u06e7\u06db"; continue;
+                state = "\u06d8\u06dc\u06d6\u06e2\u06e4\u06d6\u06d8\u06e5\u06d6\u06e2\u06d8\u06ec\u06e0\u06dc\u06e2\u06d9\u06df\u06ec\u06e6\u06e0\u06e1\u06da\u06eb\u06db\u06e5\u06d9\u06e7\u06db"; continue;
             case -1985089322:
-                level1 = "\u06e8\u06e7\u06dc\u06d8\u06e0\u06e1\u06eb\u06e7\u06d8\u06dc\u06db\u06df\u06e1\u06d8\u06e2\u06d8\u06e2\u06d8\u06eb\u06dc\u06d8"; continue;
+                state = "\u06e8\u06e7\u06dc\u06d8\u06e0\u06e1\u06eb\u06e7\u06d8\u06dc\u06db\u06df\u06e1\u06d8\u06e2\u06d8\u06e2\u06d8\u06eb\u06dc\u06d8"; continue;
             case -1898431043:
                 this.context = context;
-                level1 = "\u06ec\u06e1\u06eb\u06e1\u06e4\u06d9\u06d7\u06eb\u06e0\u06e2\u06e0\u06df\u06e7\u06d8"; continue;
+                state = "\u06ec\u06e1\u06eb\u06e1\u06e4\u06d9\u06d7\u06eb\u06e0\u06e2\u06e0\u06df\u06e7\u06d8"; continue;
             case -1856837889:
                 // Width and height both use the same 200 argument, so the view is always square.
                 contentHeight2 = ImageHelper.dpToPx(this.context, 200);
-                level1 = "\u06e6\u06e5\u06e7\u06d8\u06e5\u06da\u06d7\u06d9\u06e8\u06e2\u06d7\u06d8\u06d8\u06e1\u06eb\u06e7"; continue;
+                state = "\u06e6\u06e5\u06e7\u06d8\u06e5\u06da\u06d7\u06d9\u06e8\u06e2\u06d7\u06d8\u06d8\u06e1\u06eb\u06e7"; continue;
             case -1691100704:
                 this.secondAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.second);
-                level1 = "\u06db\u06e1\u06dc\u06e6\u06d9\u06d8\u06e4\u06e6\u06dc\u06d8\u06db\u06e6\u06da\u06da\u06eb\u06ec\u06db\u06da\u06d7\u06dc\u06ec\u06e6\u06d8\u06ec\u06e8\u06e1\u06d8"; continue;
+                state = "\u06db\u06e1\u06dc\u06e6\u06d9\u06d8\u06e4\u06e6\u06dc\u06d8\u06db\u06e6\u06da\u06da\u06eb\u06ec\u06db\u06da\u06d7\u06dc\u06ec\u06e6\u06d8\u06ec\u06e8\u06e1\u06d8"; continue;
             case -1638441022:
                 updateLayout();
-                level1 = "\u06df\u06e2\u06da\u06e5\u06dc\u06e7\u06d8\u06dc\u06db\u06e1\u06df\u06da\u06e2\u06e0\u06da\u06da\u06e7\u06e6\u06e5\u06d8\u06d8\u06e8\u06e2\u06df\u06db"; continue;
+                state = "\u06df\u06e2\u06da\u06e5\u06dc\u06e7\u06d8\u06dc\u06db\u06e1\u06df\u06da\u06e2\u06e0\u06da\u06da\u06e7\u06e6\u06e5\u06d8\u06d8\u06e8\u06e2\u06df\u06db"; continue;
             case -1530842893:
                 borderView.setImageResource(R.drawable.border);
-                level1 = "\u06e8\u06e0\u06e6\u06d8\u06df\u06e2\u06db\u06e2\u06da\u06e1\u06e1\u06eb\u06e8\u06d8\u06d8\u06e8\u06e1\u06df\u06db\u06d8\u06db\u06e4\u06d7\u06dc\u06e8\u06d8\u06e5\u06db\u06e5\u06d8"; continue;
+                state = "\u06e8\u06e0\u06e6\u06d8\u06df\u06e2\u06db\u06e2\u06da\u06e1\u06e1\u06eb\u06e8\u06d8\u06d8\u06e8\u06e1\u06df\u06db\u06d8\u06db\u06e4\u06d7\u06dc\u06e8\u06d8\u06e5\u06db\u06e5\u06d8"; continue;
             case -709818766:
-                level1 = "\u06e2\u06e6\u06d6\u06eb\u06e0\u06db\u06e5\u06da\u06dc\u06d8\u06e1\u06d9\u06e5\u06e4\u06db\u06e1\u06d8\u06e0\u06d8\u06d9"; continue;
+                state = "\u06e2\u06e6\u06d6\u06eb\u06e0\u06db\u06e5\u06da\u06dc\u06d8\u06e1\u06d9\u06e5\u06e4\u06db\u06e1\u06d8\u06e0\u06d8\u06d9"; continue;
             case -504634257:
                 this.borderView = new ImageView(this.context);
-                level1 = "\u06d8\u06ec\u06e5\u06d7\u06eb\u06dc\u06d8\u06e5\u06db\u06da\u06e1\u06e0\u06e2\u06e7\u06d7\u06e8\u06eb\u06dc\u06d9\u06ec\u06e2\u06da\u06e4"; continue;
+                state = "\u06d8\u06ec\u06e5\u06d7\u06eb\u06dc\u06d8\u06e5\u06db\u06da\u06e1\u06e0\u06e2\u06e7\u06d7\u06e8\u06eb\u06dc\u06d9\u06ec\u06e2\u06da\u06e4"; continue;
             case -435388449:
                 // This stores the rotation the view has at setup time.
                 this.rotation = getRotation();
-                level1 = "\u06df\u06d6\u06e1\u06d8\u06e2\u06e5\u06e7\u06d8\u06e0\u06db\u06d6\u06e2\u06e4\u06dc\u06ec\u06d9\u06e7\u06da\u06e7\u06df\u06e8\u06d6\u06d8\u06e2\u06e5\u06dc\u06d9\u06d8\u06d6\u06d8"; continue;
+                state = "\u06df\u06d6\u06e1\u06d8\u06e2\u06e5\u06e7\u06d8\u06e0\u06db\u06d6\u06e2\u06e4\u06dc\u06ec\u06d9\u06e7\u06da\u06e7\u06df\u06e8\u06d6\u06d8\u06e2\u06e5\u06dc\u06d9\u06d8\u06d6\u06d8"; continue;
             case -325762653:
                 // -1 is MATCH_PARENT, so the label fills the whole frame, as the image and border
                 // also do.
                 textParams = new FrameLayout.LayoutParams(-1, -1);
-                level1 = "\u06e1\u06e1\u06d8\u06da\u06e8\u06d6\u06e7\u06db\u06e0\u06e4\u06e1\u06d6\u06d8\u06e4\u06e7\u06e6\u06d8"; continue;
+                state = "\u06e1\u06e1\u06d8\u06da\u06e8\u06d6\u06e7\u06db\u06e0\u06e4\u06e1\u06d6\u06d8\u06e4\u06e7\u06e6\u06d8"; continue;
             case -151154554:
                 this.imageView = new ImageView(this.context);
-                level1 = "\u06da\u06d9\u06e0\u06db\u06ec\u06db\u06da\u06df\u06ec\u06da\u06e8\u06d8\u06e5\u06eb\u06e5\u06d9\u06e5\u06e8\u06d8\u06d7\u06d8\u06e4\u06eb\u06e5\u06db\u06d8\u06e0\u06df"; continue;
+                state = "\u06da\u06d9\u06e0\u06db\u06ec\u06db\u06da\u06df\u06ec\u06da\u06e8\u06d8\u06e5\u06eb\u06e5\u06d9\u06e5\u06e8\u06d8\u06d7\u06d8\u06e4\u06eb\u06e5\u06db\u06d8\u06e0\u06df"; continue;
             case -10922382:
                 // borderParams must be created before this step, because View.setLayoutParams
                 // rejects null.
                 borderView.setLayoutParams(borderParams);
-                level1 = "\u06ec\u06da\u06e5\u06da\u06d7\u06e7\u06e1\u06e0\u06e7\u06e8\u06e7\u06d8\u06d8\u06da\u06d7\u06e5\u06d8\u06d6\u06e2\u06dc\u06e0\u06e5\u06e8\u06d8\u06d9\u06ec\u06d8\u06d8"; continue;
+                state = "\u06ec\u06da\u06e5\u06da\u06d7\u06e7\u06e1\u06e0\u06e7\u06e8\u06e7\u06d8\u06d8\u06da\u06d7\u06e5\u06d8\u06d6\u06e2\u06dc\u06e0\u06e5\u06e8\u06d8\u06d9\u06ec\u06d8\u06d8"; continue;
             case 44524273:
                 // This lets children draw outside this view's bounds without being clipped.
                 this.setClipChildren(false);
-                level1 = "\u06da\u06e2\u06e6\u06d7\u06ec\u06e4\u06e1\u06e4\u06eb\u06e0\u06e8\u06e5\u06e4\u06db"; continue;
+                state = "\u06da\u06e2\u06e6\u06d7\u06ec\u06e4\u06e1\u06e4\u06eb\u06e0\u06e8\u06e5\u06e4\u06db"; continue;
             case 203621965:
                 return;
             case 216441674:
                 // contentWidth2 and contentHeight2 must be computed before this step, or the frame
                 // is sized 0 by 0.
                 this.setLayoutParams(new FrameLayout.LayoutParams(contentWidth2, contentHeight2));
-                level1 = "\u06df\u06df\u06e5\u06e5\u06db\u06ec\u06ec\u06e0\u06d6\u06d9\u06dc\u06e5\u06d7\u06e5\u06ec\u06e0\u06df\u06da\u06d6\u06e4\u06e4\u06e0\u06e1\u06d8\u06e6\u06e5\u06e5\u06d8"; continue;
+                state = "\u06df\u06df\u06e5\u06e5\u06db\u06ec\u06ec\u06e0\u06d6\u06d9\u06dc\u06e5\u06d7\u06e5\u06ec\u06e0\u06df\u06da\u06d6\u06e4\u06e4\u06e0\u06e1\u06d8\u06e6\u06e5\u06e5\u06d8"; continue;
             case 234265658:
                 contentWidth2 = ImageHelper.dpToPx(this.context, 200);
-                level1 = "\u06e1\u06e1\u06e0\u06e8\u06e2\u06d7\u06e7\u06eb\u06e5\u06e0\u06d8\u06dc\u06eb\u06e6\u06e5\u06d8\u06e7\u06e4\u06e7\u06ec\u06e0\u06d9"; continue;
+                state = "\u06e1\u06e1\u06e0\u06e8\u06e2\u06d7\u06e7\u06eb\u06e5\u06e0\u06d8\u06dc\u06eb\u06e6\u06e5\u06d8\u06e7\u06e4\u06e7\u06ec\u06e0\u06d9"; continue;
             case 576142271:
                 this.firstAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.first);
-                level1 = "\u06e4\u06e6\u06d8\u06d8\u06da\u06db\u06d9\u06e4\u06e2\u06e1\u06d8\u06d6\u06db\u06eb\u06d9\u06d6\u06d7\u06da\u06e1\u06e0\u06e6\u06d6\u06e5\u06d8\u06da\u06e8\u06da\u06eb\u06da\u06e0"; continue;
+                state = "\u06e4\u06e6\u06d8\u06d8\u06da\u06db\u06d9\u06e4\u06e2\u06e1\u06d8\u06d6\u06db\u06eb\u06d9\u06d6\u06d7\u06da\u06e1\u06e0\u06e6\u06d6\u06e5\u06d8\u06da\u06e8\u06da\u06eb\u06da\u06e0"; continue;
             case 825955996:
                 this.borderThickness = ImageHelper.dpToPx(this.context, 12);
-                level1 = "\u06d8\u06d6\u06e0\u06da\u06e0\u06d6\u06d8\u06e8\u06da\u06d9\u06d8\u06d6\u06db\u06ec\u06eb\u06e1\u06d8\u06e0\u06e7\u06e8\u06d8\u06e4\u06d6\u06eb"; continue;
+                state = "\u06d8\u06d6\u06e0\u06da\u06e0\u06d6\u06d8\u06e8\u06da\u06d9\u06d8\u06d6\u06db\u06ec\u06eb\u06e1\u06d8\u06e0\u06e7\u06e8\u06d8\u06e4\u06d6\u06eb"; continue;
             case 1067906114:
                 addView(textView);
-                level1 = "\u06df\u06e4\u06e6\u06e6\u06e0\u06d7\u06e7\u06e5\u06e6\u06eb\u06e6\u06eb\u06e0\u06d9\u06d9\u06e1\u06da\u06d8\u06e1\u06d9\u06e6\u06e0\u06da\u06e2"; continue;
+                state = "\u06df\u06e4\u06e6\u06e6\u06e0\u06d7\u06e7\u06e5\u06e6\u06eb\u06e6\u06eb\u06e0\u06d9\u06d9\u06e1\u06da\u06d8\u06e1\u06d9\u06e6\u06e0\u06da\u06e2"; continue;
             case 1223000812:
                 // imageParams must be created before this step, because View.setLayoutParams
                 // rejects null.
                 imageView.setLayoutParams(imageParams);
-                level1 = "\u06d7\u06e1\u06ec\u06e5\u06e1\u06dc\u06d8\u06d9\u06ec\u06df\u06da\u06e6\u06d8\u06e4\u06da\u06e0\u06dc\u06d6\u06da\u06da\u06df\u06d9"; continue;
+                state = "\u06d7\u06e1\u06ec\u06e5\u06e1\u06dc\u06d8\u06d9\u06ec\u06df\u06da\u06e6\u06d8\u06e4\u06da\u06e0\u06dc\u06d6\u06da\u06da\u06df\u06d9"; continue;
             case 1231013497:
                 addView(imageView);
-                level1 = "\u06df\u06e0\u06e0\u06d7\u06d6\u06e4\u06d8\u06e0\u06eb\u06dc\u06db\u06da\u06da\u06e8\u06e2\u06eb\u06e8\u06e2\u06d8\u06e8\u06dc\u06d8\u06df\u06d9"; continue;
+                state = "\u06df\u06e0\u06e0\u06d7\u06d6\u06e4\u06d8\u06e0\u06eb\u06dc\u06db\u06da\u06da\u06e8\u06e2\u06eb\u06e8\u06e2\u06d8\u06e8\u06dc\u06d8\u06df\u06d9"; continue;
             case 1279314263:
                 imageParams = new FrameLayout.LayoutParams(-1, -1);
-                level1 = "\u06df\u06e6\u06e1\u06d8\u06d8\u06ec\u06e1\u06d7\u06d9\u06e7\u06e8\u06d7\u06e8\u06d8\u06e8\u06e0\u06e7"; continue;
+                state = "\u06df\u06e6\u06e1\u06d8\u06d8\u06ec\u06e1\u06d7\u06d9\u06e7\u06e8\u06d7\u06e8\u06d8\u06e8\u06e0\u06e7"; continue;
             case 1457140691:
                 // textParams must be created before this step, because View.setLayoutParams
                 // rejects null.
                 textView.setLayoutParams(textParams);
-                level1 = "\u06e8\u06e0\u06e1\u06d8\u06ec\u06ec\u06ec\u06e4\u06d8\u06d6\u06ec\u06ec\u06eb\u06e8\u06df\u06e7\u06e6\u06e0\u06d7\u06eb\u06e0\u06e6\u06ec\u06e2\u06e8"; continue;
+                state = "\u06e8\u06e0\u06e1\u06d8\u06ec\u06ec\u06ec\u06e4\u06d8\u06d6\u06ec\u06ec\u06eb\u06e8\u06df\u06e7\u06e6\u06e0\u06d7\u06eb\u06e0\u06e6\u06ec\u06e2\u06e8"; continue;
             case 1544357686:
                 // The field holds the value returned by setTouchEnabled, not the true that was
                 // passed in.
                 enabled = setTouchEnabled(true);
-                level1 = "\u06d6\u06dc\u06ec\u06da\u06e8\u06e7\u06dc\u06d9\u06da\u06ec\u06e5\u06d6\u06e4\u06e0\u06e6"; continue;
+                state = "\u06d6\u06dc\u06ec\u06da\u06e8\u06e7\u06dc\u06d9\u06da\u06ec\u06e5\u06d6\u06e4\u06e0\u06e6"; continue;
             case 1553340139:
                 // Children may draw into the padding area instead of being cut off at it.
                 setClipToPadding(false);
-                level1 = "\u06e5\u06dc\u06e6\u06d8\u06e2\u06e7\u06e6\u06d7\u06e6\u06d6\u06d8\u06eb\u06d8\u06dc\u06e7\u06e7\u06d9\u06d8\u06d6\u06e5\u06db\u06d9\u06d8\u06d7\u06d8\u06e0\u06dc\u06e8"; continue;
+                state = "\u06e5\u06dc\u06e6\u06d8\u06e2\u06e7\u06e6\u06d7\u06e6\u06d6\u06d8\u06eb\u06d8\u06dc\u06e7\u06e7\u06d9\u06d8\u06d6\u06e5\u06db\u06d9\u06d8\u06d7\u06d8\u06e0\u06dc\u06e8"; continue;
             case 1566812578:
                 // FrameLayout draws children in the order they are added, so the order of the
                 // three addView steps decides which child is on top.
                 addView(borderView);
-                level1 = "\u06e5\u06e2\u06e2\u06d6\u06dc\u06d9\u06d6\u06e6\u06dc\u06e6\u06e6\u06e2\u06db\u06ec\u06da\u06e0\u06d7\u06d8\u06e2\u06d7\u06d7\u06e4\u06df\u06d6\u06e2"; continue;
+                state = "\u06e5\u06e2\u06e2\u06d6\u06dc\u06d9\u06d6\u06e6\u06dc\u06e6\u06e6\u06e2\u06db\u06ec\u06da\u06e0\u06d7\u06d8\u06e2\u06d7\u06d7\u06e4\u06df\u06d6\u06e2"; continue;
             case 1647221387:
                 borderParams = new FrameLayout.LayoutParams(-1, -1);
-                level1 = "\u06da\u06e4\u06d6\u06e1\u06e6\u06d6\u06e5\u06e5\u06e2\u06e2\u06e4\u06e1\u06e0\u06df\u06d6\u06d8\u06e4\u06e0\u06e0\u06e6\u06d9\u06d9\u06e5\u06e7\u06e5\u06e7\u06eb\u06d6\u06d8"; continue;
+                state = "\u06da\u06e4\u06d6\u06e1\u06e6\u06d6\u06e5\u06e5\u06e2\u06e2\u06e4\u06e1\u06e0\u06df\u06d6\u06d8\u06e4\u06e0\u06e0\u06e6\u06d9\u06d9\u06e5\u06e7\u06e5\u06e7\u06eb\u06d6\u06d8"; continue;
             case 1652894384:
                 this.textView = new AutoSizeTextView(this.context);
-                level1 = "\u06e5\u06dc\u06dc\u06d8\u06e5\u06e2\u06e1\u06eb\u06d6\u06e7\u06d8\u06da\u06e5\u06d6\u06d8\u06d6\u06e1\u06dc\u06df\u06d8\u06d8\u06eb\u06e8\u06d6\u06e4\u06dc\u06e2"; continue;
+                state = "\u06e5\u06dc\u06dc\u06d8\u06e5\u06e2\u06e1\u06eb\u06d6\u06e7\u06d8\u06da\u06e5\u06d6\u06d8\u06d6\u06e1\u06dc\u06df\u06d8\u06d8\u06eb\u06e8\u06d6\u06e4\u06dc\u06e2"; continue;
             case 1751000786:
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                level1 = "\u06e6\u06ec\u06eb\u06e0\u06e6\u06e7\u06db\u06e7\u06df\u06e7\u06d8\u06e4\u06db\u06e8\u06d8"; continue;
+                state = "\u06e6\u06ec\u06eb\u06e0\u06e6\u06e7\u06db\u06e7\u06df\u06e7\u06d8\u06e4\u06db\u06e8\u06d8"; continue;
             case 1796457132:
                 // Turning off font padding leaves auto-size more room for the glyphs within the
                 // square.
                 textView.setIncludeFontPadding(false);
-                level1 = "\u06d9\u06e4\u06e4\u06d7\u06e4\u06d9\u06e8\u06e6\u06dc\u06d8\u06dc\u06db\u06e7\u06e6\u06e6\u06e1\u06da\u06e6\u06e8\u06e8\u06df\u06d6\u06ec\u06d9\u06d7\u06d9\u06e5\u06d6"; continue;
+                state = "\u06d9\u06e4\u06e4\u06d7\u06e4\u06d9\u06e8\u06e6\u06dc\u06d8\u06dc\u06db\u06e7\u06e6\u06e6\u06e1\u06da\u06e6\u06e8\u06e8\u06df\u06d6\u06ec\u06d9\u06d7\u06d9\u06e5\u06d6"; continue;
             case 1897880928:
                 textView.setGravity(Gravity.CENTER);
-                level1 = "\u06d7\u06eb\u06d7\u06db\u06ec\u06d6\u06e5\u06e8\u06d7\u06e7\u06e2\u06d9\u06e8\u06d8"; continue;
+                state = "\u06d7\u06eb\u06d7\u06db\u06ec\u06d6\u06e5\u06e8\u06d7\u06e7\u06e2\u06d9\u06e8\u06d8"; continue;
             case 1918354491:
                 // The tag lets the border be found again with findViewWithTag("border_iv").
                 borderView.setTag("border_iv");
-                level1 = "\u06e8\u06e2\u06e2\u06d9\u06d9\u06df\u06df\u06e2\u06e6\u06eb\u06e6\u06d8\u06d8\u06e4\u06e4\u06dc"; continue;
+                state = "\u06e8\u06e2\u06e2\u06d9\u06d9\u06df\u06df\u06e2\u06e6\u06eb\u06e6\u06d8\u06d8\u06e4\u06e4\u06dc"; continue;
             case 1956190657:
                 // The border starts hidden; dismiss hides it as well.
                 this.setBorderVisibility(false);
-                level1 = "\u06eb\u06e5\u06d7\u06d8\u06e0\u06dc\u06d8\u06e5\u06d7\u06e6\u06d8\u06e5\u06d7\u06e5\u06ec\u06d9\u06db\u06df\u06d6\u06e5\u06dc\u06e1\u06d8\u06e6\u06e5\u06df"; continue;
+                state = "\u06eb\u06e5\u06d7\u06d8\u06e0\u06dc\u06d8\u06e5\u06d7\u06e6\u06d8\u06e5\u06d7\u06e5\u06ec\u06d9\u06db\u06df\u06d6\u06e5\u06dc\u06e1\u06d8\u06e6\u06e5\u06df"; continue;
             case 2077087956:
                 this.thirdAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.third);
-                level1 = "\u06d7\u06e2\u06e4\u06dc\u06e6\u06dc\u06d8\u06eb\u06df\u06d8\u06e6\u06da\u06d6\u06d8\u06e2\u06e5\u06d8\u06db\u06e0\u06e1\u06d8"; continue;
+                state = "\u06d7\u06e2\u06e4\u06dc\u06e6\u06dc\u06d8\u06eb\u06df\u06d8\u06e6\u06da\u06d6\u06d8\u06e2\u06e5\u06d8\u06db\u06e0\u06e1\u06d8"; continue;
             case 2081987331:
                 this.textView.setText(text);
-                level1 = "\u06e4\u06e2\u06e4\u06e6\u06e1\u06d6\u06d8\u06e6\u06e5\u06d8\u06d8\u06e1\u06db\u06e6\u06e7\u06eb\u06da\u06e6\u06e4\u06e0"; continue;
+                state = "\u06e4\u06e2\u06e4\u06e6\u06e1\u06d6\u06d8\u06e6\u06e5\u06d8\u06d8\u06e1\u06db\u06e6\u06e7\u06eb\u06da\u06e6\u06e4\u06e0"; continue;
             case 2103767025:
                 // Resource id 0 loads no drawable, so the image starts empty.
                 imageView.setImageResource(0);
-                level1 = "\u06ec\u06e6\u06eb\u06e8\u06d9\u06d7\u06d6\u06e2\u06e8\u06d7\u06e7\u06d8\u06d8\u06e2\u06e5\u06e5\u06e2\u06e1\u06e2\u06ec\u06d8\u06e0"; continue;
+                state = "\u06ec\u06e6\u06eb\u06e8\u06d9\u06d7\u06d6\u06e2\u06e8\u06d7\u06e7\u06d8\u06d8\u06e2\u06e5\u06e5\u06e2\u06e1\u06e2\u06ec\u06d8\u06e0"; continue;
             default:
                 continue;
         }
