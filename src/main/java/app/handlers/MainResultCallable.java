@@ -22,13 +22,13 @@ public final class MainResultCallable implements Callable {
 
     @Override
     public final Object call() {
-        String _s = "\u06db\u06e5\u06e7\u06d7\u06df\u06dc\u06d8\u06d7\u06df\u06e8\u06df\u06e7\u06e6\u06e5\u06db\u06dc\u06d8";
+        String state = "\u06db\u06e5\u06e7\u06d7\u06df\u06dc\u06d8\u06d7\u06df\u06e8\u06df\u06e7\u06e6\u06e5\u06db\u06dc\u06d8";
         // The hash of the current state string selects the next step
         while (true) {
             // No case returns without a value, so call() ends only by returning the compareInputs
             // result.
-            switch (_s.hashCode() ^ 0x268 ^ 0x9449EF8D) {
-                case 263314964: _s = "\u06db\u06e0\u06db\u06db\u06d7\u06e2\u06e2\u06e0\u06df\u06d9\u06df\u06e4\u06d7\u06d8\u06e5"; break;
+            switch (state.hashCode() ^ 0x268 ^ 0x9449EF8D) {
+                case 263314964: state = "\u06db\u06e0\u06db\u06db\u06d7\u06e2\u06e2\u06e0\u06df\u06d9\u06df\u06e4\u06d7\u06d8\u06e5"; break;
                 case 553653938: return MainActivity.compareInputs(activity, firstText, secondText);
             }
         }
