@@ -128,16 +128,16 @@ public class ImageSaver {
                                             : "\u06e1\u06e6\u06d8\u06d8\u06d9\u06e2\u06e6\u06e2\u06dc\u06d6\u06d8\u06e1\u06eb\u06dc\u06d8\u06dc\u06e0\u06e2\u06e1\u06eb\u06e8";
                                     continue;
                                 case 281671074: {
-                                    String setImgPath = "\u06e5\u06e5\u06e6\u06d8\u06e1\u06ec\u06e6\u06d8\u06d9\u06d9\u06e8\u06d8\u06eb\u06d7\u06e1\u06d8\u06eb\u06ec\u06e0\u06d8\u06e6\u06e5\u06df\u06e8\u06e5\u06d7\u06d7\u06d7";
+                                    String createState = "\u06e5\u06e5\u06e6\u06d8\u06e1\u06ec\u06e6\u06d8\u06d9\u06d9\u06e8\u06d8\u06eb\u06d7\u06e1\u06d8\u06eb\u06ec\u06e0\u06d8\u06e6\u06e5\u06df\u06e8\u06e5\u06d7\u06d7\u06d7";
                                     while (true) {
-                                        switch (setImgPath.hashCode() ^ 0x9b62295e) {
+                                        switch (createState.hashCode() ^ 0x9b62295e) {
                                             case 1075158923:
-                                                setImgPath = !imageFile.createNewFile()
+                                                createState = !imageFile.createNewFile()
                                                         ? "\u06e8\u06ec\u06e1\u06e1\u06eb\u06eb\u06e6\u06e7\u06da\u06e8\u06da\u06e8\u06ec\u06d7\u06dc\u06d8"
                                                         : "\u06e7\u06d9\u06d9\u06e7\u06e0\u06db\u06da\u06e2\u06dc\u06df\u06e0\u06da\u06d7\u06d8\u06d8\u06d6\u06e0\u06e5\u06d8";
                                                 continue;
                                             case -1529941034:
-                                                setImgPath = "\u06e4\u06e7\u06da\u06d7\u06e1\u06e4\u06d6\u06db\u06d7\u06e4\u06d9\u06e5\u06d8\u06dc\u06da\u06ec\u06e2\u06d7\u06d9\u06d6\u06d7\u06e8\u06df\u06e1\u06d8";
+                                                createState = "\u06e4\u06e7\u06da\u06d7\u06e1\u06e4\u06d6\u06db\u06d7\u06e4\u06d9\u06e5\u06d8\u06dc\u06da\u06ec\u06e2\u06d7\u06d9\u06d6\u06d7\u06e8\u06df\u06e1\u06d8";
                                                 continue;
                                             case -1801523838:
                                                 break outer;
