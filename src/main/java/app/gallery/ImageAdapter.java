@@ -50,16 +50,16 @@ public class ImageAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            String obj = "\u06e2\u06e1\u06e6\u06dc\u06dc\u06d9\u06da\u06db\u06e7\u06e2\u06dc\u06d8\u06e7\u06e5\u06e5\u06e0\u06e4\u06e5\u06d8\u06e7\u06d8\u06d7\u06ec\u06ec\u06e1\u06e0";
+            String state = "\u06e2\u06e1\u06e6\u06dc\u06dc\u06d9\u06da\u06db\u06e7\u06e2\u06dc\u06d8\u06e7\u06e5\u06e5\u06e0\u06e4\u06e5\u06d8\u06e7\u06d8\u06d7\u06ec\u06ec\u06e1\u06e0";
             loop:
             while (true) {
-                switch (obj.hashCode() ^ 0x145 ^ 0xb0e02750) {
+                switch (state.hashCode() ^ 0x145 ^ 0xb0e02750) {
                     case -1493828097:
                         return;
                     case -1061118040:
                         if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         ImageAdapter.getListener(adapter).onItemClick(v, getAdapterPosition());
-                        obj = "\u06df\u06e8\u06da\u06d8\u06dc\u06da\u06e2\u06d8\u06d6\u06e4\u06e0\u06e2\u06eb\u06ec\u06e2\u06d8\u06ec";
+                        state = "\u06df\u06e8\u06da\u06d8\u06dc\u06da\u06e2\u06d8\u06d6\u06e4\u06e0\u06e2\u06eb\u06ec\u06e2\u06d8\u06ec";
                         continue;
                     case -1008350491:
                         {
@@ -67,10 +67,10 @@ public class ImageAdapter extends RecyclerView.Adapter {
                             while (true) {
                                 switch (inner.hashCode() ^ 0xda9fc6e7) {
                                     case -816381743:
-                                        obj = "\u06df\u06e8\u06da\u06d8\u06dc\u06da\u06e2\u06d8\u06d6\u06e4\u06e0\u06e2\u06eb\u06ec\u06e2\u06d8\u06ec";
+                                        state = "\u06df\u06e8\u06da\u06d8\u06dc\u06da\u06e2\u06d8\u06d6\u06e4\u06e0\u06e2\u06eb\u06ec\u06e2\u06d8\u06ec";
                                         continue loop;
                                     case -36027989:
-                                        obj = "\u06e1\u06e7\u06ec\u06d7\u06db\u06d9\u06df\u06d6\u06e1\u06ec\u06e0\u06dc\u06d8\u06e8\u06eb\u06d6\u06d8\u06e1\u06e0\u06e0\u06e8\u06e4\u06da\u06d7\u06d9\u06ec";
+                                        state = "\u06e1\u06e7\u06ec\u06d7\u06db\u06d9\u06df\u06d6\u06e1\u06ec\u06e0\u06dc\u06d8\u06e8\u06eb\u06d6\u06d8\u06e1\u06e0\u06e0\u06e8\u06e4\u06da\u06d7\u06d9\u06ec";
                                         continue loop;
                                     case 594070555:
                                         inner = "\u06e6\u06e8\u06d9\u06e6\u06df\u06e1\u06d8\u06eb\u06e5\u06d9\u06e5\u06dc\u06e1\u06d8\u06e5\u06e1\u06dc\u06e5\u06da\u06e5\u06df\u06dc\u06df";
@@ -88,10 +88,10 @@ public class ImageAdapter extends RecyclerView.Adapter {
                             }
                         }
                     case -294742556:
-                        obj = "\u06da\u06e6\u06e5\u06e6\u06dc\u06e1\u06da\u06ec\u06e1\u06e2\u06e7\u06d8\u06d8\u06df\u06dc\u06e0\u06d9\u06e8\u06e2\u06db\u06e8\u06e7\u06ec\u06df\u06da";
+                        state = "\u06da\u06e6\u06e5\u06e6\u06dc\u06e1\u06da\u06ec\u06e1\u06e2\u06e7\u06d8\u06d8\u06df\u06dc\u06e0\u06d9\u06e8\u06e2\u06db\u06e8\u06e7\u06ec\u06df\u06da";
                         continue;
                     case 850073162:
-                        obj = "\u06dc\u06e6\u06e8\u06e1\u06dc\u06d8\u06d8\u06db\u06d6\u06d9\u06e0\u06e5\u06e7\u06e4\u06da\u06e7\u06e5\u06dc\u06e8\u06dc\u06da\u06da\u06e5\u06df\u06e1\u06d8";
+                        state = "\u06dc\u06e6\u06e8\u06e1\u06dc\u06d8\u06d8\u06db\u06d6\u06d9\u06e0\u06e5\u06e7\u06e4\u06da\u06e7\u06e5\u06dc\u06e8\u06dc\u06da\u06da\u06e5\u06df\u06e1\u06d8";
                         continue;
                     default:
                         continue;
@@ -124,13 +124,13 @@ public class ImageAdapter extends RecyclerView.Adapter {
 
     // Returns the adapter's click listener.
     public static OnItemClickListener getListener(ImageAdapter imageAdapter) {
-        String obj = "\u06eb\u06e5\u06d6\u06e5\u06e0\u06d6\u06e0\u06da\u06e8\u06d8\u06d7\u06eb\u06e4\u06e2\u06e0\u06e7\u06e0\u06e1\u06dc\u06d8\u06eb\u06e8\u06d6";
+        String state = "\u06eb\u06e5\u06d6\u06e5\u06e0\u06d6\u06e0\u06da\u06e8\u06d8\u06d7\u06eb\u06e4\u06e2\u06e0\u06e7\u06e0\u06e1\u06dc\u06d8\u06eb\u06e8\u06d6";
         while (true) {
-            switch (obj.hashCode() ^ 0x18a ^ 0x354620f9) {
+            switch (state.hashCode() ^ 0x18a ^ 0x354620f9) {
                 case -2026779269:
                     return imageAdapter.listener;
                 case 651595145:
-                    obj = "\u06d8\u06dc\u06d8\u06e7\u06db\u06e4\u06d9\u06dc\u06ec\u06db\u06da\u06e8\u06d8\u06e5\u06da\u06eb\u06e4\u06db\u06d9\u06db\u06ec\u06e1";
+                    state = "\u06d8\u06dc\u06d8\u06e7\u06db\u06e4\u06d9\u06dc\u06ec\u06db\u06da\u06e8\u06d8\u06e5\u06da\u06eb\u06e4\u06db\u06d9\u06db\u06ec\u06e1";
                     continue;
                 default:
                     continue;
@@ -142,20 +142,20 @@ public class ImageAdapter extends RecyclerView.Adapter {
      * Replaces any earlier listener; passing null removes it.
      */
     public void setOnItemClickListener(OnItemClickListener listener) {
-        String obj = "\u06db\u06eb\u06d8\u06d8\u06d8\u06eb\u06d6\u06e7\u06e0\u06e6\u06d8\u06dc\u06d9\u06ec\u06e4\u06df\u06e6\u06d8\u06e8\u06e6\u06df\u06d8\u06e1\u06d6";
+        String state = "\u06db\u06eb\u06d8\u06d8\u06d8\u06eb\u06d6\u06e7\u06e0\u06e6\u06d8\u06dc\u06d9\u06ec\u06e4\u06df\u06e6\u06d8\u06e8\u06e6\u06df\u06d8\u06e1\u06d6";
         while (true) {
-            switch (obj.hashCode() ^ 0x127 ^ 0xea88e04c) {
+            switch (state.hashCode() ^ 0x127 ^ 0xea88e04c) {
                 case -1159535304:
                     return;
                 case 25587841:
-                    obj = "\u06e1\u06db\u06da\u06da\u06e2\u06e8\u06d6\u06e5\u06db\u06d7\u06dc\u06eb\u06da\u06dc\u06d8\u06d8\u06df\u06e2\u06ec\u06da\u06e7\u06e2\u06e7\u06e6";
+                    state = "\u06e1\u06db\u06da\u06da\u06e2\u06e8\u06d6\u06e5\u06db\u06d7\u06dc\u06eb\u06da\u06dc\u06d8\u06d8\u06df\u06e2\u06ec\u06da\u06e7\u06e2\u06e7\u06e6";
                     continue;
                 case 1330485452:
-                    obj = "\u06ec\u06e2\u06db\u06d9\u06df\u06e4\u06e6\u06d8\u06e8\u06d8\u06d6\u06e2\u06df\u06da\u06e2\u06d9";
+                    state = "\u06ec\u06e2\u06db\u06d9\u06df\u06e4\u06e6\u06d8\u06e8\u06d8\u06d6\u06e2\u06df\u06da\u06e2\u06d9";
                     continue;
                 case 1421340114:
                     this.listener = listener;
-                    obj = "\u06e1\u06e4\u06df\u06e1\u06da\u06e5\u06d6\u06ec\u06db\u06ec\u06e2\u06e2\u06e4\u06e4\u06e8\u06db\u06da\u06da\u06e8\u06d8\u06d8\u06e6\u06e0\u06eb";
+                    state = "\u06e1\u06e4\u06df\u06e1\u06da\u06e5\u06d6\u06ec\u06db\u06ec\u06e2\u06e2\u06e4\u06e4\u06e8\u06db\u06da\u06da\u06e8\u06d8\u06d8\u06e6\u06e0\u06eb";
                     continue;
                 default:
                     continue;
@@ -164,17 +164,17 @@ public class ImageAdapter extends RecyclerView.Adapter {
     }
 
     public ImageViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
-        String obj = "\u06e1\u06e5\u06d8\u06e8\u06e1\u06dc\u06d8\u06e7\u06e6\u06e7\u06d8\u06d7\u06e2\u06e6\u06d8\u06e6\u06e1\u06e8\u06d8\u06d6\u06e1\u06e1\u06d8\u06da\u06d7\u06e6\u06d8\u06d6\u06d9\u06e6\u06e0\u06dc\u06db";
+        String state = "\u06e1\u06e5\u06d8\u06e8\u06e1\u06dc\u06d8\u06e7\u06e6\u06e7\u06d8\u06d7\u06e2\u06e6\u06d8\u06e6\u06e1\u06e8\u06d8\u06d6\u06e1\u06e1\u06d8\u06da\u06d7\u06e6\u06d8\u06d6\u06d9\u06e6\u06e0\u06dc\u06db";
         while (true) {
-            switch (obj.hashCode() ^ 0x1c1 ^ 0x52c0bace) {
+            switch (state.hashCode() ^ 0x1c1 ^ 0x52c0bace) {
                 case -1006001377:
-                    obj = "\u06eb\u06d7\u06df\u06e8\u06e6\u06e8\u06d8\u06e7\u06e0\u06e1\u06d9\u06df\u06d6\u06d8\u06e7\u06e2\u06d6\u06e2\u06dc\u06e7\u06e7\u06dc\u06ec\u06df\u06e1\u06da";
+                    state = "\u06eb\u06d7\u06df\u06e8\u06e6\u06e8\u06d8\u06e7\u06e0\u06e1\u06d9\u06df\u06d6\u06d8\u06e7\u06e2\u06d6\u06e2\u06dc\u06e7\u06e7\u06dc\u06ec\u06df\u06e1\u06da";
                     continue;
                 case -650093747:
-                    obj = "\u06d6\u06e1\u06d6\u06e6\u06e2\u06eb\u06e8\u06e6\u06d6\u06d8\u06da\u06d7\u06e1\u06df\u06e7\u06df\u06ec\u06e6\u06d6\u06ec\u06db\u06e5\u06d9\u06e1";
+                    state = "\u06d6\u06e1\u06d6\u06e6\u06e2\u06eb\u06e8\u06e6\u06d6\u06d8\u06da\u06d7\u06e1\u06df\u06e7\u06df\u06ec\u06e6\u06d6\u06ec\u06db\u06e5\u06d9\u06e1";
                     continue;
                 case -195568031:
-                    obj = "\u06e2\u06d6\u06ec\u06d6\u06d8\u06d6\u06e8\u06d6\u06ec\u06d6\u06e0\u06d6\u06e5\u06e2\u06d6\u06d7\u06d8\u06e0";
+                    state = "\u06e2\u06d6\u06ec\u06d6\u06d8\u06d6\u06e8\u06d6\u06ec\u06d6\u06e0\u06d6\u06e5\u06e2\u06d6\u06d7\u06d8\u06e0";
                     continue;
                 case 1054028726:
                     // attachToRoot is false because RecyclerView adds the item view to the list
@@ -189,23 +189,23 @@ public class ImageAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        String obj = "\u06d9\u06e2\u06e1\u06d8\u06db\u06e6\u06d9\u06e7\u06e7\u06d6\u06eb\u06d9\u06e8\u06e6\u06e2\u06db\u06dc\u06dc\u06d7\u06e5\u06df\u06e4\u06d9\u06dc\u06e5\u06d8";
+        String state = "\u06d9\u06e2\u06e1\u06d8\u06db\u06e6\u06d9\u06e7\u06e7\u06d6\u06eb\u06d9\u06e8\u06e6\u06e2\u06db\u06dc\u06dc\u06d7\u06e5\u06df\u06e4\u06d9\u06dc\u06e5\u06d8";
         while (true) {
-            switch (obj.hashCode() ^ 0x250 ^ 0xf915e4fe) {
+            switch (state.hashCode() ^ 0x250 ^ 0xf915e4fe) {
                 case -1177692631:
-                    obj = "\u06e0\u06e4\u06dc\u06d8\u06e6\u06da\u06e0\u06e4\u06d6\u06e1\u06d8\u06d6\u06d8\u06e4\u06e4\u06df\u06e0\u06eb\u06e4\u06e1\u06d8\u06e4\u06e7\u06df";
+                    state = "\u06e0\u06e4\u06dc\u06d8\u06e6\u06da\u06e0\u06e4\u06d6\u06e1\u06d8\u06d6\u06d8\u06e4\u06e4\u06df\u06e0\u06eb\u06e4\u06e1\u06d8\u06e4\u06e7\u06df";
                     continue;
                 case -1094185638:
                     loadImage((ImageViewHolder) viewHolder, i);
-                    obj = "\u06e1\u06df\u06eb\u06e2\u06ec\u06e0\u06d9\u06d6\u06d8\u06d8\u06db\u06df\u06d6\u06d8\u06e8\u06eb\u06eb\u06d6\u06d7\u06d7\u06e5\u06db\u06e1\u06d6\u06db\u06e2\u06e8\u06d8\u06e7";
+                    state = "\u06e1\u06df\u06eb\u06e2\u06ec\u06e0\u06d9\u06d6\u06d8\u06d8\u06db\u06df\u06d6\u06d8\u06e8\u06eb\u06eb\u06d6\u06d7\u06d7\u06e5\u06db\u06e1\u06d6\u06db\u06e2\u06e8\u06d8\u06e7";
                     continue;
                 case -203984389:
-                    obj = "\u06e5\u06db\u06d9\u06ec\u06e2\u06e1\u06e1\u06df\u06d7\u06df\u06df\u06e1\u06e4\u06ec\u06e0\u06e0\u06dc\u06e8\u06d8\u06d7\u06e7\u06d8\u06d9\u06ec";
+                    state = "\u06e5\u06db\u06d9\u06ec\u06e2\u06e1\u06e1\u06df\u06d7\u06df\u06df\u06e1\u06e4\u06ec\u06e0\u06e0\u06dc\u06e8\u06d8\u06d7\u06e7\u06d8\u06d9\u06ec";
                     continue;
                 case 870328101:
                     return;
                 case 1786714072:
-                    obj = "\u06e1\u06df\u06e5\u06e4\u06e8\u06d9\u06df\u06d9\u06e0\u06d7\u06d6\u06d8\u06eb\u06ec\u06db\u06e0\u06eb\u06e7\u06e5\u06e4\u06d7";
+                    state = "\u06e1\u06df\u06e5\u06e4\u06e8\u06d9\u06df\u06d9\u06e0\u06d7\u06d6\u06d8\u06eb\u06ec\u06db\u06e0\u06eb\u06e7\u06e5\u06e4\u06d7";
                     continue;
                 default:
                     continue;
@@ -215,19 +215,19 @@ public class ImageAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        String obj = "\u06da\u06e0\u06e6\u06d8\u06e1\u06e1\u06db\u06eb\u06da\u06ec\u06e2\u06ec\u06df\u06da\u06db\u06e4";
+        String state = "\u06da\u06e0\u06e6\u06d8\u06e1\u06e1\u06db\u06eb\u06da\u06ec\u06e2\u06ec\u06df\u06da\u06db\u06e4";
         while (true) {
-            switch (obj.hashCode() ^ 0x25 ^ 0x9c05d46e) {
+            switch (state.hashCode() ^ 0x25 ^ 0x9c05d46e) {
                 case -1452681245:
                     return inflateViewHolder(viewGroup, i);
                 case -744110109:
-                    obj = "\u06e0\u06dc\u06d8\u06d8\u06eb\u06e2\u06e1\u06d8\u06e0\u06dc\u06ec\u06e2\u06d8\u06e4\u06d6\u06e0\u06eb\u06e8\u06e4\u06d9\u06da\u06db\u06d8\u06e8\u06db\u06dc\u06dc\u06d8";
+                    state = "\u06e0\u06dc\u06d8\u06d8\u06eb\u06e2\u06e1\u06d8\u06e0\u06dc\u06ec\u06e2\u06d8\u06e4\u06d6\u06e0\u06eb\u06e8\u06e4\u06d9\u06da\u06db\u06d8\u06e8\u06db\u06dc\u06dc\u06d8";
                     continue;
                 case 1722842617:
-                    obj = "\u06e5\u06e7\u06e8\u06df\u06e4\u06e7\u06e7\u06e0\u06e6\u06e5\u06d6\u06da\u06e6\u06e5\u06e8\u06d8\u06ec\u06e0\u06e0\u06eb\u06df\u06e7\u06e8\u06eb\u06e7\u06dc\u06eb\u06e0";
+                    state = "\u06e5\u06e7\u06e8\u06df\u06e4\u06e7\u06e7\u06e0\u06e6\u06e5\u06d6\u06da\u06e6\u06e5\u06e8\u06d8\u06ec\u06e0\u06e0\u06eb\u06df\u06e7\u06e8\u06eb\u06e7\u06dc\u06eb\u06e0";
                     continue;
                 case 1831554544:
-                    obj = "\u06e6\u06e1\u06d9\u06e6\u06d9\u06e0\u06d7\u06d9\u06e4\u06ec\u06e8\u06d8\u06e6\u06e5\u06db\u06e8\u06e5\u06d8";
+                    state = "\u06e6\u06e1\u06d9\u06e6\u06d9\u06e0\u06d7\u06d9\u06e4\u06ec\u06e8\u06d8\u06e6\u06e5\u06db\u06e8\u06e5\u06d8";
                     continue;
                 default:
                     continue;
@@ -240,7 +240,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
      * by selection, and loads the asset image named by the item's label into the thumbnail.
      */
     public void loadImage(ImageViewHolder imageViewHolder, int i) {
-        String obj = "\u06d6\u06df\u06d7\u06ec\u06eb\u06e7\u06d9\u06e8\u06d8\u06eb\u06da\u06e4\u06e8\u06df\u06e2\u06db\u06e6\u06dc";
+        String state = "\u06d6\u06df\u06d7\u06ec\u06eb\u06e7\u06d9\u06e8\u06d8\u06eb\u06da\u06e4\u06e8\u06df\u06e2\u06db\u06e6\u06dc";
         RelativeLayout.LayoutParams layoutParams = null;
         int size = 0;
         DisplayMetrics metrics = null;
@@ -255,17 +255,17 @@ public class ImageAdapter extends RecyclerView.Adapter {
             // Grid adapter over CropParams entries. Each cell is a square thumbnail with a badge,
             // and taps are reported through OnItemClickListener with the tapped position.
             branch:
-            switch (obj.hashCode() ^ 0x307 ^ 0xeec90faf) {
+            switch (state.hashCode() ^ 0x307 ^ 0xeec90faf) {
                 case -2074221676:
                     {
                         String inner = "\u06db\u06e5\u06d6\u06e2\u06e6\u06d9\u06da\u06e7\u06e6\u06d8\u06d6\u06e2\u06e7\u06e0\u06e5\u06df\u06eb\u06e5\u06db\u06d7\u06db\u06d6\u06d8\u06e6\u06df\u06dc\u06d8";
                         while (true) {
                             switch (inner.hashCode() ^ 0x1cb835cb) {
                                 case -1243230993:
-                                    obj = "\u06e1\u06d9\u06e7\u06e7\u06da\u06e4\u06db\u06df\u06e1\u06e0\u06e6\u06eb\u06d6\u06e4\u06e4\u06e5\u06e2\u06da\u06e1\u06e1\u06dc\u06da\u06d6\u06e5\u06d8";
+                                    state = "\u06e1\u06d9\u06e7\u06e7\u06da\u06e4\u06db\u06df\u06e1\u06e0\u06e6\u06eb\u06d6\u06e4\u06e4\u06e5\u06e2\u06da\u06e1\u06e1\u06dc\u06da\u06d6\u06e5\u06d8";
                                     continue loop;
                                 case -1151166382:
-                                    obj = "\u06d9\u06e5\u06df\u06d6\u06d7\u06d8\u06d8\u06d9\u06e0\u06d7\u06df\u06dc\u06d9\u06eb\u06e6\u06e8\u06d8\u06e2\u06e5\u06ec\u06d8\u06d9";
+                                    state = "\u06d9\u06e5\u06df\u06d6\u06d7\u06d8\u06d8\u06d9\u06e0\u06d7\u06df\u06dc\u06d9\u06eb\u06e6\u06e8\u06d8\u06e2\u06e5\u06ec\u06d8\u06d9";
                                     continue loop;
                                 case 240120102:
                                     inner = "\u06e5\u06df\u06e8\u06e1\u06d8\u06d8\u06d8\u06ec\u06e8\u06e6\u06da\u06e5\u06e5\u06e0\u06e1\u06d6\u06e7\u06eb\u06e5\u06d8\u06e0\u06d8\u06da\u06e6\u06df";
@@ -288,43 +288,43 @@ public class ImageAdapter extends RecyclerView.Adapter {
                 case -1654002557:
                     // items.get throws IndexOutOfBoundsException if i is not below items.size().
                     cropParams = items.get(i);
-                    obj = "\u06e6\u06df\u06d9\u06eb\u06e4\u06e1\u06db\u06eb\u06e6\u06d8\u06dc\u06d7\u06e8\u06d8\u06ec\u06e1\u06da\u06df\u06d6\u06df\u06eb\u06db\u06d7";
+                    state = "\u06e6\u06df\u06d9\u06eb\u06e4\u06e1\u06db\u06eb\u06e6\u06d8\u06dc\u06d7\u06e8\u06d8\u06ec\u06e1\u06da\u06df\u06d6\u06df\u06eb\u06db\u06d7";
                     continue;
                 case -1316387832:
                     // metrics must already hold a new DisplayMetrics here. getMetrics fills it in
                     // place, and widthPixels is read from it afterwards.
                     activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-                    obj = "\u06e1\u06d9\u06e4\u06eb\u06d6\u06d6\u06e2\u06d9\u06d8\u06db\u06dc\u06e1\u06d8\u06d8\u06e5\u06e0\u06d8\u06ec\u06d9";
+                    state = "\u06e1\u06d9\u06e4\u06eb\u06d6\u06d6\u06e2\u06d9\u06d8\u06db\u06dc\u06e1\u06d8\u06d8\u06e5\u06e0\u06d8\u06ec\u06d9";
                     continue;
                 case -525261339:
                     {
                         sb.append(cropParams.label);
-                        obj = "\u06d8\u06e8\u06e4\u06eb\u06e2\u06ec\u06eb\u06d9\u06dc\u06df\u06da\u06e2\u06e7\u06eb\u06e6\u06d8\u06e2\u06d9\u06dc\u06ec\u06e6\u06e5\u06d8\u06db\u06da\u06db\u06e6\u06d7\u06e2";
+                        state = "\u06d8\u06e8\u06e4\u06eb\u06e2\u06ec\u06eb\u06d9\u06dc\u06df\u06da\u06e2\u06e7\u06eb\u06e6\u06d8\u06e2\u06d9\u06dc\u06ec\u06e6\u06e5\u06d8\u06db\u06da\u06db\u06e6\u06d7\u06e2";
                         continue;
                     }
                 case -304249737:
                     // 8 is View.GONE, so the hidden badge takes no layout space.
                     imageViewHolder.badge.setVisibility(View.GONE);
-                    obj = "\u06e5\u06df\u06e1\u06d6\u06e7\u06db\u06e2\u06e8\u06e7\u06eb\u06e4\u06eb\u06e1\u06db\u06e4\u06e1\u06d8\u06ec";
+                    state = "\u06e5\u06df\u06e1\u06d6\u06e7\u06db\u06e2\u06e8\u06e7\u06eb\u06e4\u06eb\u06e1\u06db\u06e4\u06e1\u06d8\u06ec";
                     continue;
                 // Integer division truncates, so a 1080 px wide display gives 270 px cells, and so
                 // does a 1081 px one.
                 case -44903804:
                     // Each cell is a square a quarter of the screen wide.
                     size = metrics.widthPixels / 4;
-                    obj = "\u06e7\u06df\u06e7\u06e5\u06e4\u06eb\u06d8\u06e0\u06e1\u06d8\u06dc\u06eb\u06e8\u06d8\u06d7\u06dc\u06d8\u06e4\u06db\u06e0\u06e2\u06eb\u06e6\u06d8";
+                    state = "\u06e7\u06df\u06e7\u06e5\u06e4\u06eb\u06d8\u06e0\u06e1\u06d8\u06dc\u06eb\u06e8\u06d8\u06d7\u06dc\u06d8\u06e4\u06db\u06e0\u06e2\u06eb\u06e6\u06d8";
                     continue;
                 case -15831010:
                     {
                         sb.append("file:///android_asset/");
-                        obj = "\u06d7\u06d9\u06d8\u06dc\u06d6\u06e4\u06e4\u06df\u06e8\u06d8\u06e6\u06da\u06d8\u06d8\u06dc\u06d9\u06da\u06e7\u06db\u06e4\u06ec\u06df\u06e6";
+                        state = "\u06d7\u06d9\u06d8\u06dc\u06d6\u06e4\u06e4\u06df\u06e8\u06d8\u06e6\u06da\u06d8\u06d8\u06dc\u06d9\u06da\u06e7\u06db\u06e4\u06ec\u06df\u06e6";
                         continue;
                     }
                 case 388239475:
                     return;
                 case 618610154:
                     sb = new StringBuilder();
-                    obj = "\u06e8\u06e2\u06e7\u06eb\u06db\u06e1\u06e0\u06e1\u06dc\u06d8\u06dc\u06db\u06e2\u06d7\u06e4\u06da\u06d8\u06d6\u06d8\u06e6\u06da\u06e6\u06df\u06db\u06d8\u06d8\u06db\u06d6\u06dc\u06d8";
+                    state = "\u06e8\u06e2\u06e7\u06eb\u06db\u06e1\u06e0\u06e1\u06dc\u06d8\u06dc\u06db\u06e2\u06d7\u06e4\u06da\u06d8\u06d6\u06d8\u06e6\u06da\u06e6\u06df\u06db\u06d8\u06d8\u06db\u06d6\u06dc\u06d8";
                     continue;
                 case 831779231:
                     {
@@ -332,44 +332,44 @@ public class ImageAdapter extends RecyclerView.Adapter {
                         // holder's thumbnail. sb, requestBuilder and requestOptions must all be
                         // set by earlier states, or this throws NullPointerException.
                         requestBuilder.load(Uri.parse(sb.toString())).apply(requestOptions).into(imageViewHolder.thumbnail);
-                        obj = "\u06d7\u06da\u06e6\u06e4\u06db\u06e5\u06d7\u06e6\u06e7\u06d8\u06da\u06d6\u06da\u06e8\u06e2\u06df\u06e8\u06e1\u06e8\u06d8\u06e8\u06d7\u06dc\u06d8\u06e4\u06d6\u06dc\u06d8\u06e0\u06e6\u06d6";
+                        state = "\u06d7\u06da\u06e6\u06e4\u06db\u06e5\u06d7\u06e6\u06e7\u06d8\u06da\u06d6\u06da\u06e8\u06e2\u06df\u06e8\u06e1\u06e8\u06d8\u06e8\u06d7\u06dc\u06d8\u06e4\u06d6\u06dc\u06d8\u06e0\u06e6\u06d6";
                         continue;
                     }
                 case 957591671:
                     imageViewHolder.container.setLayoutParams(layoutParams);
-                    obj = "\u06e8\u06db\u06e6\u06e0\u06e6\u06dc\u06d8\u06d9\u06e0\u06e1\u06e1\u06da\u06d8\u06d8\u06e1\u06e8\u06e0";
+                    state = "\u06e8\u06db\u06e6\u06e0\u06e6\u06dc\u06d8\u06d9\u06e0\u06e1\u06e1\u06da\u06d8\u06d8\u06e1\u06e8\u06e0";
                     continue;
                 case 1021830468:
                     // The same size is used for width and height. This must run after size is
                     // computed, since size starts at 0 and would give a 0 by 0 cell.
                     layoutParams = new RelativeLayout.LayoutParams(size, size);
-                    obj = "\u06e6\u06db\u06e1\u06d8\u06db\u06e1\u06e7\u06d8\u06e8\u06e6\u06d6\u06df\u06db\u06e1\u06e4\u06e2\u06dc\u06d8\u06e1\u06d7\u06df";
+                    state = "\u06e6\u06db\u06e1\u06d8\u06db\u06e1\u06e7\u06d8\u06e8\u06e6\u06d6\u06df\u06db\u06e1\u06e4\u06e2\u06dc\u06d8\u06e1\u06d7\u06df";
                     continue;
                 case 1292826595:
                     // 0 is View.VISIBLE.
                     imageViewHolder.badge.setVisibility(View.VISIBLE);
-                    obj = "\u06e4\u06d8\u06da\u06d7\u06dc\u06e6\u06d8\u06da\u06e5\u06d9\u06ec\u06e7\u06d7\u06e4\u06e8\u06e1\u06d8\u06df\u06e6\u06d7";
+                    state = "\u06e4\u06d8\u06da\u06d7\u06dc\u06e6\u06d8\u06da\u06e5\u06d9\u06ec\u06e7\u06d7\u06e4\u06e8\u06e1\u06d8\u06df\u06e6\u06d7";
                     continue;
                 case 1336343639:
-                    obj = "\u06e5\u06d8\u06e5\u06d6\u06e8\u06ec\u06e7\u06db\u06dc\u06d8\u06eb\u06df\u06e1\u06e5\u06e4\u06e6\u06d8\u06e8\u06eb\u06e5\u06e7\u06da\u06e8\u06d8\u06eb\u06dc\u06db";
+                    state = "\u06e5\u06d8\u06e5\u06d6\u06e8\u06ec\u06e7\u06db\u06dc\u06d8\u06eb\u06df\u06e1\u06e5\u06e4\u06e6\u06d8\u06e8\u06eb\u06e5\u06e7\u06da\u06e8\u06d8\u06eb\u06dc\u06db";
                     continue;
                 case 1708694455:
                     metrics = new DisplayMetrics();
-                    obj = "\u06e0\u06db\u06e0\u06e2\u06e0\u06e0\u06e1\u06e0\u06dc\u06d6\u06d6\u06ec\u06df\u06e2\u06dc\u06d8\u06e5\u06e1\u06d8\u06ec\u06d7\u06dc";
+                    state = "\u06e0\u06db\u06e0\u06e2\u06e0\u06e0\u06e1\u06e0\u06dc\u06d6\u06d6\u06ec\u06df\u06e2\u06dc\u06d8\u06e5\u06e1\u06d8\u06ec\u06d7\u06dc";
                     continue;
                 case 1766719277:
                     requestBuilder = Glide.with(activity).asBitmap();
-                    obj = "\u06e8\u06e1\u06e1\u06d8\u06e2\u06d6\u06e0\u06d9\u06db\u06da\u06ec\u06e8\u06eb\u06db\u06e1\u06e8\u06d8\u06e7\u06db\u06df";
+                    state = "\u06e8\u06e1\u06e1\u06d8\u06e2\u06d6\u06e0\u06d9\u06db\u06da\u06ec\u06e8\u06eb\u06db\u06e1\u06e8\u06d8\u06e7\u06db\u06df";
                     continue;
                 case 1773007087:
-                    obj = "\u06da\u06d6\u06dc\u06d8\u06e4\u06dc\u06e1\u06d8\u06d6\u06d8\u06d8\u06e7\u06e8\u06db\u06da\u06dc\u06e6\u06d8";
+                    state = "\u06da\u06d6\u06dc\u06d8\u06e4\u06dc\u06e1\u06d8\u06d6\u06d8\u06d8\u06e7\u06e8\u06db\u06da\u06dc\u06e6\u06d8";
                     continue;
                 case 1830502631:
                     requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(16));
-                    obj = "\u06eb\u06e1\u06e5\u06d9\u06e8\u06d8\u06d8\u06db\u06d7\u06e1\u06e6\u06dc\u06e7\u06d8\u06dc\u06d8\u06e5\u06d7\u06db\u06d7\u06d8\u06ec\u06eb\u06dc\u06e6\u06d8\u06d6\u06db\u06d9";
+                    state = "\u06eb\u06e1\u06e5\u06d9\u06e8\u06d8\u06d8\u06db\u06d7\u06e1\u06e6\u06dc\u06e7\u06d8\u06dc\u06d8\u06e5\u06d7\u06db\u06d7\u06d8\u06ec\u06eb\u06dc\u06e6\u06d8\u06d6\u06db\u06d9";
                     continue;
                 case 1946661476:
-                    obj = "\u06da\u06da\u06d8\u06da\u06d7\u06e0\u06e5\u06e0\u06e6\u06db\u06e7\u06eb\u06e6\u06d9\u06d9";
+                    state = "\u06da\u06da\u06d8\u06da\u06d7\u06e0\u06e5\u06e0\u06e6\u06db\u06e7\u06eb\u06e6\u06d9\u06d9";
                     continue;
                 case 2037201650:
                     {
@@ -382,7 +382,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                                     inner = "\u06db\u06e2\u06d8\u06e2\u06da\u06da\u06ec\u06e2\u06e8\u06d8\u06d6\u06d8\u06d7\u06e7\u06e5\u06d8";
                                     continue;
                                 case 1308425220:
-                                    obj = "\u06e4\u06df\u06dc\u06d8\u06d8\u06ec\u06e8\u06d8\u06d8\u06d7\u06e5\u06e0\u06e8\u06db\u06e1\u06e4\u06d6";
+                                    state = "\u06e4\u06df\u06dc\u06d8\u06d8\u06ec\u06e8\u06d8\u06d8\u06d7\u06e5\u06e0\u06e8\u06db\u06e1\u06e4\u06d6";
                                     continue loop;
                                 case 2057012109:
                                     // Position 0 is routed to a different state from every other
@@ -401,7 +401,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
             }
             // Leaving the switch by break lands here. This sets a fresh state string and goes
             // round the loop again instead of leaving the method, so only the return case ends it.
-            obj = "\u06e5\u06df\u06e1\u06d6\u06e7\u06db\u06e2\u06e8\u06e7\u06eb\u06e4\u06eb\u06e1\u06db\u06e4\u06e1\u06d8\u06ec";
+            state = "\u06e5\u06df\u06e1\u06d6\u06e7\u06db\u06e2\u06e8\u06e7\u06eb\u06e4\u06eb\u06e1\u06db\u06e4\u06e1\u06d8\u06ec";
         }
     }
 
@@ -410,24 +410,24 @@ public class ImageAdapter extends RecyclerView.Adapter {
      * selected cells refresh their badge.
      */
     public void setSelectedPosition(int i) {
-        String obj = "\u06e4\u06db\u06ec\u06e1\u06e4\u06e7\u06db\u06eb\u06e5\u06d8\u06d9\u06e4\u06e1\u06d8\u06d9\u06d6\u06e6\u06d8\u06ec\u06e1\u06d7\u06e1\u06db\u06ec";
+        String state = "\u06e4\u06db\u06ec\u06e1\u06e4\u06e7\u06db\u06eb\u06e5\u06d8\u06d9\u06e4\u06e1\u06d8\u06d9\u06d6\u06e6\u06d8\u06ec\u06e1\u06d7\u06e1\u06db\u06ec";
         while (true) {
-            switch (obj.hashCode() ^ 0x34e ^ 0x41c0d1ca) {
+            switch (state.hashCode() ^ 0x34e ^ 0x41c0d1ca) {
                 case -679685545:
-                    obj = "\u06d6\u06db\u06e6\u06db\u06d9\u06e6\u06d8\u06e5\u06dc\u06e4\u06e6\u06d9\u06e8\u06e7\u06eb";
+                    state = "\u06d6\u06db\u06e6\u06db\u06d9\u06e6\u06d8\u06e5\u06dc\u06e4\u06e6\u06d9\u06e8\u06e7\u06eb";
                     continue;
                 case 268261707:
                     this.selectedPosition = i;
-                    obj = "\u06e7\u06d6\u06e5\u06d6\u06ec\u06e2\u06e7\u06db\u06e5\u06d8\u06e7\u06e0\u06e5\u06d8\u06d9\u06df\u06dc\u06d8\u06d6\u06d6\u06e1\u06db\u06dc\u06d7\u06e7\u06d6\u06d8\u06dc\u06e7\u06db";
+                    state = "\u06e7\u06d6\u06e5\u06d6\u06ec\u06e2\u06e7\u06db\u06e5\u06d8\u06e7\u06e0\u06e5\u06d8\u06d9\u06df\u06dc\u06d8\u06d6\u06d6\u06e1\u06db\u06dc\u06d7\u06e7\u06d6\u06d8\u06dc\u06e7\u06db";
                     continue;
                 case 910841148:
                     return;
                 case 933667961:
-                    obj = "\u06e8\u06e2\u06e5\u06d8\u06d9\u06d8\u06e5\u06e8\u06d8\u06da\u06d9\u06e2\u06e0\u06e6\u06df\u06e8\u06d8";
+                    state = "\u06e8\u06e2\u06e5\u06d8\u06d9\u06d8\u06e5\u06e8\u06d8\u06da\u06d9\u06e2\u06e0\u06e6\u06df\u06e8\u06d8";
                     continue;
                 case 1574090499:
                     notifyDataSetChanged();
-                    obj = "\u06e1\u06e1\u06e5\u06d8\u06e2\u06e7\u06da\u06e2\u06d8\u06e6\u06d8\u06df\u06d6\u06e7\u06d8\u06eb\u06e8\u06e5\u06db\u06e6\u06e1\u06d8";
+                    state = "\u06e1\u06e1\u06e5\u06d8\u06e2\u06e7\u06da\u06e2\u06d8\u06e6\u06d8\u06df\u06d6\u06e7\u06d8\u06eb\u06e8\u06e5\u06db\u06e6\u06e1\u06d8";
                     continue;
                 default:
                     continue;
@@ -437,13 +437,13 @@ public class ImageAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        String obj = "\u06d9\u06eb\u06dc\u06d8\u06d7\u06e8\u06e2\u06e0\u06db\u06d7\u06d9\u06df\u06d9\u06d6\u06e2\u06dc\u06d8\u06e1\u06e1\u06e7\u06d8\u06df\u06d6";
+        String state = "\u06d9\u06eb\u06dc\u06d8\u06d7\u06e8\u06e2\u06e0\u06db\u06d7\u06d9\u06df\u06d9\u06d6\u06e2\u06dc\u06d8\u06e1\u06e1\u06e7\u06d8\u06df\u06d6";
         while (true) {
-            switch (obj.hashCode() ^ 0x1c ^ 0x7d6cb96b) {
+            switch (state.hashCode() ^ 0x1c ^ 0x7d6cb96b) {
                 case -1666502616:
                     return items.size();
                 case 815102365:
-                    obj = "\u06d6\u06e1\u06e1\u06d8\u06df\u06d6\u06d6\u06da\u06d7\u06dc\u06d8\u06eb\u06e5\u06e0\u06d8\u06e1\u06d8";
+                    state = "\u06d6\u06e1\u06e1\u06d8\u06df\u06d6\u06d6\u06da\u06d7\u06dc\u06d8\u06eb\u06e5\u06e0\u06d8\u06e1\u06d8";
                     continue;
                 default:
                     continue;
