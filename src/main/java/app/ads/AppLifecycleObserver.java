@@ -43,15 +43,15 @@ public class AppLifecycleObserver implements LifecycleObserver {
      * Calls preloadAd, which asks AppOpenManager to show an ad if one is already available.
      */
     public static void initializeAds() {
-        String str = "\u06e6\u06df\u06e8\u06d8\u06e6\u06e7\u06e6\u06da\u06d6\u06df\u06d9\u06e2\u06e2\u06db\u06dc\u06e4\u06d9\u06e4\u06e5\u06d8";
+        String state = "\u06e6\u06df\u06e8\u06d8\u06e6\u06e7\u06e6\u06da\u06d6\u06df\u06d9\u06e2\u06e2\u06db\u06dc\u06e4\u06d9\u06e4\u06e5\u06d8";
         while (true) {
-            int hashCode = str.hashCode();
+            int hashCode = state.hashCode();
             switch (hashCode ^ 0x1f8 ^ 0x4d8b260d) {
                 case -1724047744:
                     return;
                 case -1545891526:
                     preloadAd();
-                    str = "\u06dc\u06e5\u06ec\u06db\u06ec\u06e0\u06ec\u06e2\u06d6\u06e8\u06e7\u06df\u06db\u06db\u06e8\u06d8\u06eb\u06da\u06d6\u06e7\u06e2\u06eb\u06dc\u06e4\u06e2";
+                    state = "\u06dc\u06e5\u06ec\u06db\u06ec\u06e0\u06ec\u06e2\u06d6\u06e8\u06e7\u06df\u06db\u06db\u06e8\u06d8\u06eb\u06da\u06d6\u06e7\u06e2\u06eb\u06dc\u06e4\u06e2";
                     continue;
                 default:
                     continue;
@@ -60,15 +60,15 @@ public class AppLifecycleObserver implements LifecycleObserver {
     }
 
     public static void preloadAd() {
-        String str = "\u06e6\u06db\u06e1\u06eb\u06eb\u06e2\u06ec\u06db\u06ec\u06e5\u06e0\u06d9\u06d8\u06d9\u06d9";
+        String state = "\u06e6\u06db\u06e1\u06eb\u06eb\u06e2\u06ec\u06db\u06ec\u06e5\u06e0\u06d9\u06d8\u06d9\u06d9";
         while (true) {
-            int hashCode = str.hashCode();
+            int hashCode = state.hashCode();
             switch (hashCode ^ 0x8a ^ 0xa557818) {
                 case -242225596:
                     return;
                 case 1773318739:
                     AppOpenManager.getInstance().showAdIfAvailable();
-                    str = "\u06dc\u06e5\u06e1\u06d8\u06dc\u06da\u06e6\u06e6\u06e5\u06e6\u06d6\u06d9\u06ec\u06d9\u06dc\u06e6\u06d8\u06e2\u06e6\u06e5\u06e1\u06e5\u06e8\u06d8";
+                    state = "\u06dc\u06e5\u06e1\u06d8\u06dc\u06da\u06e6\u06e6\u06e5\u06e6\u06d6\u06d9\u06ec\u06d9\u06dc\u06e6\u06d8\u06e2\u06e6\u06e5\u06e1\u06e5\u06e8\u06d8";
                     continue;
                 default:
                     continue;
@@ -79,30 +79,30 @@ public class AppLifecycleObserver implements LifecycleObserver {
     // Schedules the startup ad unless the current activity is missing or excluded.
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onAppForegrounded() {
-        String str = "\u06db\u06d7\u06e0\u06d7\u06d6\u06e0\u06df\u06e8\u06d9\u06da\u06e0\u06d6\u06d8\u06d8\u06db\u06e8";
+        String state = "\u06db\u06d7\u06e0\u06d7\u06d6\u06e0\u06df\u06e8\u06d9\u06da\u06e0\u06d6\u06d8\u06d8\u06db\u06e8";
         String str2 = null;
         Activity activity = null;
         loop:
         while (true) {
             dispatch:
-            switch (str.hashCode() ^ 0x12b ^ 0x9c3a6cf5) {
+            switch (state.hashCode() ^ 0x12b ^ 0x9c3a6cf5) {
                 case -1177843178: {
-                    String str3 = "\u06e2\u06da\u06e8\u06d8\u06e4\u06dc\u06e6\u06d8\u06e6\u06e1\u06e7\u06db\u06eb\u06dc\u06d8\u06e1\u06dc\u06e6\u06d6\u06d6\u06e5\u06d8\u06da\u06e5\u06e0";
+                    String innerState = "\u06e2\u06da\u06e8\u06d8\u06e4\u06dc\u06e6\u06d8\u06e6\u06e1\u06e7\u06db\u06eb\u06dc\u06d8\u06e1\u06dc\u06e6\u06d6\u06d6\u06e5\u06d8\u06da\u06e5\u06e0";
 
                     while (true) {
-                        switch (str3.hashCode() ^ 0x2972ff85) {
+                        switch (innerState.hashCode() ^ 0x2972ff85) {
                             case -1842989375:
                                 break dispatch;
                             case 906076969:
-                                str = "\u06e0\u06dc\u06dc\u06d6\u06da\u06e8\u06e7\u06dc\u06d7\u06d6\u06e1\u06d7\u06e1\u06dc\u06d6\u06df\u06e2\u06dc\u06e6\u06e7\u06e5\u06d8\u06df\u06e7";
+                                state = "\u06e0\u06dc\u06dc\u06d6\u06da\u06e8\u06e7\u06dc\u06d7\u06d6\u06e1\u06d7\u06e1\u06dc\u06d6\u06df\u06e2\u06dc\u06e6\u06e7\u06e5\u06d8\u06df\u06e7";
                                 continue loop;
                             case 1427996440:
                                 // This null check must come before the class name is read, since
                                 // getClass() on a missing activity would throw.
-                                str3 = activity != null ? "\u06ec\u06da\u06e5\u06df\u06eb\u06d8\u06e5\u06e2\u06e6\u06e8\u06e7\u06eb\u06da\u06d7\u06e8\u06da\u06dc\u06e6\u06e0\u06e4\u06e6\u06d8\u06e8\u06d8\u06e6\u06d8\u06da\u06e4\u06e5" : "\u06e6\u06d9\u06d9\u06e1\u06d7\u06e0\u06e6\u06ec\u06d6\u06d8\u06e5\u06d6\u06d7\u06da\u06ec\u06d8\u06d8\u06e0\u06df\u06da\u06df\u06e1\u06e5\u06d8";
+                                innerState = activity != null ? "\u06ec\u06da\u06e5\u06df\u06eb\u06d8\u06e5\u06e2\u06e6\u06e8\u06e7\u06eb\u06da\u06d7\u06e8\u06da\u06dc\u06e6\u06e0\u06e4\u06e6\u06d8\u06e8\u06d8\u06e6\u06d8\u06da\u06e4\u06e5" : "\u06e6\u06d9\u06d9\u06e1\u06d7\u06e0\u06e6\u06ec\u06d6\u06d8\u06e5\u06d6\u06d7\u06da\u06ec\u06d8\u06d8\u06e0\u06df\u06da\u06df\u06e1\u06e5\u06d8";
                                 continue;
                             case 1804408151:
-                                str3 = "\u06d9\u06e6\u06e5\u06e1\u06e4\u06e6\u06d8\u06dc\u06e5\u06e8\u06d8\u06dc\u06e8\u06e7\u06e5\u06d8\u06dc\u06d8\u06d7\u06df\u06d8\u06d8";
+                                innerState = "\u06d9\u06e6\u06e5\u06e1\u06e4\u06e6\u06d8\u06dc\u06e5\u06e8\u06d8\u06dc\u06e8\u06e7\u06e5\u06d8\u06dc\u06d8\u06d7\u06df\u06d8\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -114,27 +114,27 @@ public class AppLifecycleObserver implements LifecycleObserver {
                     // the background within 500 ms the ad call still runs, and the activity
                     // checked above may no longer be current by then.
                     new Handler(Looper.getMainLooper()).postDelayed(new StartupAdTask(), 500L);
-                    str = "\u06dc\u06e2\u06e4\u06e4\u06e1\u06ec\u06e2\u06da\u06e5\u06e5\u06e5\u06e1\u06d8\u06db\u06e8\u06d7\u06e4\u06e8\u06e1\u06d8";
+                    state = "\u06dc\u06e2\u06e4\u06e4\u06e1\u06ec\u06e2\u06da\u06e5\u06e5\u06e5\u06e1\u06d8\u06db\u06e8\u06d7\u06e4\u06e8\u06e1\u06d8";
                     continue;
                 case -290617176:
                     activity = AppOpenManager.getInstance().getCurrentActivity();
-                    str = "\u06e5\u06e1\u06e8\u06ec\u06dc\u06d6\u06df\u06e4\u06d6\u06d8\u06d9\u06dc\u06d9\u06e2\u06dc\u06d7";
+                    state = "\u06e5\u06e1\u06e8\u06ec\u06dc\u06d6\u06df\u06e4\u06d6\u06d8\u06d9\u06dc\u06d9\u06e2\u06dc\u06d7";
                     continue;
                 case 220724341: {
-                    String str3 = "\u06da\u06d6\u06e0\u06db\u06e0\u06e7\u06e0\u06e2\u06e4\u06d9\u06d7\u06e5\u06d8\u06e5\u06df\u06db\u06ec\u06db\u06d6\u06d8";
+                    String innerState = "\u06da\u06d6\u06e0\u06db\u06e0\u06e7\u06e0\u06e2\u06e4\u06d9\u06d7\u06e5\u06d8\u06e5\u06df\u06db\u06ec\u06db\u06d6\u06d8";
 
                     while (true) {
-                        switch (str3.hashCode() ^ 0xc58dcfe) {
+                        switch (innerState.hashCode() ^ 0xc58dcfe) {
                             case -1162652531:
-                                str = "\u06eb\u06e7\u06e5\u06df\u06d6\u06e0\u06da\u06e8\u06d8\u06e0\u06e5\u06e8\u06dc\u06e7\u06d8\u06d7\u06db\u06e0\u06eb\u06da\u06d6\u06df\u06dc\u06e0\u06da\u06e5\u06e7\u06d8";
+                                state = "\u06eb\u06e7\u06e5\u06df\u06d6\u06e0\u06da\u06e8\u06d8\u06e0\u06e5\u06e8\u06dc\u06e7\u06d8\u06d7\u06db\u06e0\u06eb\u06da\u06d6\u06df\u06dc\u06e0\u06da\u06e5\u06e7\u06d8";
                                 continue loop;
                             case -1149214776:
                                 break dispatch;
                             case -204433249:
-                                str3 = "\u06df\u06e8\u06d6\u06df\u06db\u06ec\u06e6\u06e6\u06e1\u06d6\u06db\u06e5\u06e8\u06e0\u06dc\u06e4\u06da\u06eb";
+                                innerState = "\u06df\u06e8\u06d6\u06df\u06db\u06ec\u06e6\u06e6\u06e1\u06d6\u06db\u06e5\u06e8\u06e0\u06dc\u06e4\u06da\u06eb";
                                 continue;
                             case 1112459587:
-                                str3 = !excludedActivityNames.contains(str2) ? "\u06d6\u06d8\u06e1\u06e4\u06e1\u06e6\u06d8\u06eb\u06e5\u06e7\u06e5\u06e4\u06d6\u06d8\u06db\u06ec\u06e2\u06eb\u06ec\u06d6\u06d8\u06e4\u06df\u06e4\u06d7\u06d9\u06e6\u06d6\u06d6\u06e6\u06d8" : "\u06dc\u06d7\u06e6\u06e7\u06e8\u06e6\u06d8\u06e4\u06df\u06e8\u06d8\u06e0\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06e6\u06e6\u06dc\u06d8";
+                                innerState = !excludedActivityNames.contains(str2) ? "\u06d6\u06d8\u06e1\u06e4\u06e1\u06e6\u06d8\u06eb\u06e5\u06e7\u06e5\u06e4\u06d6\u06d8\u06db\u06ec\u06e2\u06eb\u06ec\u06d6\u06d8\u06e4\u06df\u06e4\u06d7\u06d9\u06e6\u06d6\u06d6\u06e6\u06d8" : "\u06dc\u06d7\u06e6\u06e7\u06e8\u06e6\u06d8\u06e4\u06df\u06e8\u06d8\u06e0\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06e6\u06e6\u06dc\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -144,16 +144,16 @@ public class AppLifecycleObserver implements LifecycleObserver {
                 case 1000905580:
                     return;
                 case 1222162196:
-                    str = "\u06e4\u06df\u06d6\u06d8\u06d7\u06e2\u06e7\u06e5\u06e0\u06e5\u06df\u06dc\u06e7\u06e0\u06d7";
+                    state = "\u06e4\u06df\u06d6\u06d8\u06d7\u06e2\u06e7\u06e5\u06e0\u06e5\u06df\u06dc\u06e7\u06e0\u06d7";
                     continue;
                 case 1612742006:
                     str2 = activity.getClass().getName();
-                    str = "\u06db\u06e4\u06d6\u06d8\u06df\u06e1\u06eb\u06df\u06da\u06e5\u06d8\u06da\u06df\u06d8\u06d8\u06d9\u06e1\u06d7\u06df\u06e1\u06e5\u06df\u06eb\u06dc";
+                    state = "\u06db\u06e4\u06d6\u06d8\u06df\u06e1\u06eb\u06df\u06da\u06e5\u06d8\u06da\u06df\u06d8\u06d8\u06d9\u06e1\u06d7\u06df\u06e1\u06e5\u06df\u06eb\u06dc";
                     continue;
                 default:
                     continue;
             }
-            str = "\u06dc\u06e2\u06e4\u06e4\u06e1\u06ec\u06e2\u06da\u06e5\u06e5\u06e5\u06e1\u06d8\u06db\u06e8\u06d7\u06e4\u06e8\u06e1\u06d8";
+            state = "\u06dc\u06e2\u06e4\u06e4\u06e1\u06ec\u06e2\u06da\u06e5\u06e5\u06e5\u06e1\u06d8\u06db\u06e8\u06d7\u06e4\u06e8\u06e1\u06d8";
         }
     }
 
@@ -162,11 +162,11 @@ public class AppLifecycleObserver implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onAppBackgrounded() {
-        String str = "\u06e8\u06e5\u06d6\u06d8\u06db\u06dc\u06d7\u06e6\u06d6\u06e0\u06dc\u06e0\u06d6\u06d6\u06dc\u06d8";
+        String state = "\u06e8\u06e5\u06d6\u06d8\u06db\u06dc\u06d7\u06e6\u06d6\u06e0\u06dc\u06e0\u06d6\u06d6\u06dc\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0x219 ^ 0xe674a974) {
+            switch (state.hashCode() ^ 0x219 ^ 0xe674a974) {
                 case -1327810444:
-                    str = "\u06d8\u06d6\u06d6\u06dc\u06e5\u06d7\u06dc\u06d8\u06dc\u06d8\u06e8\u06e4\u06e8\u06d8\u06e7\u06e6\u06dc\u06d8";
+                    state = "\u06d8\u06d6\u06d6\u06dc\u06e5\u06d7\u06dc\u06d8\u06dc\u06d8\u06e8\u06e4\u06e8\u06d8\u06e7\u06e6\u06dc\u06d8";
                     continue;
                 case 74264888:
                     return;
