@@ -80,7 +80,7 @@ public class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onAppForegrounded() {
         String state = "\u06db\u06d7\u06e0\u06d7\u06d6\u06e0\u06df\u06e8\u06d9\u06da\u06e0\u06d6\u06d8\u06d8\u06db\u06e8";
-        String str2 = null;
+        String activityName = null;
         Activity activity = null;
         loop:
         while (true) {
@@ -134,7 +134,7 @@ public class AppLifecycleObserver implements LifecycleObserver {
                                 innerState = "\u06df\u06e8\u06d6\u06df\u06db\u06ec\u06e6\u06e6\u06e1\u06d6\u06db\u06e5\u06e8\u06e0\u06dc\u06e4\u06da\u06eb";
                                 continue;
                             case 1112459587:
-                                innerState = !excludedActivityNames.contains(str2) ? "\u06d6\u06d8\u06e1\u06e4\u06e1\u06e6\u06d8\u06eb\u06e5\u06e7\u06e5\u06e4\u06d6\u06d8\u06db\u06ec\u06e2\u06eb\u06ec\u06d6\u06d8\u06e4\u06df\u06e4\u06d7\u06d9\u06e6\u06d6\u06d6\u06e6\u06d8" : "\u06dc\u06d7\u06e6\u06e7\u06e8\u06e6\u06d8\u06e4\u06df\u06e8\u06d8\u06e0\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06e6\u06e6\u06dc\u06d8";
+                                innerState = !excludedActivityNames.contains(activityName) ? "\u06d6\u06d8\u06e1\u06e4\u06e1\u06e6\u06d8\u06eb\u06e5\u06e7\u06e5\u06e4\u06d6\u06d8\u06db\u06ec\u06e2\u06eb\u06ec\u06d6\u06d8\u06e4\u06df\u06e4\u06d7\u06d9\u06e6\u06d6\u06d6\u06e6\u06d8" : "\u06dc\u06d7\u06e6\u06e7\u06e8\u06e6\u06d8\u06e4\u06df\u06e8\u06d8\u06e0\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06e6\u06e6\u06dc\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -147,7 +147,7 @@ public class AppLifecycleObserver implements LifecycleObserver {
                     state = "\u06e4\u06df\u06d6\u06d8\u06d7\u06e2\u06e7\u06e5\u06e0\u06e5\u06df\u06dc\u06e7\u06e0\u06d7";
                     continue;
                 case 1612742006:
-                    str2 = activity.getClass().getName();
+                    activityName = activity.getClass().getName();
                     state = "\u06db\u06e4\u06d6\u06d8\u06df\u06e1\u06eb\u06df\u06da\u06e5\u06d8\u06da\u06df\u06d8\u06d8\u06d9\u06e1\u06d7\u06df\u06e1\u06e5\u06df\u06eb\u06dc";
                     continue;
                 default:
