@@ -261,7 +261,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
      * This is a static entry point that takes the adapter as an argument, so listener objects
      * outside the class can reach the private click handler.
      */
-    public static void dispatchClick(MediaSelectAdapter mediaSelectAdapter, int i, View view) {
+    public static void dispatchClick(MediaSelectAdapter mediaSelectAdapter, int position, View view) {
         String state = "\u06d6\u06dc\u06e1\u06dc\u06e2\u06ec\u06d8\u06e7\u06e8\u06d8\u06d8\u06d6\u06dc\u06d8\u06d8\u06df\u06e0\u06e4\u06e6\u06e8\u06db\u06dc\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x13c ^ 0xc93ec169) {
@@ -277,7 +277,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
                     state = "\u06eb\u06e0\u06e6\u06eb\u06df\u06d8\u06e7\u06d6\u06d8\u06d6\u06d8\u06e2\u06df\u06e0\u06d8\u06d9\u06e8\u06dc\u06d8\u06d9\u06e4\u06da";
                     continue;
                 case 2102684354:
-                    mediaSelectAdapter.handleItemClick(i, view);
+                    mediaSelectAdapter.handleItemClick(position, view);
                     state = "\u06eb\u06e5\u06e6\u06d8\u06e8\u06e2\u06e1\u06d9\u06e6\u06e5\u06e6\u06d6\u06e4\u06e6\u06e8\u06d8\u06d8\u06e8\u06df\u06e7\u06e8\u06e5\u06e1\u06d8";
                     continue;
                 default:
@@ -290,7 +290,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
      * The result of handleItemLongClick is returned unchanged. It is what decides whether the long
      * click is consumed.
      */
-    public static boolean dispatchLongClick(MediaSelectAdapter mediaSelectAdapter, int i, View view) {
+    public static boolean dispatchLongClick(MediaSelectAdapter mediaSelectAdapter, int position, View view) {
         String state = "\u06d8\u06eb\u06e4\u06d6\u06e6\u06e8\u06d8\u06df\u06e6\u06e8\u06d8\u06e0\u06eb\u06e8\u06d8\u06db\u06db\u06db\u06e6\u06e1\u06e7\u06df\u06d8\u06ec\u06e8\u06e4\u06e5\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0xe9 ^ 0x9375fa3e) {
@@ -304,7 +304,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
                     state = "\u06e7\u06e5\u06d9\u06e0\u06d8\u06e8\u06d8\u06d6\u06d7\u06e2\u06d9\u06e0\u06e5\u06ec\u06e6\u06d6\u06d8\u06e2\u06d9\u06e1\u06e7\u06d9";
                     continue;
                 case 2110438059:
-                    return mediaSelectAdapter.handleItemLongClick(i, view);
+                    return mediaSelectAdapter.handleItemLongClick(position, view);
                 default:
                     continue;
             }
@@ -527,7 +527,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
     }
 
     // Binds thumbnail, cell size, click handlers and the selection header for one item.
-    public void bindItem(MediaViewHolder mediaViewHolder, int i) {
+    public void bindItem(MediaViewHolder mediaViewHolder, int position) {
         // Binding is not read-only. Depending on the prefs and the selection, one bind can clear
         // or fill selectedItems, flip selectionMode, write prefs and show or hide the selection
         // views. Since every visible row is bound, these side effects run once per row on each
@@ -717,7 +717,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
                         // The listener keeps the position from this bind. At click time,
                         // items.get(position) resolves against whatever items holds then, so the
                         // list and the bound positions must stay in step through rebinding.
-                        mediaViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i));
+                        mediaViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position));
                         state = "\u06e2\u06e4\u06e0\u06e7\u06df\u06dc\u06d8\u06ec\u06e7\u06eb\u06d8\u06e7\u06d9\u06ec\u06eb\u06e8\u06ec\u06eb\u06e6\u06e7\u06d8";
                         continue;
                     case -120161114: {
@@ -749,7 +749,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
                     case -22874644:
                         // A new listener replaces the recycled holder's old one, so a long click
                         // always reports the position bound last.
-                        mediaViewHolder.itemView.setOnLongClickListener(new ItemLongClickListener(this, i));
+                        mediaViewHolder.itemView.setOnLongClickListener(new ItemLongClickListener(this, position));
                         state = "\u06d8\u06dc\u06e1\u06ec\u06df\u06dc\u06e6\u06d8\u06e5\u06d8\u06d8\u06d6\u06e6\u06d8\u06e2\u06d6\u06e7\u06dc\u06ec\u06e7\u06e1\u06d9\u06e5\u06d8\u06df\u06d9\u06d8";
                         continue;
                     case 44746439:
@@ -791,7 +791,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
                     case 133189643:
                         // The selected state is set on every bind, true or false. Without that, a
                         // recycled holder would keep the check state of the item it showed before.
-                        mediaViewHolder.checkedImage.setSelected(isSelected(items.get(i)));
+                        mediaViewHolder.checkedImage.setSelected(isSelected(items.get(position)));
                         state = "\u06e8\u06da\u06e5\u06d8\u06e1\u06d6\u06e4\u06eb\u06ec\u06e7\u06e6\u06e6\u06d8\u06d9\u06d6\u06e6\u06d8\u06e7\u06e7\u06ec\u06da\u06dc\u06dc\u06d8";
                         continue;
                     case 262976552:
@@ -888,7 +888,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
                         state = "\u06da\u06eb\u06e6\u06d8\u06db\u06d7\u06e5\u06d8\u06ec\u06db\u06d8\u06d8\u06e5\u06e6\u06df\u06d8\u06d7\u06dc\u06e6\u06e0\u06d6\u06e0\u06e7\u06d8\u06d8";
                         continue;
                     case 771215518:
-                        uri = items.get(i).getUri();
+                        uri = items.get(position).getUri();
                         state = "\u06da\u06d9\u06d7\u06eb\u06da\u06df\u06ec\u06e6\u06d8\u06e8\u06e4\u06ec\u06e6\u06da\u06dc\u06d8\u06ec\u06ec\u06db\u06d7\u06e6\u06e4\u06df\u06d7\u06e1";
                         continue;
                     case 882351359:
@@ -1150,13 +1150,13 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String state = "\u06d6\u06dc\u06da\u06d7\u06e4\u06d8\u06d8\u06d6\u06e1\u06e0\u06da\u06d7\u06df\u06dc\u06e6\u06e1\u06d8\u06db\u06d9\u06db\u06d7\u06dc\u06e7\u06d9\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0x340 ^ 0x62a995af) {
                 case -2049648523:
                     // The cast holds because every holder comes from createMediaViewHolder.
-                    bindItem((MediaViewHolder) holder, i);
+                    bindItem((MediaViewHolder) holder, position);
                     state = "\u06db\u06db\u06e6\u06d8\u06e4\u06d7\u06e5\u06e6\u06e2\u06dc\u06dc\u06e2\u06e2\u06e5\u06e8\u06ec\u06e8\u06d7\u06df";
                     continue;
                 case -1668474004:

@@ -101,7 +101,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnItemClickListener {
-        void onItemClick(View view, int i);
+        void onItemClick(View view, int position);
     }
 
     public OnItemClickListener listener;
@@ -163,7 +163,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ImageViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
+    public ImageViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
         String state = "\u06e1\u06e5\u06d8\u06e8\u06e1\u06dc\u06d8\u06e7\u06e6\u06e7\u06d8\u06d7\u06e2\u06e6\u06d8\u06e6\u06e1\u06e8\u06d8\u06d6\u06e1\u06e1\u06d8\u06da\u06d7\u06e6\u06d8\u06d6\u06d9\u06e6\u06e0\u06dc\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x1c1 ^ 0x52c0bace) {
@@ -188,7 +188,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         String state = "\u06d9\u06e2\u06e1\u06d8\u06db\u06e6\u06d9\u06e7\u06e7\u06d6\u06eb\u06d9\u06e8\u06e6\u06e2\u06db\u06dc\u06dc\u06d7\u06e5\u06df\u06e4\u06d9\u06dc\u06e5\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x250 ^ 0xf915e4fe) {
@@ -196,7 +196,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     state = "\u06e0\u06e4\u06dc\u06d8\u06e6\u06da\u06e0\u06e4\u06d6\u06e1\u06d8\u06d6\u06d8\u06e4\u06e4\u06df\u06e0\u06eb\u06e4\u06e1\u06d8\u06e4\u06e7\u06df";
                     continue;
                 case -1094185638:
-                    loadImage((ImageViewHolder) viewHolder, i);
+                    loadImage((ImageViewHolder) viewHolder, position);
                     state = "\u06e1\u06df\u06eb\u06e2\u06ec\u06e0\u06d9\u06d6\u06d8\u06d8\u06db\u06df\u06d6\u06d8\u06e8\u06eb\u06eb\u06d6\u06d7\u06d7\u06e5\u06db\u06e1\u06d6\u06db\u06e2\u06e8\u06d8\u06e7";
                     continue;
                 case -203984389:
@@ -214,12 +214,12 @@ public class ImageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         String state = "\u06da\u06e0\u06e6\u06d8\u06e1\u06e1\u06db\u06eb\u06da\u06ec\u06e2\u06ec\u06df\u06da\u06db\u06e4";
         while (true) {
             switch (state.hashCode() ^ 0x25 ^ 0x9c05d46e) {
                 case -1452681245:
-                    return inflateViewHolder(viewGroup, i);
+                    return inflateViewHolder(viewGroup, viewType);
                 case -744110109:
                     state = "\u06e0\u06dc\u06d8\u06d8\u06eb\u06e2\u06e1\u06d8\u06e0\u06dc\u06ec\u06e2\u06d8\u06e4\u06d6\u06e0\u06eb\u06e8\u06e4\u06d9\u06da\u06db\u06d8\u06e8\u06db\u06dc\u06dc\u06d8";
                     continue;
@@ -239,7 +239,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
      * Binds one cell. It sizes the cell to a quarter of the screen width, shows or hides the badge
      * by selection, and loads the asset image named by the item's label into the thumbnail.
      */
-    public void loadImage(ImageViewHolder imageViewHolder, int i) {
+    public void loadImage(ImageViewHolder imageViewHolder, int position) {
         String state = "\u06d6\u06df\u06d7\u06ec\u06eb\u06e7\u06d9\u06e8\u06d8\u06eb\u06da\u06e4\u06e8\u06df\u06e2\u06db\u06e6\u06dc";
         RelativeLayout.LayoutParams layoutParams = null;
         int size = 0;
@@ -274,7 +274,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                                     // The comparison with selectedPosition picks which state
                                     // follows. With the starting value of 1000 it is false for
                                     // every position from 0 to 999.
-                                    inner = i == selectedPosition
+                                    inner = position == selectedPosition
                                             ? "\u06e0\u06e1\u06e6\u06df\u06e8\u06e8\u06e0\u06db\u06dc\u06d9\u06d8\u06e5\u06db\u06e7\u06d6\u06d8"
                                             : "\u06e0\u06e0\u06e1\u06d8\u06eb\u06e7\u06dc\u06d6\u06d8\u06e6\u06d9\u06e6\u06e6\u06df\u06e4\u06dc";
                                     continue;
@@ -287,7 +287,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     break;
                 case -1654002557:
                     // items.get throws IndexOutOfBoundsException if i is not below items.size().
-                    cropParams = items.get(i);
+                    cropParams = items.get(position);
                     state = "\u06e6\u06df\u06d9\u06eb\u06e4\u06e1\u06db\u06eb\u06e6\u06d8\u06dc\u06d7\u06e8\u06d8\u06ec\u06e1\u06da\u06df\u06d6\u06df\u06eb\u06db\u06d7";
                     continue;
                 case -1316387832:
@@ -387,7 +387,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                                 case 2057012109:
                                     // Position 0 is routed to a different state from every other
                                     // position.
-                                    inner = i != 0
+                                    inner = position != 0
                                             ? "\u06e0\u06e6\u06e6\u06e1\u06ec\u06d6\u06db\u06eb\u06e4\u06ec\u06e8\u06d8\u06e8\u06e8\u06e5\u06d9\u06d9\u06d6\u06e5\u06e2\u06e5"
                                             : "\u06e5\u06d6\u06dc\u06d8\u06db\u06e8\u06dc\u06e0\u06df\u06e1\u06df\u06e7\u06e5\u06d8\u06d8\u06e0\u06dc\u06d7\u06e2\u06e0\u06dc\u06df\u06d9";
                                     continue;
@@ -409,7 +409,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
      * notifyDataSetChanged rebinds every visible cell, so both the previously selected and newly
      * selected cells refresh their badge.
      */
-    public void setSelectedPosition(int i) {
+    public void setSelectedPosition(int position) {
         String state = "\u06e4\u06db\u06ec\u06e1\u06e4\u06e7\u06db\u06eb\u06e5\u06d8\u06d9\u06e4\u06e1\u06d8\u06d9\u06d6\u06e6\u06d8\u06ec\u06e1\u06d7\u06e1\u06db\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x34e ^ 0x41c0d1ca) {
@@ -417,7 +417,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                     state = "\u06d6\u06db\u06e6\u06db\u06d9\u06e6\u06d8\u06e5\u06dc\u06e4\u06e6\u06d9\u06e8\u06e7\u06eb";
                     continue;
                 case 268261707:
-                    this.selectedPosition = i;
+                    this.selectedPosition = position;
                     state = "\u06e7\u06d6\u06e5\u06d6\u06ec\u06e2\u06e7\u06db\u06e5\u06d8\u06e7\u06e0\u06e5\u06d8\u06d9\u06df\u06dc\u06d8\u06d6\u06d6\u06e1\u06db\u06dc\u06d7\u06e7\u06d6\u06d8\u06dc\u06e7\u06db";
                     continue;
                 case 910841148:

@@ -63,7 +63,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         String state = "\u06e2\u06e2\u06dc\u06d8\u06e7\u06e8\u06da\u06da\u06d8\u06d8\u06e8\u06dc\u06e4\u06da\u06db\u06e5\u06d8\u06e8\u06ec\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x38c ^ 0x26f8790f) {
@@ -75,7 +75,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                 case -653484507:
                     // The cast holds because onCreateViewHolder always returns an ImageHolder from
                     // createHolder.
-                    bindItem((ImageHolder) viewHolder, i);
+                    bindItem((ImageHolder) viewHolder, position);
                     state = "\u06ec\u06da\u06e0\u06da\u06e2\u06e6\u06e4\u06d6\u06e7\u06d8\u06db\u06ec\u06e0\u06e4\u06e8\u06e2\u06d7\u06e7\u06e2\u06d7\u06d8\u06dc\u06e4\u06e0\u06e5\u06db\u06e6";
                     continue;
                 case -523461354:
@@ -91,7 +91,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         String state = "\u06e1\u06db\u06e6\u06db\u06eb\u06d6\u06d6\u06d9\u06e7\u06e2\u06ec\u06e2\u06df\u06eb\u06e5\u06eb\u06dc\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x321 ^ 0xdbe2971c) {
@@ -104,7 +104,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                 case 1886328499:
                     // The view type i is passed on but createHolder does not read it, so every
                     // cell uses the same layout.
-                    return createHolder(viewGroup, i);
+                    return createHolder(viewGroup, viewType);
                 case 1894598433:
                     state = "\u06e7\u06dc\u06e5\u06e8\u06eb\u06eb\u06da\u06eb\u06e1\u06ec\u06e1\u06d8\u06dc\u06df\u06e0";
                     continue;
@@ -200,14 +200,14 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
     }
 
     public interface OnItemClickListener {
-        void onItemClick(View view, int i);
+        void onItemClick(View view, int position);
     }
 
     /**
      * attachToRoot is false because RecyclerView adds the item view itself. Attaching here as well
      * would give the view a parent before RecyclerView adds it.
      */
-    public ImageHolder createHolder(ViewGroup viewGroup, int i) {
+    public ImageHolder createHolder(ViewGroup viewGroup, int viewType) {
         String state = "\u06d6\u06dc\u06e1\u06d8\u06df\u06e6\u06e8\u06d8\u06d7\u06e7\u06d6\u06da\u06e0\u06ec\u06e1\u06e6\u06e6\u06eb\u06d7\u06e6\u06da\u06eb\u06e5\u06dc\u06e1\u06d6\u06d8\u06e5\u06df\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x43 ^ 0x5a79af86) {
@@ -228,7 +228,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
         }
     }
 
-    public void bindItem(ImageHolder imageHolder, int i) {
+    public void bindItem(ImageHolder imageHolder, int position) {
         String state = "\u06eb\u06e8\u06e7\u06d8\u06e5\u06e8\u06d9\u06e8\u06e6\u06df\u06d6\u06eb\u06e2\u06e8\u06d8\u06eb\u06ec\u06e8\u06e2\u06eb\u06ec\u06e6\u06df\u06e4\u06ec\u06eb\u06eb\u06eb";
         RelativeLayout.LayoutParams layoutParams = null;
         DisplayMetrics displayMetrics = null;
@@ -236,7 +236,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
         RequestBuilder<Bitmap> eVar = null;
         RequestOptions imageRequestBuilder = null;
         CropParams cropParams = null;
-        int i2 = 0;
+        int cellSize = 0;
         while (true) {
             // The cases depend on each other. displayMetrics must exist before getMetrics fills
             // it, and be filled before widthPixels is read. sb must exist before both appends,
@@ -247,7 +247,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                     state = "\u06e8\u06e0\u06ec\u06e4\u06ec\u06e8\u06d7\u06db\u06eb\u06d8\u06e1\u06da\u06dc\u06e5\u06dc\u06db\u06dc\u06e7\u06d8\u06dc\u06eb\u06e1\u06db\u06d7\u06d8\u06e6\u06da\u06e8\u06d8";
                     continue;
                 case -1726353392:
-                    cropParams = this.items.get(i);
+                    cropParams = this.items.get(position);
                     state = "\u06db\u06d7\u06e2\u06da\u06eb\u06d8\u06ec\u06df\u06e2\u06ec\u06dc\u06e4\u06dc\u06d8\u06d8\u06e5\u06da\u06d7\u06e0\u06da\u06d9\u06e7\u06e5\u06e1\u06d8\u06e5\u06e0\u06d9";
                     continue;
                 case -1414164633:
@@ -303,7 +303,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                     continue;
                 case 1270276681:
                     // Square cells, a quarter of the screen width each
-                    i2 = displayMetrics.widthPixels / 4;
+                    cellSize = displayMetrics.widthPixels / 4;
                     state = "\u06dc\u06d6\u06d8\u06d8\u06e5\u06e2\u06d7\u06eb\u06e5\u06e6\u06d6\u06d6\u06d8\u06db\u06e1\u06d8\u06d7\u06eb\u06e6\u06d8\u06e7\u06e8\u06d6\u06eb";
                     continue;
                 case 1380778930:
@@ -311,9 +311,9 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                     state = "\u06e2\u06da\u06e1\u06e5\u06e4\u06e1\u06d8\u06d9\u06e5\u06e7\u06d8\u06e4\u06d7\u06d8\u06d7\u06db\u06e8\u06d8\u06d8\u06e4\u06d6";
                     continue;
                 case 1995757039:
-                    // A 1080-pixel-wide display gives i2 = 270, so each cell is 270 × 270. The
+                    // A 1080-pixel-wide display gives cellSize = 270, so each cell is 270 × 270. The
                     // remainder is dropped, e.g. 1083 / 4 = 270.
-                    layoutParams = new RelativeLayout.LayoutParams(i2, i2);
+                    layoutParams = new RelativeLayout.LayoutParams(cellSize, cellSize);
                     state = "\u06e6\u06eb\u06db\u06dc\u06e1\u06da\u06e7\u06df\u06d8\u06d8\u06d8\u06e6\u06e7\u06da\u06e8\u06eb\u06dc\u06d8\u06e1\u06e1\u06d6\u06eb\u06e7\u06e8\u06d8";
                     continue;
                 default:

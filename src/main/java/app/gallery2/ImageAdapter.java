@@ -120,7 +120,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         String state = "\u06dc\u06e5\u06d6\u06d8\u06d8\u06d8\u06dc\u06e0\u06da\u06e0\u06ec\u06e6\u06ec\u06d6\u06ec\u06dc\u06d8\u06e7\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x339 ^ 0x1a1fdfe9) {
@@ -133,7 +133,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                 case -1219727541:
                     return;
                 case 19831687:
-                    bindImage((ImageViewHolder) viewHolder, i);
+                    bindImage((ImageViewHolder) viewHolder, position);
                     state = "\u06e7\u06e1\u06e1\u06e2\u06e2\u06e4\u06eb\u06eb\u06d9\u06d7\u06e4\u06d6\u06e8\u06e6\u06e7\u06d7\u06d7\u06d7";
                     continue;
                 case 701020538:
