@@ -14,9 +14,9 @@ public final class PositionClickListener implements View.OnClickListener {
      * The position is captured once here. handleClick always receives this value, not any position
      * the item holds later.
      */
-    public PositionClickListener(ImageAdapter3 imageAdapter3, int i) {
+    public PositionClickListener(ImageAdapter3 imageAdapter3, int position) {
         this.dispatcher = imageAdapter3;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

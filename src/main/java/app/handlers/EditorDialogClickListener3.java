@@ -9,7 +9,7 @@ import com.example.iosEmojisForStory.activity.EditorActivity;
  */
 public final class EditorDialogClickListener3 implements DialogInterface.OnClickListener {
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         String state = "\u06d7\u06e8\u06d8\u06d8\u06e6\u06eb\u06e8\u06d8\u06db\u06eb\u06e1\u06d8\u06d6\u06e2\u06d7\u06e6\u06e7\u06df\u06d8\u06eb";
         while (true) {
             // The key is hashCode XORed with two constants. Only the returning case exits, and
@@ -21,7 +21,7 @@ public final class EditorDialogClickListener3 implements DialogInterface.OnClick
                 case -1606092475:
                     // The dialog and index pass straight through. The index is either a button
                     // constant, which is negative, or the position of a list item.
-                    EditorActivity.onSecondDialogClick(dialogInterface, i);
+                    EditorActivity.onSecondDialogClick(dialogInterface, which);
                     state = "\u06d9\u06ec\u06e7\u06ec\u06ec\u06e2\u06e2\u06d6\u06d8\u06e6\u06d9\u06e0\u06df\u06d7\u06e7\u06d6\u06d8\u06e2\u06d7\u06d6";
                     continue;
                 case -1408032881:

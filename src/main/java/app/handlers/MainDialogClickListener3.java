@@ -16,7 +16,7 @@ public final class MainDialogClickListener3 implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Flattened control flow: the hash of the state string selects each step.
         String state = "\u06df\u06e8\u06d8\u06d8\u06eb\u06e2\u06d9\u06e2\u06d6\u06e7\u06d8\u06e0\u06df\u06e2\u06d8\u06e1\u06e8\u06e6\u06db\u06ec";
         while (true) {
@@ -35,7 +35,7 @@ public final class MainDialogClickListener3 implements DialogInterface.OnClickLi
                     state = "\u06da\u06e6\u06e5\u06e0\u06da\u06eb\u06e6\u06eb\u06e7\u06e5\u06e0\u06da\u06e2\u06e4\u06dc\u06d8";
                     break;
                 case 2072387567:
-                    MainActivity.handleDialogClick(activity, dialogInterface, i);
+                    MainActivity.handleDialogClick(activity, dialogInterface, which);
                     state = "\u06e2\u06d8\u06e8\u06e4\u06e7\u06df\u06d8\u06e4\u06df\u06e2\u06da\u06e1\u06d8\u06da\u06e5\u06db\u06eb\u06e0\u06e8\u06d8\u06e8\u06e1\u06e5\u06d8";
                     break;
             }

@@ -16,11 +16,11 @@ public final class MainEditImagesTask implements Runnable {
     /**
      * Parameter order is activity, flag, start, end, view, unlike the field order.
      */
-    public MainEditImagesTask(MainActivity mainActivity, boolean z, int i, int i2, CustomEditViewWithImages customEditViewWithImages) {
+    public MainEditImagesTask(MainActivity mainActivity, boolean flag, int startIndex, int endIndex, CustomEditViewWithImages customEditViewWithImages) {
         this.activity = mainActivity;
-        this.flag = z;
-        this.startIndex = i;
-        this.endIndex = i2;
+        this.flag = flag;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
         this.imageEditView = customEditViewWithImages;
     }
 

@@ -21,13 +21,12 @@ public final class MainRenderTask implements Runnable {
     public final int position;
 
     /**
-     * i is the width and i2 the height; the argument order here matches the renderBitmap call, not
-     * the field order.
+     * The argument order here matches the renderBitmap call, not the field order.
      */
-    public MainRenderTask(MainActivity mainActivity, int i, int i2, Bitmap bitmap, boolean flag, CustomEditViewWithImages customEditViewWithImages, int position, String text, int size) {
+    public MainRenderTask(MainActivity mainActivity, int width, int height, Bitmap bitmap, boolean flag, CustomEditViewWithImages customEditViewWithImages, int position, String text, int size) {
         activity = mainActivity;
-        width = i;
-        height = i2;
+        this.width = width;
+        this.height = height;
         this.bitmap = bitmap;
         this.flag = flag;
         this.editView = customEditViewWithImages;

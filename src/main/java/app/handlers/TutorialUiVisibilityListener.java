@@ -16,7 +16,7 @@ public final class TutorialUiVisibilityListener implements View.OnSystemUiVisibi
     }
 
     @Override
-    public final void onSystemUiVisibilityChange(int i) {
+    public final void onSystemUiVisibilityChange(int visibility) {
         // Flattened control flow: the hash of the state string selects each step.
         String state = "\u06eb\u06df\u06dc\u06d8\u06da\u06e5\u06ec\u06e2\u06e6\u06d8\u06e2\u06da\u06e1\u06d8\u06e7\u06e8\u06d8\u06e8\u06e7\u06e1\u06d8\u06e5\u06e6\u06e1\u06d8\u06d9\u06e7\u06d6\u06e4\u06e8\u06d9";
         while (true) {
@@ -32,7 +32,7 @@ public final class TutorialUiVisibilityListener implements View.OnSystemUiVisibi
                 case -305860205:
                     return;
                 case 99106098:
-                    TutorialActivity.startTutorial(activity, i);
+                    TutorialActivity.startTutorial(activity, visibility);
                     state = "\u06e5\u06e8\u06e0\u06e7\u06df\u06e4\u06e6\u06e4\u06e6\u06d8\u06e4\u06d7\u06d8\u06d8\u06ec\u06df";
                     break;
             }

@@ -16,7 +16,7 @@ public final class StoryTutorialUiVisibilityListener implements View.OnSystemUiV
      * handler.
      */
     @Override
-    public final void onSystemUiVisibilityChange(int i) {
-        StoryTutorialActivity.handleSystemUiVisibility(this.activity, i);
+    public final void onSystemUiVisibilityChange(int visibility) {
+        StoryTutorialActivity.handleSystemUiVisibility(this.activity, visibility);
     }
 }

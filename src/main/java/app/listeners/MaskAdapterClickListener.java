@@ -8,10 +8,10 @@ public final class MaskAdapterClickListener implements View.OnClickListener {
     public final MaskActivity.FilterAdapter adapter;
     public final int position;
 
-    public MaskAdapterClickListener(MaskActivity.FilterAdapter filterAdapter, int i) {
+    public MaskAdapterClickListener(MaskActivity.FilterAdapter filterAdapter, int position) {
         this.adapter = filterAdapter;
         // The position is captured once, so a row rebound to another item needs a new listener.
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class MaskAdapterClickListenerTwo implements View.OnClickListener {
     public final MaskActivity.ShapeAdapter adapter;
     public final int position;
 
-    public MaskAdapterClickListenerTwo(MaskActivity.ShapeAdapter shapeAdapter, int i) {
+    public MaskAdapterClickListenerTwo(MaskActivity.ShapeAdapter shapeAdapter, int position) {
         this.adapter = shapeAdapter;
         // The position is captured once, so a row rebound to another item needs a new listener.
-        this.position = i;
+        this.position = position;
     }
 
     @Override
