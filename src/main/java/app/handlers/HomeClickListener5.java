@@ -12,9 +12,9 @@ public final class HomeClickListener5 implements View.OnClickListener {
   public final HomeActivity activity;
   public final androidx.appcompat.app.AlertDialog dialog;
 
-  public HomeClickListener5(HomeActivity a, androidx.appcompat.app.AlertDialog d) {
-    this.activity = a;
-    this.dialog = d;
+  public HomeClickListener5(HomeActivity activity, androidx.appcompat.app.AlertDialog dialog) {
+    this.activity = activity;
+    this.dialog = dialog;
   }
 
   @Override

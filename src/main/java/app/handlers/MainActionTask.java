@@ -12,9 +12,9 @@ public final class MainActionTask implements InterstitialManager.AdCloseListener
     public final MainActivity.ImageTask task;
     public final String message;
 
-    public MainActionTask(MainActivity.ImageTask imageTask, String str) {
+    public MainActionTask(MainActivity.ImageTask imageTask, String message) {
         this.task = imageTask;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.widget.CompoundButton;
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
-    public final CropSettingsDialog dbg;
+    public final CropSettingsDialog dialog;
 
-    public CheckedChangeListener(CropSettingsDialog obj) {
-        this.dbg = obj;
+    public CheckedChangeListener(CropSettingsDialog dialog) {
+        this.dialog = dialog;
     }
 
 
@@ -35,7 +35,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 case 1439846270:
                     // Passes the button itself and its new checked state unchanged. Android fires
                     // this on every toggle, including programmatic setChecked calls.
-                    CropSettingsDialog.handleCheckChanged(dbg, compoundButton, checked);
+                    CropSettingsDialog.handleCheckChanged(dialog, compoundButton, checked);
                     state = "\u06ec\u06df\u06e6\u06d8\u06ec\u06d9\u06e5\u06d6\u06e6\u06d8\u06e8\u06eb\u06e2\u06d8\u06d7\u06dc\u06d8\u06d6\u06e5\u06db\u06d8\u06da\u06df\u06df\u06d8";
                     break;
                 default:
