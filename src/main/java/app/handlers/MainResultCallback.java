@@ -34,7 +34,7 @@ public final class MainResultCallback implements ActivityLauncher.ResultCallback
                     s = "\u06e2\u06e4\u06e6\u06d8\u06e5\u06df\u06e2\u06e0\u06d6\u06e2\u06e2\u06da\u06d8\u06e4\u06e6\u06db";
                     break;
                 case -1199761283:
-                    // The cast throws ClassCastException if data is not a DialogResult; null
+                    // The cast throws ClassCastException if data is not an ActivityResult; null
                     // passes the cast and reaches applyItem as null.
                     MainActivity.applyItem(activity, requestId, (ActivityResult) data);
                     s = "\u06e2\u06db\u06e2\u06d6\u06eb\u06d9\u06d9\u06d9\u06e5\u06df\u06db\u06e2\u06dc\u06e7\u06e6\u06d6\u06e5\u06dc\u06ec\u06da\u06d8\u06d8";

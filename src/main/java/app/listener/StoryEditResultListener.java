@@ -17,7 +17,7 @@ public final class StoryEditResultListener implements ActivityLauncher.ResultCal
 
   @Override
   public final void onResult(Object result) {
-    // The cast throws ClassCastException for any result other than a DialogResult; a null result
+    // The cast throws ClassCastException for any result other than an ActivityResult; a null result
     // passes through the cast.
     com.example.roundedgestory.activity.StoryEditActivity.dispatchDialogResult(this.activity, this.requestCode, (ActivityResult) result);
   }
