@@ -400,9 +400,9 @@ public class ColorAdapter2 extends RecyclerView.Adapter {
             // list_color must contain these ids with these view types. A mismatched type throws
             // ClassCastException here, and a missing id leaves the field null until bindColor uses
             // it.
-            this.selectionContainer = (RelativeLayout) itemView.findViewById(R.id.imageSelection);
-            this.image = (ShapeableImageView) itemView.findViewById(R.id.image);
-            this.colorPicker = (ImageView) itemView.findViewById(R.id.listColorColorPicker);
+            this.selectionContainer = itemView.findViewById(R.id.imageSelection);
+            this.image = itemView.findViewById(R.id.image);
+            this.colorPicker = itemView.findViewById(R.id.listColorColorPicker);
         }
 
         /**

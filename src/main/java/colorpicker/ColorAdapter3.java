@@ -374,8 +374,8 @@ public class ColorAdapter3 extends RecyclerView.Adapter {
             this.adapter = ColorAdapter3.this;
             // The list_color layout must contain views with ids imageSelection and image of these
             // types. Otherwise the casts throw, or the fields hold null and binding fails later.
-            this.selectionLayout = (RelativeLayout) itemView.findViewById(R.id.imageSelection);
-            this.image = (ShapeableImageView) itemView.findViewById(R.id.image);
+            this.selectionLayout = itemView.findViewById(R.id.imageSelection);
+            this.image = itemView.findViewById(R.id.image);
         }
 
         /**

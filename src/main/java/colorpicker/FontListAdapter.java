@@ -146,8 +146,8 @@ public class FontListAdapter extends RecyclerView.Adapter<FontListAdapter.FontVi
             super(itemView);
             adapter = FontListAdapter.this;
 
-            fontText = (TextView) itemView.findViewById(R.id.fontTextView);
-            mainLayout = (RelativeLayout) itemView.findViewById(R.id.mainRel);
+            fontText = itemView.findViewById(R.id.fontTextView);
+            mainLayout = itemView.findViewById(R.id.mainRel);
         }
     }
 

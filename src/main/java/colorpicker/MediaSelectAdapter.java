@@ -372,10 +372,10 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
         public MediaViewHolder(View view) {
             super(view);
             this.adapter = MediaSelectAdapter.this;
-            this.thumbnail = (ImageView) view.findViewById(R.id.vidImage);
-            this.container = (RelativeLayout) view.findViewById(R.id.relvid);
-            this.card = (CardView) view.findViewById(R.id.card);
-            this.checkedImage = (ImageView) view.findViewById(R.id.image_checked);
+            this.thumbnail = view.findViewById(R.id.vidImage);
+            this.container = view.findViewById(R.id.relvid);
+            this.card = view.findViewById(R.id.card);
+            this.checkedImage = view.findViewById(R.id.image_checked);
         }
     }
 

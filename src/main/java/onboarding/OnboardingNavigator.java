@@ -1081,7 +1081,7 @@ public class OnboardingNavigator {
                         state = "\u06e1\u06d9\u06df\u06e7\u06e7\u06e7\u06eb\u06df\u06d7\u06e6\u06df\u06d9\u06d8\u06d7\u06e2\u06dc\u06d8\u06e7\u06e2\u06d8\u06d9";
                         continue;
                     case -1817476347:
-                        dotsLayout = (LinearLayout) activity.findViewById(R.id.SliderDots);
+                        dotsLayout = activity.findViewById(R.id.SliderDots);
                         state = "\u06e1\u06df\u06dc\u06da\u06d7\u06d8\u06d8\u06db\u06da\u06d8\u06dc\u06e5\u06e6\u06d8\u06e7\u06e5\u06dc\u06e7\u06da\u06d9\u06e1\u06e5\u06e7";
                         continue;
                     case -1805243738:
@@ -1100,7 +1100,7 @@ public class OnboardingNavigator {
                         state = "\u06d8\u06d6\u06df\u06e6\u06eb\u06e0\u06e8\u06e1\u06e6\u06e7\u06dc\u06e5\u06e2\u06db\u06d8";
                         continue;
                     case -1541930541:
-                        adView = (GoogleNativeAdView) activity.findViewById(R.id.adView);
+                        adView = activity.findViewById(R.id.adView);
                         state = "\u06e5\u06d9\u06da\u06d8\u06d6\u06e7\u06d8\u06e1\u06df\u06e8\u06df\u06eb\u06d8\u06d8\u06df\u06d9\u06dc\u06e5\u06e8\u06ec";
                         continue;
                     case -1510215162:
@@ -1317,7 +1317,7 @@ public class OnboardingNavigator {
                         state = "\u06db\u06df\u06e2\u06db\u06eb\u06e4\u06d7\u06e4\u06e8\u06d8\u06e8\u06e7\u06d6\u06d8\u06e2\u06e8\u06ec\u06d8\u06da\u06d7\u06e0\u06e6\u06d9";
                         continue;
                     case -776954825:
-                        nextButton = (TextView) activity.findViewById(R.id.btnNext);
+                        nextButton = activity.findViewById(R.id.btnNext);
                         state = "\u06dc\u06d9\u06e6\u06e2\u06e6\u06e1\u06d8\u06db\u06e0\u06d6\u06e5\u06db\u06dc\u06d8\u06df\u06d8\u06d8\u06e1\u06e5\u06d6\u06eb\u06d7\u06d9\u06dc\u06eb\u06e8\u06d8";
                         continue;
                     case -644881975:
@@ -1381,7 +1381,7 @@ public class OnboardingNavigator {
                         state = "\u06db\u06e0\u06eb\u06ec\u06e7\u06e8\u06d8\u06eb\u06e4\u06d9\u06da\u06d6\u06db\u06e0\u06e6\u06d7\u06e0\u06e0\u06e1\u06e4\u06e4\u06dc\u06d8\u06d9\u06da\u06dc";
                         continue;
                     case -249425778:
-                        doneButton = (TextView) activity.findViewById(R.id.btnDone);
+                        doneButton = activity.findViewById(R.id.btnDone);
                         state = "\u06e4\u06eb\u06e1\u06e4\u06e4\u06e0\u06dc\u06e5\u06d9\u06e5\u06eb\u06e2\u06eb\u06d6\u06e7\u06ec\u06d8\u06db\u06e4\u06e2\u06e0\u06e8\u06db\u06e5";
                         continue;
                     case -245577560:
@@ -1496,7 +1496,7 @@ public class OnboardingNavigator {
                         savedDots = dots;
                         continue;
                     case 968757825:
-                        skipButton = (TextView) activity.findViewById(R.id.btnSkip);
+                        skipButton = activity.findViewById(R.id.btnSkip);
                         state = "\u06dc\u06e6\u06e1\u06d8\u06df\u06df\u06dc\u06d8\u06e2\u06e0\u06e2\u06e4\u06d7\u06e2\u06df\u06e2\u06da\u06e7\u06e6\u06e1\u06d8\u06e7\u06e8\u06d9\u06d7\u06db\u06dc\u06d8";
                         continue;
                     case 1038732316:
@@ -1520,7 +1520,7 @@ public class OnboardingNavigator {
                     case 1475067550:
                         break dispatch;
                     case 1672346279:
-                        viewPager = (ViewPager2) activity.findViewById(R.id.viewpager);
+                        viewPager = activity.findViewById(R.id.viewpager);
                         state = "\u06da\u06db\u06e8\u06d8\u06eb\u06d7\u06e0\u06d9\u06e0\u06d7\u06eb\u06e1\u06d7\u06e8\u06d8\u06e5\u06e8\u06e2\u06d7\u06db\u06e6\u06d8";
                         continue;
                     case 1711457452:

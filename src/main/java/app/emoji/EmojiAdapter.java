@@ -40,7 +40,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
 
         public EmojiViewHolder(View v) {
             super(v);
-            icon = (ImageView) v.findViewById(R.id.emojicon_icon);
+            icon = v.findViewById(R.id.emojicon_icon);
         }
     }
 

@@ -319,10 +319,10 @@ public class ColorAdapter extends RecyclerView.Adapter {
      */
     public ViewHolder(View view) {
       super(view);
-      this.frame = (ImageView) view.findViewById(R.id.frame);
-      this.checkIcon = (ImageView) view.findViewById(R.id.check);
-      this.card = (CardView) view.findViewById(R.id.card);
-      this.swatch = (CircleImageView) view.findViewById(R.id.swatch);
+      this.frame = view.findViewById(R.id.frame);
+      this.checkIcon = view.findViewById(R.id.check);
+      this.card = view.findViewById(R.id.card);
+      this.swatch = view.findViewById(R.id.swatch);
     }
   }
 }

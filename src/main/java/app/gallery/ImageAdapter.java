@@ -40,9 +40,9 @@ public class ImageAdapter extends RecyclerView.Adapter {
         public ImageViewHolder(View v) {
             super(v);
             adapter = ImageAdapter.this;
-            thumbnail = (ImageView) v.findViewById(R.id.thumbnail);
-            badge = (ImageView) v.findViewById(R.id.badge);
-            container = (RelativeLayout) v.findViewById(R.id.container);
+            thumbnail = v.findViewById(R.id.thumbnail);
+            badge = v.findViewById(R.id.badge);
+            container = v.findViewById(R.id.container);
             v.setTag(v);
             v.setOnClickListener(this);
             container.setOnClickListener(this);

@@ -139,8 +139,8 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
 
         public ImageHolder(View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(R.id.image);
-            this.container = (RelativeLayout) view.findViewById(R.id.container);
+            this.image = view.findViewById(R.id.image);
+            this.container = view.findViewById(R.id.container);
             view.setTag(view);
             // Both the root view and the container route clicks to this holder. The view handed to
             // the listener is whichever of the two was clicked.

@@ -35,7 +35,7 @@ public class DrawableAdapter extends RecyclerView.Adapter {
         public ImageViewHolder(final View view) {
             super(view);
             container = view.findViewById(R.id.container);
-            image = (ShapeableImageView) view.findViewById(R.id.image);
+            image = view.findViewById(R.id.image);
         }
 
         public static RelativeLayout getContainer(ImageViewHolder imageHolder) {

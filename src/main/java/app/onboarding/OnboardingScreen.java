@@ -74,14 +74,14 @@ public class OnboardingScreen {
         } else if (activity.getActionBar()!=null) {
             activity.getActionBar().hide();
         }
-        GoogleNativeAdView adView = (GoogleNativeAdView) activity.findViewById(R.id.nativeAdView);
+        GoogleNativeAdView adView = activity.findViewById(R.id.nativeAdView);
 
         adView.setupAd(activity, AdManager.getInstance().getNativeAdId(), 2, "black");
         adView.loadAd();
 
-        TextView nextButton = (TextView) activity.findViewById(R.id.nextButton);
-        ViewPager2 pager = (ViewPager2) activity.findViewById(R.id.viewPager);
-        LinearLayout tabLayout = (LinearLayout) activity.findViewById(R.id.dotsLayout);
+        TextView nextButton = activity.findViewById(R.id.nextButton);
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        LinearLayout tabLayout = activity.findViewById(R.id.dotsLayout);
         OnboardingAdapter adapter = new OnboardingAdapter(pages, activity);
 
         // There is one dot per page, and a dot's index equals the pager position, so

@@ -47,8 +47,8 @@ public class CropSettingsDialog {
         // window feature is changed afterwards.
         d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setContentView(R.layout.crop_tooltip_dialog);
-        titleView = (TextView) d.findViewById(R.id.closeText);
-        tooltipCheckBox = (CheckBox) d.findViewById(R.id.tooltipCheckBox);
+        titleView = d.findViewById(R.id.closeText);
+        tooltipCheckBox = d.findViewById(R.id.tooltipCheckBox);
         // prefs must be set before the checkbox listener is attached, because updateToolTipPref
         // writes through it with no null check.
         prefs = new SettingsStore(activity);
