@@ -89,16 +89,15 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
     public double downAngle = 0.0;
     public boolean borderVisible = false;
     /**
-     * Text defaults. -16777216 is 0xFF000000, opaque black, and a shadowColor of -1 is 0xFFFFFFFF,
-     * opaque white.
+     * Text defaults.
      */
     public int alignMode = 1;
     public String fontName = "Air Planet.ttf";
     public String text = "";
-    public int textColor = -16777216;
+    public int textColor = Color.BLACK;
     public int textAlpha = 100;
     public int shadowDx = 0;
-    public int shadowColor = -1;
+    public int shadowColor = Color.WHITE;
     public int bgColor = 0;
     /**
      * 255 is full opacity for the background alpha.
@@ -625,7 +624,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         state = "\u06e6\u06ec\u06e5\u06d8\u06e0\u06df\u06e4\u06e7\u06df\u06e7\u06d8\u06e2\u06dc\u06d8\u06e8\u06e4\u06db\u06e1\u06e2\u06d8";
                         continue;
                     case 187569980:
-                        textView.setAutoSizeTextTypeWithDefaults(1);
+                        textView.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_UNIFORM);
                         state = "\u06d6\u06e2\u06e0\u06e4\u06ec\u06e0\u06ec\u06df\u06e4\u06d8\u06da\u06e4\u06d6\u06d7\u06e0\u06e0\u06d8\u06e7\u06d8\u06e7\u06e7\u06d9\u06e4\u06d9\u06db\u06e7\u06e6\u06db";
                         continue;
                     case 271791505:
@@ -927,9 +926,9 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         if (action == MotionEvent.ACTION_DOWN) {
             // Freeze the current text size so it stays fixed while resizing
             float textSize = textView.getTextSize();
-            textView.setAutoSizeTextTypeWithDefaults(0);
-            // getTextSize returns pixels, so unit 0 (pixels) restores the same size exactly.
-            textView.setTextSize(0, textSize);
+            textView.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_NONE);
+            // getTextSize returns pixels, so the pixel unit restores the same size exactly.
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
             downX = rawX;
             downY = rawY;
