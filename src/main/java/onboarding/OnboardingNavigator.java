@@ -1310,7 +1310,7 @@ public class OnboardingNavigator {
                     case -874987411:
                         // -2 is WRAP_CONTENT for both width and height, so each dot takes the
                         // drawable's own size.
-                        dotParams = new LinearLayout.LayoutParams(-2, -2);
+                        dotParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         state = "\u06db\u06dc\u06e1\u06d7\u06e1\u06da\u06eb\u06e7\u06d6\u06d8\u06e0\u06eb\u06e2\u06e8\u06d9\u06e6\u06d8\u06e0\u06df\u06e8\u06d8\u06df\u06e4\u06dc\u06d8\u06eb\u06e6\u06dc\u06d8";
                         continue;
                     case -783057327:

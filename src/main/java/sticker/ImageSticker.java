@@ -41,7 +41,7 @@ public class ImageSticker extends RelativeLayout implements TouchHandler.TouchLi
         this.cutOut = cutOut;
         imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        addView(imageView, new LayoutParams(-1, -1));
+        addView(imageView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         TouchHandler handler = new TouchHandler();
         handler.setActive(true);
         handler.attachTo(this);

@@ -2996,7 +2996,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
             case -325762653:
                 // -1 is MATCH_PARENT, so the label fills the whole frame, as the image and border
                 // also do.
-                textParams = new FrameLayout.LayoutParams(-1, -1);
+                textParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 state = "\u06e1\u06e1\u06d8\u06da\u06e8\u06d6\u06e7\u06db\u06e0\u06e4\u06e1\u06d6\u06d8\u06e4\u06e7\u06e6\u06d8"; continue;
             case -151154554:
                 this.imageView = new ImageView(this.context);
@@ -3038,7 +3038,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                 addView(imageView);
                 state = "\u06df\u06e0\u06e0\u06d7\u06d6\u06e4\u06d8\u06e0\u06eb\u06dc\u06db\u06da\u06da\u06e8\u06e2\u06eb\u06e8\u06e2\u06d8\u06e8\u06dc\u06d8\u06df\u06d9"; continue;
             case 1279314263:
-                imageParams = new FrameLayout.LayoutParams(-1, -1);
+                imageParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 state = "\u06df\u06e6\u06e1\u06d8\u06d8\u06ec\u06e1\u06d7\u06d9\u06e7\u06e8\u06d7\u06e8\u06d8\u06e8\u06e0\u06e7"; continue;
             case 1457140691:
                 // textParams must be created before this step, because View.setLayoutParams
@@ -3060,7 +3060,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                 addView(borderView);
                 state = "\u06e5\u06e2\u06e2\u06d6\u06dc\u06d9\u06d6\u06e6\u06dc\u06e6\u06e6\u06e2\u06db\u06ec\u06da\u06e0\u06d7\u06d8\u06e2\u06d7\u06d7\u06e4\u06df\u06d6\u06e2"; continue;
             case 1647221387:
-                borderParams = new FrameLayout.LayoutParams(-1, -1);
+                borderParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 state = "\u06da\u06e4\u06d6\u06e1\u06e6\u06d6\u06e5\u06e5\u06e2\u06e2\u06e4\u06e1\u06e0\u06df\u06d6\u06d8\u06e4\u06e0\u06e0\u06e6\u06d9\u06d9\u06e5\u06e7\u06e5\u06e7\u06eb\u06d6\u06d8"; continue;
             case 1652894384:
                 this.textView = new AutoSizeTextView(this.context);
