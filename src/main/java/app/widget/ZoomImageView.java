@@ -138,53 +138,53 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     public final void drawTopLeftCorner(Canvas canvas) {
-        String str = "\u06da\u06eb\u06da\u06d9\u06dc\u06e4\u06d8\u06e2\u06e6\u06d8\u06d9\u06e5\u06e1\u06d8\u06ec\u06d7\u06e7\u06d7\u06da\u06e8\u06df\u06e6\u06d8\u06e5\u06df\u06e8\u06d8";
+        String state = "\u06da\u06eb\u06da\u06d9\u06dc\u06e4\u06d8\u06e2\u06e6\u06d8\u06d9\u06e5\u06e1\u06d8\u06ec\u06d7\u06e7\u06d7\u06da\u06e8\u06df\u06e6\u06d8\u06e5\u06df\u06e8\u06d8";
         Path path = null;
         while (true) {
             // This uses the same hash dispatch as the other corner methods, with its own pair of
             // mixing constants, so the case labels are valid only for this method's strings.
-            int hashCode = str.hashCode();
+            int hashCode = state.hashCode();
             switch (hashCode ^ 0x387 ^ 0xe48b335a) {
                 case -2062360117:
                     return;
                 case -1980058202:
-                    str = "\u06ec\u06e5\u06d6\u06e4\u06d7\u06db\u06e0\u06d6\u06dc\u06df\u06e8\u06d8\u06d8\u06da\u06dc\u06d8\u06ec\u06e0\u06e6\u06d8\u06d8\u06d9\u06e6";
+                    state = "\u06ec\u06e5\u06d6\u06e4\u06d7\u06db\u06e0\u06d6\u06dc\u06df\u06e8\u06d8\u06d8\u06da\u06dc\u06d8\u06ec\u06e0\u06e6\u06d8\u06d8\u06d9\u06e6";
                     break;
                 case -1818159141:
                     path.lineTo(0f, 0f);
-                    str = "\u06e4\u06e7\u06e4\u06df\u06e2\u06e6\u06e5\u06e2\u06dc\u06e4\u06d9\u06e8\u06db\u06d7\u06e4\u06da\u06e0\u06d7\u06db\u06d6\u06d9\u06da\u06d8\u06e2\u06e0\u06e6\u06d6\u06d8";
+                    state = "\u06e4\u06e7\u06e4\u06df\u06e2\u06e6\u06e5\u06e2\u06dc\u06e4\u06d9\u06e8\u06db\u06d7\u06e4\u06da\u06e0\u06d7\u06db\u06d6\u06d9\u06da\u06d8\u06e2\u06e0\u06e6\u06d6\u06d8";
                     break;
                 case -1062968456:
                     canvas.drawPath(path, borderPaint);
-                    str = "\u06df\u06e4\u06db\u06e7\u06e8\u06df\u06db\u06e8\u06e0\u06db\u06e8\u06d8\u06e7\u06dc\u06dc\u06ec\u06da\u06eb";
+                    state = "\u06df\u06e4\u06db\u06e7\u06e8\u06df\u06db\u06e8\u06e0\u06db\u06e8\u06d8\u06e7\u06dc\u06dc\u06ec\u06da\u06eb";
                     break;
                 case -657400432:
                     path = new Path();
-                    str = "\u06d6\u06df\u06e5\u06e5\u06d6\u06d8\u06db\u06e6\u06d7\u06e0\u06e8\u06e1\u06df\u06d9\u06e6\u06d8\u06e4\u06ec\u06d9\u06d8\u06db\u06d7\u06e7\u06e2\u06da\u06e5\u06d6";
+                    state = "\u06d6\u06df\u06e5\u06e5\u06d6\u06d8\u06db\u06e6\u06d7\u06e0\u06e8\u06e1\u06df\u06d9\u06e6\u06d8\u06e4\u06ec\u06d9\u06d8\u06db\u06d7\u06e7\u06e2\u06da\u06e5\u06d6";
                     break;
                 case -645272684:
                     // This starts on the left edge, cornerRadiusY below the top, which is the
                     // arc's end point.
                     path.moveTo(0f, cornerRadiusY);
-                    str = "\u06d6\u06df\u06eb\u06e4\u06df\u06e6\u06ec\u06db\u06dc\u06d8\u06e2\u06da\u06dc\u06d7\u06e6\u06e1\u06d6\u06da\u06e1\u06d8\u06e2\u06d6\u06dc\u06e7\u06e0\u06df\u06d8\u06d6\u06df";
+                    state = "\u06d6\u06df\u06eb\u06e4\u06df\u06e6\u06ec\u06db\u06dc\u06d8\u06e2\u06da\u06dc\u06d7\u06e6\u06e1\u06d6\u06da\u06e1\u06d8\u06e2\u06d6\u06dc\u06e7\u06e0\u06df\u06d8\u06d6\u06df";
                     break;
                 case 594673214:
                     // The start angle of -90 is the top point, and the negative sweep turns
                     // counter-clockwise to the left point. With both radii 20, the box is
                     // (0,0)-(40,40) and the arc runs from (20,0) to (0,20).
                     path.arcTo(new RectF(0f, 0f, cornerRadiusX * 2, cornerRadiusY * 2), -90f, -90f);
-                    str = "\u06da\u06d8\u06e4\u06e8\u06e0\u06eb\u06eb\u06e6\u06dc\u06e2\u06e5\u06d8\u06eb\u06db\u06e7\u06db\u06e4\u06dc\u06d8\u06e2\u06e6\u06db\u06db\u06e7\u06d6\u06d8\u06e5\u06d6\u06d6";
+                    state = "\u06da\u06d8\u06e4\u06e8\u06e0\u06eb\u06eb\u06e6\u06dc\u06e2\u06e5\u06d8\u06eb\u06db\u06e7\u06db\u06e4\u06dc\u06d8\u06e2\u06e6\u06db\u06db\u06e7\u06d6\u06d8\u06e5\u06d6\u06d6";
                     break;
                 case 776910566:
-                    str = "\u06e1\u06db\u06df\u06d6\u06e0\u06d6\u06d8\u06df\u06d8\u06e4\u06da\u06ec\u06e8\u06d8\u06da\u06d7\u06e1\u06d7\u06e1\u06d6\u06e7\u06ec\u06e6\u06d8";
+                    state = "\u06e1\u06db\u06df\u06d6\u06e0\u06d6\u06d8\u06df\u06d8\u06e4\u06da\u06ec\u06e8\u06d8\u06da\u06d7\u06e1\u06d7\u06e1\u06d6\u06e7\u06ec\u06e6\u06d8";
                     break;
                 case 1452292614:
                     path.close();
-                    str = "\u06e6\u06da\u06e6\u06d8\u06e6\u06eb\u06df\u06ec\u06e4\u06e8\u06d8\u06ec\u06e5\u06e5\u06d8\u06d6\u06d6\u06dc\u06d8\u06d6\u06e8\u06d8\u06e5\u06d6\u06e6\u06d8\u06d9\u06ec\u06e8\u06d8\u06df\u06d9\u06e7";
+                    state = "\u06e6\u06da\u06e6\u06d8\u06e6\u06eb\u06df\u06ec\u06e4\u06e8\u06d8\u06ec\u06e5\u06e5\u06d8\u06d6\u06d6\u06dc\u06d8\u06d6\u06e8\u06d8\u06e5\u06d6\u06e6\u06d8\u06d9\u06ec\u06e8\u06d8\u06df\u06d9\u06e7";
                     break;
                 case 2089744816:
                     path.lineTo(cornerRadiusX, 0f);
-                    str = "\u06da\u06d9\u06da\u06e2\u06e5\u06e8\u06e8\u06e8\u06e0\u06db\u06db\u06dc\u06e1\u06dc\u06e0\u06e5\u06e4\u06df\u06eb\u06e1\u06d8\u06e7\u06e7\u06e4";
+                    state = "\u06da\u06d9\u06da\u06e2\u06e5\u06e8\u06e8\u06e8\u06e0\u06db\u06db\u06dc\u06e1\u06dc\u06e0\u06e5\u06e4\u06df\u06eb\u06e1\u06d8\u06e7\u06e7\u06e4";
                     break;
                 default:
                     break;
@@ -305,43 +305,43 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     @Override
     public void draw(Canvas canvas) {
 
-        String str = "\u06df\u06ec\u06e5\u06d8\u06da\u06d8\u06d7\u06dc\u06dc\u06e1\u06d8\u06eb\u06e5\u06dc\u06d8\u06e2\u06d7\u06d6\u06d8\u06df\u06eb\u06e2\u06d6\u06df\u06dc\u06da\u06da\u06d6\u06e7\u06e2";
+        String state = "\u06df\u06ec\u06e5\u06d8\u06da\u06d8\u06d7\u06dc\u06dc\u06e1\u06d8\u06eb\u06e5\u06dc\u06d8\u06e2\u06d7\u06d6\u06d8\u06df\u06eb\u06e2\u06d6\u06df\u06dc\u06da\u06da\u06d6\u06e7\u06e2";
         Bitmap bitmap = null;
-        Canvas canvas1 = null;
+        Canvas bitmapCanvas = null;
         while (true) {
-            int hashCode = str.hashCode();
+            int hashCode = state.hashCode();
             switch (hashCode ^ 0x221 ^ 0x213ea0a2) {
                 case -1636099721:
-                    str = "\u06e8\u06d9\u06e8\u06eb\u06d8\u06d7\u06e4\u06ec\u06e6\u06d8\u06db\u06e0\u06e8\u06d8\u06e5\u06da\u06df\u06db\u06dc\u06e5\u06dc\u06d8\u06dc\u06d8\u06db\u06da\u06da";
+                    state = "\u06e8\u06d9\u06e8\u06eb\u06d8\u06d7\u06e4\u06ec\u06e6\u06d8\u06db\u06e0\u06e8\u06d8\u06e5\u06da\u06df\u06db\u06dc\u06e5\u06dc\u06d8\u06dc\u06d8\u06db\u06da\u06da";
                     break;
                 case -1605744844:
-                    str = "\u06eb\u06da\u06e1\u06e5\u06e7\u06e1\u06d8\u06d7\u06eb\u06e7\u06e0\u06e6\u06e7\u06e7\u06e0\u06ec\u06e1\u06e1\u06e2\u06eb\u06d7";
+                    state = "\u06eb\u06da\u06e1\u06e5\u06e7\u06e1\u06d8\u06d7\u06eb\u06e7\u06e0\u06e6\u06e7\u06e7\u06e0\u06ec\u06e1\u06e1\u06e2\u06eb\u06d7";
                     break;
                 case -1407475940:
-                    drawTopLeftCorner(canvas1);
-                    str = "\u06e7\u06eb\u06e1\u06d8\u06db\u06e8\u06eb\u06d6\u06e6\u06d7\u06e2\u06d7\u06d6\u06e1\u06eb\u06e6\u06d9\u06df\u06db\u06ec\u06d7\u06d6\u06d8";
+                    drawTopLeftCorner(bitmapCanvas);
+                    state = "\u06e7\u06eb\u06e1\u06d8\u06db\u06e8\u06eb\u06d6\u06e6\u06d7\u06e2\u06d7\u06d6\u06e1\u06eb\u06e6\u06d9\u06df\u06db\u06ec\u06d7\u06d6\u06d8";
                     break;
                 case -1365997746:
                     return;
                 case -872121092:
-                    drawTopRightCorner(canvas1);
-                    str = "\u06d9\u06e7\u06df\u06e8\u06e4\u06d8\u06e6\u06e1\u06df\u06db\u06d6\u06e1\u06d8\u06e5\u06dc\u06e6\u06d8\u06e2\u06d6\u06e5\u06e0\u06e5\u06e2\u06e0\u06ec\u06e8";
+                    drawTopRightCorner(bitmapCanvas);
+                    state = "\u06d9\u06e7\u06df\u06e8\u06e4\u06d8\u06e6\u06e1\u06df\u06db\u06d6\u06e1\u06d8\u06e5\u06dc\u06e6\u06d8\u06e2\u06d6\u06e5\u06e0\u06e5\u06e2\u06e0\u06ec\u06e8";
                     break;
                 case -663529569:
-                    drawBottomRightCorner(canvas1);
-                    str = "\u06d7\u06d8\u06d6\u06e7\u06e1\u06db\u06e7\u06db\u06e5\u06e8\u06e4\u06e4\u06e2\u06dc";
+                    drawBottomRightCorner(bitmapCanvas);
+                    state = "\u06d7\u06d8\u06d6\u06e7\u06e1\u06db\u06e7\u06db\u06e5\u06e8\u06e4\u06e4\u06e2\u06dc";
                     break;
                 case 217186140:
                     // The view's normal content goes into the off-screen bitmap, not the real
                     // canvas, so the corner shapes can be composited over it before anything
                     // reaches the screen.
-                    super.draw(canvas1);
-                    str = "\u06dc\u06d8\u06e5\u06d8\u06da\u06eb\u06e0\u06d7\u06d6\u06d8\u06e7\u06e5\u06d6\u06d8\u06e4\u06e6\u06e7\u06d7\u06e7\u06e4\u06df\u06d9\u06e1";
+                    super.draw(bitmapCanvas);
+                    state = "\u06dc\u06d8\u06e5\u06d8\u06da\u06eb\u06e0\u06d7\u06d6\u06d8\u06e7\u06e5\u06d6\u06d8\u06e4\u06e6\u06e7\u06d7\u06e7\u06e4\u06df\u06d9\u06e1";
                     break;
                 case 315159614:
                     // clearPaint controls how the finished bitmap blends onto the real canvas.
                     canvas.drawBitmap(bitmap, 0.0f, 0.0f, clearPaint);
-                    str = "\u06d8\u06eb\u06e2\u06d9\u06d6\u06e8\u06e6\u06df\u06e8\u06e2\u06db\u06eb\u06da\u06e7\u06dc\u06e8\u06db\u06e1";
+                    state = "\u06d8\u06eb\u06e2\u06d9\u06d6\u06e8\u06e6\u06df\u06e8\u06e2\u06db\u06eb\u06da\u06e7\u06dc\u06e8\u06db\u06e1";
                     break;
                 case 673967972:
                     // Bitmap.createBitmap throws IllegalArgumentException when the width or height
@@ -350,24 +350,24 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     // draw.
                     bitmap = Bitmap
                             .createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
-                    str = "\u06db\u06e6\u06e0\u06df\u06eb\u06d8\u06e4\u06dc\u06ec\u06df\u06d8\u06df\u06da\u06e4\u06d8\u06d8";
+                    state = "\u06db\u06e6\u06e0\u06df\u06eb\u06d8\u06e4\u06dc\u06ec\u06df\u06d8\u06df\u06da\u06e4\u06d8\u06d8";
                     break;
                 case 733300528:
                     // The four corner methods and super.draw all target this canvas. Only the
                     // final drawBitmap touches the canvas passed in.
-                    canvas1 = new Canvas(bitmap);
-                    str = "\u06db\u06e5\u06e1\u06e0\u06e0\u06e1\u06d6\u06e0\u06db\u06d7\u06d8\u06d6\u06d8\u06d6\u06e8\u06e6\u06eb\u06e7\u06d7\u06ec\u06e7\u06e8\u06eb\u06dc\u06ec";
+                    bitmapCanvas = new Canvas(bitmap);
+                    state = "\u06db\u06e5\u06e1\u06e0\u06e0\u06e1\u06d6\u06e0\u06db\u06d7\u06d8\u06d6\u06d8\u06d6\u06e8\u06e6\u06eb\u06e7\u06d7\u06ec\u06e7\u06e8\u06eb\u06dc\u06ec";
                     break;
                 case 835796992:
-                    drawBottomLeftCorner(canvas1);
-                    str = "\u06d9\u06e2\u06df\u06da\u06d9\u06e6\u06df\u06ec\u06e0\u06da\u06e5\u06e1\u06d8\u06e2\u06da\u06e8\u06d8\u06e6\u06d9";
+                    drawBottomLeftCorner(bitmapCanvas);
+                    state = "\u06d9\u06e2\u06df\u06da\u06d9\u06e6\u06df\u06ec\u06e0\u06da\u06e5\u06e1\u06d8\u06e2\u06da\u06e8\u06d8\u06e6\u06d9";
                     break;
                 case 1932123133:
                     // Recycling must come after the drawBitmap that reads this bitmap, because
                     // drawing a recycled bitmap throws. Since a new bitmap is made on every draw,
                     // recycling keeps the pixel memory from piling up between frames.
                     bitmap.recycle();
-                    str = "\u06e8\u06e7\u06db\u06d8\u06e7\u06d8\u06d6\u06db\u06db\u06db\u06d6\u06e8\u06e2\u06e2\u06d8\u06d7\u06d6\u06dc\u06d9\u06e2\u06df";
+                    state = "\u06e8\u06e7\u06db\u06d8\u06e7\u06d8\u06d6\u06db\u06db\u06db\u06d6\u06e8\u06e2\u06e2\u06d8\u06d7\u06d6\u06dc\u06d9\u06e2\u06df";
                     break;
                 default:
                     break;
@@ -377,9 +377,9 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     public void hidePlaceholder() {
-        String str = "\u06d7\u06e6\u06d6\u06d7\u06e0\u06eb\u06e1\u06e7\u06d6\u06e5\u06d6\u06d6\u06d8\u06e6\u06ec\u06d7\u06e2\u06df\u06d8\u06d8";
+        String state = "\u06d7\u06e6\u06d6\u06d7\u06e0\u06eb\u06e1\u06e7\u06d6\u06e5\u06d6\u06d6\u06d8\u06e6\u06ec\u06d7\u06e2\u06df\u06d8\u06d8";
         while (true) {
-            int hashCode = str.hashCode();
+            int hashCode = state.hashCode();
             switch (hashCode ^ 0x33a ^ 0xc9c44252) {
                 case 793696637:
                     return;
@@ -387,10 +387,10 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     // borderView must be set before this runs. GONE also removes the view from
                     // layout, not just from sight.
                     borderView.setVisibility(GONE);
-                    str = "\u06eb\u06e6\u06e6\u06d8\u06dc\u06e6\u06eb\u06da\u06ec\u06e6\u06d8\u06dc\u06db\u06d9\u06d8\u06e5\u06d8\u06e0\u06d8\u06d8\u06e1\u06da\u06d9\u06d9\u06e7\u06ec\u06da\u06e7\u06e5\u06d8";
+                    state = "\u06eb\u06e6\u06e6\u06d8\u06dc\u06e6\u06eb\u06da\u06ec\u06e6\u06d8\u06dc\u06db\u06d9\u06d8\u06e5\u06d8\u06e0\u06d8\u06d8\u06e1\u06da\u06d9\u06d9\u06e7\u06ec\u06da\u06e7\u06e5\u06d8";
                     break;
                 case 1629550670:
-                    str = "\u06d8\u06e4\u06d9\u06da\u06df\u06e5\u06d8\u06e7\u06d6\u06e7\u06d8\u06e1\u06e4\u06d8\u06e1\u06d9\u06e5";
+                    state = "\u06d8\u06e4\u06d9\u06da\u06df\u06e5\u06d8\u06e7\u06d6\u06e7\u06d8\u06e1\u06e4\u06d8\u06e1\u06d9\u06e5";
                     break;
                 default:
                     break;
@@ -411,10 +411,10 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         Paint cornerPaint = borderPaint;
         // These locals start as null because each is assigned in one loop pass and read in a later
         // one. Java's definite-assignment rule needs the initial value.
-        RectF rectF = null;
+        RectF layerBounds = null;
         Drawable drawable = null;
-        StringBuilder builder2 = null;
-        RectF rectF2 = null;
+        StringBuilder logMessage = null;
+        RectF maskBounds = null;
         Xfermode xfermode = null;
         // Each step is chosen by this string's hash. Each case assigns the string that selects the
         // next step, so the order of steps lives in these strings, not in the case order.
@@ -430,15 +430,15 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     state = "\u06e1\u06e1\u06ec\u06da\u06e1\u06d7\u06e5\u06e0\u06dc\u06eb\u06e2\u06e6\u06e4\u06e2\u06db\u06eb\u06e0\u06da\u06db\u06d8\u06db\u06e2\u06e8\u06d6\u06d8";
                     break;
                 case -2021832204:
-                    builder2.append("onDraw: ");
+                    logMessage.append("onDraw: ");
                     state = "\u06eb\u06d6\u06eb\u06eb\u06d8\u06d8\u06e6\u06e5\u06e5\u06d8\u06eb\u06e1\u06dc\u06e4\u06ec\u06e8\u06d8";
                     break;
                 case -1969627958:
-                    rectF2 = new RectF();
+                    maskBounds = new RectF();
                     state = "\u06ec\u06ec\u06d6\u06db\u06ec\u06eb\u06da\u06d8\u06d8\u06d6\u06d7\u06dc\u06d8\u06e1\u06d6\u06d7\u06e8\u06db\u06d9\u06e7\u06d6\u06e2\u06da\u06ec\u06e8\u06db\u06e1\u06e6\u06d8";
                     break;
                 case -1726500423:
-                    rectF2.right = getWidth();
+                    maskBounds.right = getWidth();
                     state = "\u06d8\u06db\u06e5\u06eb\u06e0\u06df\u06d8\u06e4\u06d6\u06dc\u06da\u06e5\u06d8\u06e5\u06d8\u06e8\u06d9\u06e8\u06e8\u06e6\u06dc\u06d8";
                     break;
                 case -1680604081:
@@ -465,7 +465,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     state = "\u06dc\u06e2\u06e1\u06d7\u06db\u06e7\u06dc\u06df\u06dc\u06da\u06eb\u06e0\u06da\u06e1\u06d8\u06e6\u06db\u06ec\u06e6\u06d9\u06e4\u06df\u06e5\u06df\u06d8\u06d8";
                     break;
                 case -1110057081:
-                    builder2.append(getId());
+                    logMessage.append(getId());
                     state = "\u06db\u06e4\u06d7\u06d6\u06e5\u06d8\u06da\u06eb\u06d9\u06e1\u06e2\u06d7\u06db\u06eb\u06e1\u06e6\u06eb\u06dc\u06d8\u06d9\u06ec\u06e6\u06d8";
                     break;
                 case -1100501304:
@@ -526,26 +526,26 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 case -3947553:
                     // With a null paint the layer starts transparent, so SRC_IN masks the drawable
                     // against the mask alone and not the background already drawn beneath the view.
-                    count = canvas.saveLayer(rectF, null);
+                    count = canvas.saveLayer(layerBounds, null);
                     state = "\u06e6\u06ec\u06e6\u06d8\u06e7\u06eb\u06da\u06dc\u06eb\u06e6\u06d8\u06da\u06d7\u06df\u06df\u06e4\u06e1\u06d6\u06dc\u06df\u06d7\u06e6\u06d6\u06d9\u06df\u06db";
                     break;
                 case 55046594:
-                    // The whole bitmap is stretched into rectF2, ignoring aspect ratio. A 200×100
+                    // The whole bitmap is stretched into maskBounds, ignoring aspect ratio. A 200×100
                     // bitmap in a 400×400 view is scaled 2× horizontally and 4× vertically.
                     canvas.drawBitmap(bitmap,
                             new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
-                            rectF2, borderPaint);
+                            maskBounds, borderPaint);
                     state = "\u06da\u06e5\u06d8\u06e5\u06e4\u06d9\u06d8\u06ec\u06e7\u06eb\u06e2\u06e5\u06d8\u06d9\u06e1\u06e2\u06eb\u06d8\u06e7\u06e4\u06ec\u06d9\u06e1\u06df\u06d9\u06dc\u06e5\u06e7\u06d8";
                     break;
                 case 215169561:
                     state = "\u06d6\u06e0\u06e6\u06e7\u06d7\u06d8\u06d8\u06ec\u06e7\u06ec\u06dc\u06e4\u06e7\u06d6\u06e6\u06db\u06e0\u06ec\u06d8";
                     break;
                 case 699307165:
-                    builder2 = new StringBuilder();
+                    logMessage = new StringBuilder();
                     state = "\u06db\u06dc\u06e8\u06d8\u06e8\u06e6\u06e4\u06e7\u06e6\u06da\u06da\u06e4\u06e2\u06e4\u06ec\u06d9\u06e5\u06dc\u06dc\u06d8";
                     break;
                 case 1188681982:
-                    rectF2.top = 0;
+                    maskBounds.top = 0;
                     state = "\u06e1\u06d7\u06e0\u06e8\u06e4\u06d6\u06d8\u06e8\u06df\u06d6\u06d8\u06d7\u06e0\u06dc\u06d6\u06e4\u06dc\u06e1\u06e2\u06eb\u06d9\u06da\u06e8\u06d8";
                     break;
                 case 1455837842:
@@ -554,13 +554,13 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     state = "\u06e1\u06d7\u06e4\u06e1\u06ec\u06e7\u06e0\u06eb\u06e4\u06e6\u06e7\u06e2\u06e0\u06ec\u06e1";
                     break;
                 case 1587214452:
-                    rectF2.left = 0;
+                    maskBounds.left = 0;
                     state = "\u06e1\u06d8\u06ec\u06e4\u06d8\u06e1\u06eb\u06e7\u06e1\u06e7\u06d6\u06dc\u06ec\u06d8\u06e6\u06d8\u06e7\u06da\u06e6\u06d8\u06eb\u06ec\u06db\u06d9\u06eb\u06e1";
                     break;
                 case 1616200072:
                     // Debug output is "onDraw: " followed by the view id, e.g. "onDraw: -1" for a
                     // view with no id.
-                    Log.d("saasegrwerhertwhwer", builder2.toString());
+                    Log.d("saasegrwerhertwhwer", logMessage.toString());
                     state = "\u06e5\u06e8\u06df\u06e8\u06e2\u06e5\u06d8\u06d8\u06d8\u06e4\u06eb\u06e8\u06d6\u06e4\u06e6\u06d7\u06d6\u06d6";
                     break;
                 case 1699966046:
@@ -569,12 +569,12 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     state = "\u06e0\u06ec\u06e5\u06d8\u06e1\u06dc\u06ec\u06df\u06df\u06e1\u06df\u06e6\u06d6\u06d8\u06ec\u06ec\u06eb\u06da\u06d6\u06e6\u06e5\u06d9\u06df";
                     break;
                 case 1752210861:
-                    rectF2.bottom = getHeight();
+                    maskBounds.bottom = getHeight();
                     state = "\u06e7\u06e6\u06e6\u06da\u06d7\u06e1\u06e5\u06eb\u06e1\u06d8\u06ec\u06db\u06e6\u06df\u06e8\u06d8\u06e0\u06d9\u06e8\u06e8\u06da\u06e6\u06d8\u06ec\u06df\u06d6\u06d8\u06e2\u06e7\u06df";
                     break;
                 case 2102344017:
                     // Layer bounds match the view size, so nothing drawn outside the view is kept.
-                    rectF = new RectF(0, 0, getWidth(), getHeight());
+                    layerBounds = new RectF(0, 0, getWidth(), getHeight());
                     state = "\u06e6\u06e4\u06df\u06e6\u06d9\u06e7\u06e5\u06d6\u06e8\u06e1\u06db\u06d6\u06e5\u06dc\u06e1\u06e8\u06ec\u06e1\u06e2\u06df\u06e5\u06e8\u06e1\u06df\u06e5\u06e5\u06e1";
                     break;
                 case 2109879929:
