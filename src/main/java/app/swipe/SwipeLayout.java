@@ -2789,33 +2789,33 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         bottomPanel.setVisibility(View.GONE);
 
         // Both child views and this view must sit in a RelativeLayout, or these casts throw.
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) toolbar.getLayoutParams();
-        anchorLeft = params.leftMargin;
-        anchorTop = params.topMargin;
-        anchorBottom = params.bottomMargin;
-        anchorRight = params.rightMargin;
-        contentWidth = params.width;
-        contentHeight = params.height;
+        RelativeLayout.LayoutParams toolbarParams = (RelativeLayout.LayoutParams) toolbar.getLayoutParams();
+        anchorLeft = toolbarParams.leftMargin;
+        anchorTop = toolbarParams.topMargin;
+        anchorBottom = toolbarParams.bottomMargin;
+        anchorRight = toolbarParams.rightMargin;
+        contentWidth = toolbarParams.width;
+        contentHeight = toolbarParams.height;
 
-        RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
-        centerX2 = params1.leftMargin;
-        centerY2 = params1.topMargin;
-        bottomBound = params1.bottomMargin;
-        contentRightMargin = params1.rightMargin;
-        frameWidth = params1.width;
-        frameHeight = params1.height;
+        RelativeLayout.LayoutParams panelParams = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
+        centerX2 = panelParams.leftMargin;
+        centerY2 = panelParams.topMargin;
+        bottomBound = panelParams.bottomMargin;
+        contentRightMargin = panelParams.rightMargin;
+        frameWidth = panelParams.width;
+        frameHeight = panelParams.height;
 
-        RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) getLayoutParams();
+        RelativeLayout.LayoutParams selfParams = (RelativeLayout.LayoutParams) getLayoutParams();
         // Zero until this view has been laid out.
         viewWidth = getWidth();
         viewHeight = getHeight();
-        baseLeft = params2.leftMargin;
-        baseTop = params2.topMargin;
-        baseBottom = params2.bottomMargin;
-        baseRight = params2.rightMargin;
+        baseLeft = selfParams.leftMargin;
+        baseTop = selfParams.topMargin;
+        baseBottom = selfParams.bottomMargin;
+        baseRight = selfParams.rightMargin;
 
         // Posted so that measuring happens after the added copy has gone through layout.
-        textView.post(new LayoutParamsUpdateRunnable(this, params2, textView));
+        textView.post(new LayoutParamsUpdateRunnable(this, selfParams, textView));
     }
 
     public void setText(String text) {
@@ -2827,52 +2827,52 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         float textSize = textView.getTextSize();
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) toolbar.getLayoutParams();
-        anchorLeft = params.leftMargin;
-        anchorTop = params.topMargin;
-        anchorBottom = params.bottomMargin;
-        anchorRight = params.rightMargin;
-        contentWidth = params.width;
-        contentHeight = params.height;
+        RelativeLayout.LayoutParams toolbarParams = (RelativeLayout.LayoutParams) toolbar.getLayoutParams();
+        anchorLeft = toolbarParams.leftMargin;
+        anchorTop = toolbarParams.topMargin;
+        anchorBottom = toolbarParams.bottomMargin;
+        anchorRight = toolbarParams.rightMargin;
+        contentWidth = toolbarParams.width;
+        contentHeight = toolbarParams.height;
 
-        RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
-        centerX2 = params1.leftMargin;
-        centerY2 = params1.topMargin;
-        bottomBound = params1.bottomMargin;
-        contentRightMargin = params1.rightMargin;
-        frameWidth = params1.width;
-        frameHeight = params1.height;
+        RelativeLayout.LayoutParams panelParams = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
+        centerX2 = panelParams.leftMargin;
+        centerY2 = panelParams.topMargin;
+        bottomBound = panelParams.bottomMargin;
+        contentRightMargin = panelParams.rightMargin;
+        frameWidth = panelParams.width;
+        frameHeight = panelParams.height;
 
-        RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) getLayoutParams();
+        RelativeLayout.LayoutParams selfParams = (RelativeLayout.LayoutParams) getLayoutParams();
         viewWidth = getWidth();
         viewHeight = getHeight();
-        baseLeft = params2.leftMargin;
-        baseTop = params2.topMargin;
-        baseBottom = params2.bottomMargin;
-        baseRight = params2.rightMargin;
+        baseLeft = selfParams.leftMargin;
+        baseTop = selfParams.topMargin;
+        baseBottom = selfParams.bottomMargin;
+        baseRight = selfParams.rightMargin;
 
         // The layout is null until the view has been laid out once. In that case only the snapshot
         // fields change and the old params are applied again.
         Layout layout = textView.getLayout();
         if (layout != null) {
             // Resize to the text height and shift the margins so the view stays centred
-            params2.height = layout.getHeight();
-            int selfWidth = params2.width;
+            selfParams.height = layout.getHeight();
+            int selfWidth = selfParams.width;
             int baseLeftMargin = baseLeft;
             // Widening by (width - viewWidth) and moving left by half keeps the centre fixed. For
             // example, leftMargin 100, width 300 and old width 200 give 50. Integer division drops
             // an odd pixel.
-            params2.leftMargin = baseLeftMargin - (selfWidth - viewWidth) / 2;
+            selfParams.leftMargin = baseLeftMargin - (selfWidth - viewWidth) / 2;
             // This centres vertically in the same way: a 120 px text layout in an 80 px view moves
             // the top up by 20.
-            params2.topMargin = baseTop - (layout.getHeight() - viewHeight) / 2;
+            selfParams.topMargin = baseTop - (layout.getHeight() - viewHeight) / 2;
             int bottomMargin = baseBottom;
             int layoutHeight = layout.getHeight();
             int selfHeight = viewHeight;
-            params2.bottomMargin = bottomMargin - (layoutHeight - selfHeight) / 2;
-            params2.rightMargin = baseRight - (selfWidth - viewWidth) / 2;
+            selfParams.bottomMargin = bottomMargin - (layoutHeight - selfHeight) / 2;
+            selfParams.rightMargin = baseRight - (selfWidth - viewWidth) / 2;
         }
-        setLayoutParams(params2);
+        setLayoutParams(selfParams);
         post(new HostStartRunnable(this));
     }
     /**
