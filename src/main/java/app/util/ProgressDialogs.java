@@ -105,7 +105,7 @@ public class ProgressDialogs {
         // when the dialog's window is no longer attached, so no Exception escapes this call.
         try {
             // Snapshot of the static field, so the null check and isShowing read the same object.
-            final Dialog progressDialog2 = progressDialog;
+            final Dialog dialog = progressDialog;
             String state = "\u06dc\u06e6\u06e6\u06d8\u06e1\u06d6\u06e1\u06d8\u06e8\u06e4\u06e5\u06d8\u06e5\u06ec\u06db\u06d9\u06d8\u06ec\u06e5\u06da\u06e8";
             while (true) {
                 switch (state.hashCode() ^ 0x9fc51dbe) {
@@ -121,7 +121,7 @@ public class ProgressDialogs {
                         while (true) {
                             switch (innerState.hashCode() ^ 0x93eab5ed) {
                                 case -1608780856:
-                                    if (progressDialog2.isShowing()) {
+                                    if (dialog.isShowing()) {
                                         innerState = "\u06dc\u06d9\u06e8\u06d8\u06d6\u06e5\u06e8\u06d8\u06e2\u06d8\u06e1\u06e5\u06e7\u06e1\u06d6\u06e1\u06d8\u06d6\u06d6\u06e5\u06d8\u06e1\u06dc\u06d6\u06d8\u06e6\u06d8\u06e6";
                                     }
                                     else {
@@ -142,7 +142,7 @@ public class ProgressDialogs {
                         }
                     }
                     case 616038237:
-                        if (progressDialog2 != null) {
+                        if (dialog != null) {
                             state = "\u06e1\u06d8\u06d6\u06df\u06e5\u06d6\u06e1\u06db\u06e6\u06d7\u06d7\u06d9\u06db\u06d9\u06e4\u06dc\u06d7\u06e5\u06d8\u06e5\u06d8\u06eb\u06d9\u06df";
                         }
                         else {
