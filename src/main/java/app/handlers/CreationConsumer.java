@@ -20,22 +20,22 @@ public final class CreationConsumer implements ActivityLauncher.ResultCallback {
     @Override // ActivityLauncher.ResultCallback
     public final void onResult(Object result) {
         // Flattened control flow: the hash of the current state string picks the next step
-        String s = "\u06eb\u06e6\u06e2\u06e0\u06e2\u06e2\u06ec\u06e5\u06e5\u06d8\u06df\u06e8\u06d8\u06d7\u06e1\u06e8\u06d8\u06e2\u06d6\u06e0\u06e7\u06db\u06e6\u06d8\u06e4\u06d8\u06d8\u06d8\u06e7\u06e8\u06da";
+        String state = "\u06eb\u06e6\u06e2\u06e0\u06e2\u06e2\u06ec\u06e5\u06e5\u06d8\u06df\u06e8\u06d8\u06d7\u06e1\u06e8\u06d8\u06e2\u06d6\u06e0\u06e7\u06db\u06e6\u06d8\u06e4\u06d8\u06d8\u06d8\u06e7\u06e8\u06da";
         while (true) {
-            // Key = s.hashCode() ^ 0x92860c3c. Only case 2025000229 returns, and unmatched keys
+            // Key = state.hashCode() ^ 0x92860c3c. Only case 2025000229 returns, and unmatched keys
             // loop in default.
-            switch (s.hashCode() ^ 464 ^ 0x92860dec) {
+            switch (state.hashCode() ^ 464 ^ 0x92860dec) {
                 case -2126304879:
                     // The result must be an ActivityResult or null. Any other type throws
                     // ClassCastException before handleResult runs.
                     CreationActivity.handleResult(this.creationActivity, (ActivityResult) result);
-                    s = "\u06e2\u06eb\u06e2\u06e5\u06eb\u06ec\u06d9\u06e1\u06d8\u06e7\u06dc\u06e1\u06d8\u06e1\u06df\u06e6";
+                    state = "\u06e2\u06eb\u06e2\u06e5\u06eb\u06ec\u06d9\u06e1\u06d8\u06e7\u06dc\u06e1\u06d8\u06e1\u06df\u06e6";
                     continue;
                 case 863346340:
-                    s = "\u06e5\u06db\u06e7\u06da\u06db\u06df\u06df\u06db\u06dc\u06d9\u06e6\u06d6\u06d8\u06e4\u06d9\u06dc\u06e1\u06e4\u06d6\u06d8\u06e0\u06e8\u06df";
+                    state = "\u06e5\u06db\u06e7\u06da\u06db\u06df\u06df\u06db\u06dc\u06d9\u06e6\u06d6\u06d8\u06e4\u06d9\u06dc\u06e1\u06e4\u06d6\u06d8\u06e0\u06e8\u06df";
                     continue;
                 case 1367653995:
-                    s = "\u06dc\u06da\u06e2\u06df\u06d9\u06e8\u06e0\u06e8\u06e0\u06db\u06e0\u06dc\u06ec\u06da\u06e5\u06d8\u06e8\u06e0\u06da\u06e0\u06eb\u06e0\u06e7\u06e2";
+                    state = "\u06dc\u06da\u06e2\u06df\u06d9\u06e8\u06e0\u06e8\u06e0\u06db\u06e0\u06dc\u06ec\u06da\u06e5\u06d8\u06e8\u06e0\u06da\u06e0\u06eb\u06e0\u06e7\u06e2";
                     continue;
                 case 2025000229:
                     return;

@@ -24,13 +24,13 @@ public final class EditorCallable implements Callable {
 
     @Override
     public Object call() {
-        String s = "\u06e4\u06da\u06e6\u06d8\u06e6\u06d7\u06e4\u06e6\u06eb\u06e8\u06d8\u06d9\u06e7\u06e0\u06e4\u06eb\u06d8\u06e8\u06d6\u06e5\u06e8\u06d6\u06ec\u06da\u06d9\u06d7\u06e6\u06db";
-        // Loops until the return case; s's hash XORed with two constants picks the case, and
-        // default leaves s unchanged.
+        String state = "\u06e4\u06da\u06e6\u06d8\u06e6\u06d7\u06e4\u06e6\u06eb\u06e8\u06d8\u06d9\u06e7\u06e0\u06e4\u06eb\u06d8\u06e8\u06d6\u06e5\u06e8\u06d6\u06ec\u06da\u06d9\u06d7\u06e6\u06db";
+        // Loops until the return case; state's hash XORed with two constants picks the case, and
+        // default leaves state unchanged.
         while (true) {
-            switch (s.hashCode() ^ 0x20c ^ 0x8e0a95dd) {
+            switch (state.hashCode() ^ 0x20c ^ 0x8e0a95dd) {
                 case -1481994570:
-                    s = "\u06e7\u06e6\u06d9\u06e1\u06df\u06e2\u06e5\u06d9\u06d9\u06d8\u06ec\u06e8\u06d8\u06d6\u06d7\u06d7\u06d9\u06e7\u06d6";
+                    state = "\u06e7\u06e6\u06d9\u06e1\u06df\u06e2\u06e5\u06d9\u06d9\u06d8\u06ec\u06e8\u06d8\u06d6\u06d7\u06d7\u06d9\u06e7\u06d6";
                     break;
                 case 2112338432:
                     return EditorActivity.accessHandleTextPair(activity, firstArg, secondArg);

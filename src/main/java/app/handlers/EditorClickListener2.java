@@ -21,22 +21,22 @@ public final class EditorClickListener2 implements EmojiKeyboardPopup.DeleteList
     @Override // app.emoji.EmojiKeyboardPopup.DeleteListener
     public final void onDeleteClick(View view) {
         // Flattened control flow: the hash of the current state string picks the next step
-        String s = "\u06df\u06ec\u06e6\u06e4\u06e4\u06da\u06ec\u06e7\u06d6\u06e8\u06d6\u06d8\u06e7\u06ec\u06e7\u06e2\u06e1\u06d8\u06d8\u06e4\u06e6\u06e6";
+        String state = "\u06df\u06ec\u06e6\u06e4\u06e4\u06da\u06ec\u06e7\u06d6\u06e8\u06d6\u06d8\u06e7\u06ec\u06e7\u06e2\u06e1\u06d8\u06d8\u06e4\u06e6\u06e6";
         while (true) {
-            // Key = s.hashCode() ^ 0x64ab837. Only case -523030801 exits. Default leaves s
+            // Key = state.hashCode() ^ 0x64ab837. Only case -523030801 exits. Default leaves state
             // unchanged, so a state with no matching key loops forever.
-            switch (s.hashCode() ^ 434 ^ 0x64ab985) {
+            switch (state.hashCode() ^ 434 ^ 0x64ab985) {
                 case -1473298947:
                     this.editorActivity.sendDeleteKey();
-                    s = "\u06e5\u06da\u06e8\u06eb\u06e8\u06d8\u06e5\u06ec\u06dc\u06d8\u06d9\u06e8\u06e5\u06e1\u06dc\u06eb\u06e8\u06dc\u06df\u06e4\u06eb\u06df\u06e8\u06e5\u06e7";
+                    state = "\u06e5\u06da\u06e8\u06eb\u06e8\u06d8\u06e5\u06ec\u06dc\u06d8\u06d9\u06e8\u06e5\u06e1\u06dc\u06eb\u06e8\u06dc\u06df\u06e4\u06eb\u06df\u06e8\u06e5\u06e7";
                     continue;
                 case -733970076:
-                    s = "\u06e1\u06eb\u06e6\u06d8\u06e8\u06df\u06d6\u06db\u06e7\u06d7\u06d9\u06e0\u06d7\u06db\u06e1\u06d8\u06e5\u06eb\u06e2\u06e4\u06ec\u06ec\u06d7\u06eb\u06d7\u06e7\u06e0\u06da";
+                    state = "\u06e1\u06eb\u06e6\u06d8\u06e8\u06df\u06d6\u06db\u06e7\u06d7\u06d9\u06e0\u06d7\u06db\u06e1\u06d8\u06e5\u06eb\u06e2\u06e4\u06ec\u06ec\u06d7\u06eb\u06d7\u06e7\u06e0\u06da";
                     continue;
                 case -523030801:
                     return;
                 case 341993127:
-                    s = "\u06d9\u06ec\u06e7\u06e5\u06eb\u06d6\u06d8\u06e1\u06df\u06e6\u06d8\u06d8\u06dc\u06e0\u06d9\u06d6\u06d7";
+                    state = "\u06d9\u06ec\u06e7\u06e5\u06eb\u06d6\u06d8\u06e1\u06df\u06e6\u06d8\u06d8\u06dc\u06e0\u06d9\u06d6\u06d7";
                     continue;
                 default:
                     continue;

@@ -20,22 +20,22 @@ public final class HomeButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = "\u06ec\u06e0\u06e8\u06e5\u06d9\u06e5\u06d7\u06d6\u06dc\u06eb\u06e2\u06da\u06e1\u06eb\u06db\u06dc\u06e1\u06e4\u06d7\u06e0";
+        String state = "\u06ec\u06e0\u06e8\u06e5\u06d9\u06e5\u06d7\u06d6\u06dc\u06eb\u06e2\u06da\u06e1\u06eb\u06db\u06dc\u06e1\u06e4\u06d7\u06e0";
         // The only exit is the return case; keys that match no case fall to default, which keeps
-        // s.
+        // state.
         while (true) {
-            switch (s.hashCode() ^ 0x349 ^ 0x2bf4a23c) {
+            switch (state.hashCode() ^ 0x349 ^ 0x2bf4a23c) {
                 case -1448377816:
                     HomeActivity.onActionButtonClick(activity, v);
-                    s = "\u06df\u06db\u06e4\u06dc\u06dc\u06e0\u06dc\u06d8\u06d8\u06d8\u06db\u06df\u06d9\u06ec\u06e1\u06d8\u06eb\u06e7\u06ec\u06dc\u06d8\u06e2\u06d7\u06ec\u06e7\u06d8\u06e6\u06d7";
+                    state = "\u06df\u06db\u06e4\u06dc\u06dc\u06e0\u06dc\u06d8\u06d8\u06d8\u06db\u06df\u06d9\u06ec\u06e1\u06d8\u06eb\u06e7\u06ec\u06dc\u06d8\u06e2\u06d7\u06ec\u06e7\u06d8\u06e6\u06d7";
                     break;
                 case -857852102:
                     return;
                 case 235149743:
-                    s = "\u06dc\u06df\u06dc\u06db\u06e6\u06eb\u06e4\u06e1\u06e8\u06d9\u06e7\u06e2\u06e1\u06e0\u06d8\u06d8";
+                    state = "\u06dc\u06df\u06dc\u06db\u06e6\u06eb\u06e4\u06e1\u06e8\u06d9\u06e7\u06e2\u06e1\u06e0\u06d8\u06d8";
                     break;
                 case 364474714:
-                    s = "\u06eb\u06e5\u06e1\u06da\u06e7\u06e8\u06d6\u06e4\u06d9\u06d7\u06e0\u06e8\u06e7\u06dc\u06e4\u06d9\u06d7\u06ec\u06df\u06d9\u06dc\u06d8";
+                    state = "\u06eb\u06e5\u06e1\u06da\u06e7\u06e8\u06d6\u06e4\u06d9\u06d7\u06e0\u06e8\u06e7\u06dc\u06e4\u06d9\u06d7\u06ec\u06df\u06d9\u06dc\u06d8";
                     break;
                 default:
                     break;

@@ -23,22 +23,22 @@ public final class MainDataCallback implements ActivityLauncher.ResultCallback {
 
     @Override
     public void onResult(Object data) {
-        String s = "\u06d8\u06d8\u06e2\u06d6\u06e5\u06db\u06eb\u06e6\u06e6\u06eb\u06df\u06e8\u06d6\u06d6\u06eb\u06e5\u06eb\u06e1";
+        String state = "\u06d8\u06d8\u06e2\u06d6\u06e5\u06db\u06eb\u06e6\u06e6\u06eb\u06df\u06e8\u06d6\u06d6\u06eb\u06e5\u06eb\u06e1";
         while (true) {
-            // The loop exits only at the return case; s's hash XORed with two constants picks the
-            // case, and default leaves s untouched.
-            switch (s.hashCode() ^ 0xee ^ 0x7013b8b8) {
+            // The loop exits only at the return case; state's hash XORed with two constants picks the
+            // case, and default leaves state untouched.
+            switch (state.hashCode() ^ 0xee ^ 0x7013b8b8) {
                 case -2004580411:
                     // Throws ClassCastException when data is not an ActivityResult; a null result
                     // passes the cast unchanged.
                     MainActivity.handleSelection(activity, requestId, (ActivityResult) data);
-                    s = "\u06d9\u06eb\u06e4\u06e4\u06e4\u06d7\u06d9\u06df\u06e1\u06d8\u06ec\u06d8\u06dc\u06dc\u06e4\u06d9\u06d7\u06e4\u06e6\u06e2\u06d8\u06d8";
+                    state = "\u06d9\u06eb\u06e4\u06e4\u06e4\u06d7\u06d9\u06df\u06e1\u06d8\u06ec\u06d8\u06dc\u06dc\u06e4\u06d9\u06d7\u06e4\u06e6\u06e2\u06d8\u06d8";
                     break;
                 case -1762226411:
-                    s = "\u06e6\u06d7\u06e8\u06d8\u06d8\u06e0\u06e7\u06e4\u06d6\u06e5\u06d8\u06e6\u06d9\u06d6\u06df\u06e2\u06d6\u06d8\u06d6\u06ec\u06da\u06e2\u06e4\u06e8\u06db\u06db\u06dc\u06d8\u06d7\u06eb\u06db";
+                    state = "\u06e6\u06d7\u06e8\u06d8\u06d8\u06e0\u06e7\u06e4\u06d6\u06e5\u06d8\u06e6\u06d9\u06d6\u06df\u06e2\u06d6\u06d8\u06d6\u06ec\u06da\u06e2\u06e4\u06e8\u06db\u06db\u06dc\u06d8\u06d7\u06eb\u06db";
                     break;
                 case -1512408974:
-                    s = "\u06e1\u06e7\u06ec\u06db\u06eb\u06db\u06df\u06db\u06e4\u06e1\u06e5\u06d9\u06e0\u06e1";
+                    state = "\u06e1\u06e7\u06ec\u06db\u06eb\u06db\u06df\u06db\u06e4\u06e1\u06e5\u06d9\u06e0\u06e1";
                     break;
                 case -1367514246:
                     return;

@@ -31,22 +31,22 @@ public final class SettingDialogClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = "\u06df\u06e7\u06e5\u06d6\u06d6\u06d8\u06d8\u06d9\u06db\u06e1\u06d6\u06db\u06d8\u06d8\u06d9\u06ec\u06db\u06e7\u06e7\u06e6\u06da\u06e2\u06df\u06d8\u06e4\u06e4\u06e0\u06e0\u06df";
-        // Only the return case ends the loop; the key is s's hash XORed with two constants, and
-        // default repeats with the same s.
+        String state = "\u06df\u06e7\u06e5\u06d6\u06d6\u06d8\u06d8\u06d9\u06db\u06e1\u06d6\u06db\u06d8\u06d8\u06d9\u06ec\u06db\u06e7\u06e7\u06e6\u06da\u06e2\u06df\u06d8\u06e4\u06e4\u06e0\u06e0\u06df";
+        // Only the return case ends the loop; the key is state's hash XORed with two constants, and
+        // default repeats with the same state.
         while (true) {
-            switch (s.hashCode() ^ 0x324 ^ 0x8ac047d1) {
+            switch (state.hashCode() ^ 0x324 ^ 0x8ac047d1) {
                 case -697099668:
-                    s = "\u06d7\u06d9\u06e4\u06e2\u06e5\u06e8\u06e1\u06e5\u06df\u06dc\u06da\u06db\u06dc\u06e1\u06e8\u06da\u06eb";
+                    state = "\u06d7\u06d9\u06e4\u06e2\u06e5\u06e8\u06e1\u06e5\u06df\u06dc\u06da\u06db\u06dc\u06e1\u06e8\u06da\u06eb";
                     break;
                 case 1028725481:
                     activity.submitRating(ratingValues, ratingLabel, dialog, v);
-                    s = "\u06e4\u06d9\u06d9\u06dc\u06e7\u06d8\u06d8\u06da\u06df\u06d8\u06d8\u06e8\u06e6\u06e7\u06d8\u06db\u06dc\u06e1\u06e1\u06e5\u06da\u06d9\u06ec\u06e7\u06e7\u06ec\u06e5\u06d8";
+                    state = "\u06e4\u06d9\u06d9\u06dc\u06e7\u06d8\u06d8\u06da\u06df\u06d8\u06d8\u06e8\u06e6\u06e7\u06d8\u06db\u06dc\u06e1\u06e1\u06e5\u06da\u06d9\u06ec\u06e7\u06e7\u06ec\u06e5\u06d8";
                     break;
                 case 1441257670:
                     return;
                 case 1980657306:
-                    s = "\u06e5\u06db\u06e6\u06e2\u06e1\u06dc\u06d8\u06d8\u06e5\u06d6\u06e4\u06d9\u06da\u06e2\u06e7\u06e8";
+                    state = "\u06e5\u06db\u06e6\u06e2\u06e1\u06dc\u06d8\u06d8\u06e5\u06d6\u06e4\u06d9\u06da\u06e2\u06e7\u06e8";
                     break;
                 default:
                     break;
