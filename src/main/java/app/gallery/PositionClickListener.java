@@ -21,20 +21,20 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String str = "\u06df\u06e6\u06e8\u06d8\u06d8\u06db\u06e5\u06d8\u06e6\u06e1\u06d8\u06dc\u06d8\u06da\u06db\u06e1\u06d7\u06d9\u06da\u06e8\u06ec\u06e0\u06dc\u06d8\u06e8\u06d9\u06e6\u06d7\u06d8\u06e6";
+        String state = "\u06df\u06e6\u06e8\u06d8\u06d8\u06db\u06e5\u06d8\u06e6\u06e1\u06d8\u06dc\u06d8\u06da\u06db\u06e1\u06d7\u06d9\u06da\u06e8\u06ec\u06e0\u06dc\u06d8\u06e8\u06d9\u06e6\u06d7\u06d8\u06e6";
         while (true) {
-            switch (str.hashCode() ^ 0x181 ^ 0x700d1256) {
+            switch (state.hashCode() ^ 0x181 ^ 0x700d1256) {
                 case -1331206237:
                     return;
                 case -1004886739:
                     ImageAdapter3.handleClick(this.dispatcher, this.position, view);
-                    str = "\u06e0\u06dc\u06e6\u06d8\u06e1\u06da\u06e8\u06d8\u06e4\u06e4\u06db\u06e5\u06e8\u06d8\u06d8\u06da\u06df\u06e0";
+                    state = "\u06e0\u06dc\u06e6\u06d8\u06e1\u06da\u06e8\u06d8\u06e4\u06e4\u06db\u06e5\u06e8\u06d8\u06d8\u06da\u06df\u06e0";
                     continue;
                 case 509555107:
-                    str = "\u06d9\u06db\u06d7\u06e0\u06e0\u06e7\u06e4\u06d9\u06e4\u06e0\u06d6\u06e8\u06d9\u06d7\u06e6\u06eb\u06d6\u06d8\u06e5\u06e4\u06dc\u06e2\u06e8\u06eb\u06eb\u06e8\u06d9";
+                    state = "\u06d9\u06db\u06d7\u06e0\u06e0\u06e7\u06e4\u06d9\u06e4\u06e0\u06d6\u06e8\u06d9\u06d7\u06e6\u06eb\u06d6\u06d8\u06e5\u06e4\u06dc\u06e2\u06e8\u06eb\u06eb\u06e8\u06d9";
                     continue;
                 case 716902579:
-                    str = "\u06e4\u06d9\u06db\u06e0\u06d8\u06e5\u06d8\u06d7\u06e6\u06e5\u06e0\u06e2\u06e7\u06ec\u06df\u06e7";
+                    state = "\u06e4\u06d9\u06db\u06e0\u06d8\u06e5\u06d8\u06d7\u06e6\u06e5\u06e0\u06e2\u06e7\u06ec\u06df\u06e7";
                     continue;
                 default:
                     continue;
