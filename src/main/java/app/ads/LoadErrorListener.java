@@ -16,21 +16,21 @@ public final class LoadErrorListener implements ConsentForm.OnConsentFormDismiss
 
   @Override
   public final void onConsentFormDismissed(FormError formError) {
-    String str = "\u06ec\u06e0\u06dc\u06d8\u06e5\u06e7\u06d8\u06da\u06dc\u06da\u06e8\u06da\u06e0\u06d6\u06e5\u06ec";
+    String state = "\u06ec\u06e0\u06dc\u06d8\u06e5\u06e7\u06d8\u06da\u06dc\u06da\u06e8\u06da\u06e0\u06d6\u06e5\u06ec";
     while (true) {
-      int hashCode = str.hashCode();
+      int hashCode = state.hashCode();
       switch (hashCode ^ 0x12e ^ 0x22f7bb96) {
         case -225656158:
           return;
         case 1110661529:
-          str = "\u06ec\u06e1\u06e1\u06d8\u06d7\u06d8\u06e5\u06d8\u06e6\u06db\u06e7\u06d7\u06d8\u06d8\u06e8\u06e4\u06df";
+          state = "\u06ec\u06e1\u06e1\u06d8\u06d7\u06d8\u06e5\u06d8\u06e6\u06db\u06e7\u06d7\u06d8\u06d8\u06e8\u06e4\u06df";
           continue;
         case -1749982654:
           ConsentManager.dispatchResult(this.callback, formError);
-          str = "\u06d8\u06dc\u06d8\u06d8\u06da\u06ec\u06d7\u06db\u06ec\u06df\u06d6\u06e2\u06dc\u06d8\u06e4\u06e4\u06e1\u06e8\u06e0\u06d6\u06d7\u06df\u06eb\u06e4\u06d6\u06e5\u06d8\u06d7\u06eb\u06e8\u06d8";
+          state = "\u06d8\u06dc\u06d8\u06d8\u06da\u06ec\u06d7\u06db\u06ec\u06df\u06d6\u06e2\u06dc\u06d8\u06e4\u06e4\u06e1\u06e8\u06e0\u06d6\u06d7\u06df\u06eb\u06e4\u06d6\u06e5\u06d8\u06d7\u06eb\u06e8\u06d8";
           continue;
         case 1505044742:
-          str = "\u06e6\u06e8\u06d6\u06d8\u06e7\u06dc\u06da\u06e6\u06df\u06e0\u06e0\u06e2\u06e4\u06d9\u06e6\u06ec\u06eb\u06e6\u06d8";
+          state = "\u06e6\u06e8\u06d6\u06d8\u06e7\u06dc\u06da\u06e6\u06df\u06e0\u06e0\u06e2\u06e4\u06d9\u06e6\u06ec\u06eb\u06e6\u06d8";
           continue;
         default:
           continue;

@@ -16,21 +16,21 @@ public final class ShowErrorListener implements ConsentInformation.OnConsentInfo
 
   @Override
   public final void onConsentInfoUpdateFailure(FormError formError) {
-    String str = "\u06e4\u06e8\u06e4\u06e4\u06eb\u06e2\u06e6\u06e7\u06ec\u06e5\u06d8\u06e6\u06e2\u06df\u06dc\u06d8\u06e7\u06db\u06d9\u06dc\u06d6\u06d8\u06d8\u06db\u06d7\u06e6\u06d8";
+    String state = "\u06e4\u06e8\u06e4\u06e4\u06eb\u06e2\u06e6\u06e7\u06ec\u06e5\u06d8\u06e6\u06e2\u06df\u06dc\u06d8\u06e7\u06db\u06d9\u06dc\u06d6\u06d8\u06d8\u06db\u06d7\u06e6\u06d8";
     while (true) {
-      int hashCode = str.hashCode();
+      int hashCode = state.hashCode();
       switch (hashCode ^ 0x3af ^ 0x6f19452f) {
         case -2013353076:
           ConsentManager.dispatchLoadResult(this.callback, formError);
-          str = "\u06ec\u06e6\u06e6\u06d8\u06da\u06e8\u06d8\u06d8\u06db\u06ec\u06eb\u06e0\u06e7\u06e7\u06ec\u06d6\u06d8\u06d8";
+          state = "\u06ec\u06e6\u06e6\u06d8\u06da\u06e8\u06d8\u06d8\u06db\u06ec\u06eb\u06e0\u06e7\u06e7\u06ec\u06d6\u06d8\u06d8";
           continue;
         case 1853204554:
           return;
         case -1630316815:
-          str = "\u06e6\u06eb\u06d8\u06d8\u06e1\u06e8\u06e1\u06d6\u06e7\u06e5\u06e2\u06e0\u06da\u06e8\u06d7\u06eb\u06e5\u06d8\u06e2\u06eb\u06e2\u06dc\u06d8\u06dc\u06ec\u06ec";
+          state = "\u06e6\u06eb\u06d8\u06d8\u06e1\u06e8\u06e1\u06d6\u06e7\u06e5\u06e2\u06e0\u06da\u06e8\u06d7\u06eb\u06e5\u06d8\u06e2\u06eb\u06e2\u06dc\u06d8\u06dc\u06ec\u06ec";
           continue;
         case 1792422009:
-          str = "\u06e7\u06da\u06e6\u06d8\u06d8\u06d7\u06d9\u06e0\u06ec\u06e8\u06d8\u06da\u06e7\u06df\u06e0\u06df\u06df\u06da\u06e6\u06dc\u06eb\u06da\u06ec";
+          state = "\u06e7\u06da\u06e6\u06d8\u06d8\u06d7\u06d9\u06e0\u06ec\u06e8\u06d8\u06da\u06e7\u06df\u06e0\u06df\u06df\u06da\u06e6\u06dc\u06eb\u06da\u06ec";
           continue;
         default:
           continue;
