@@ -325,18 +325,18 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
     // Each method below steps through string-hash states until the state that does its work.
     @Override
     public int getItemCount() {
-        String str = "\u06da\u06e6\u06d8\u06d8\u06d6\u06e1\u06e6\u06d8\u06df\u06dc\u06d9\u06e0\u06dc\u06e5\u06d8\u06e2\u06d8\u06d7\u06db\u06e4\u06e5\u06e8\u06d7\u06e6\u06e7\u06e6";
+        String state = "\u06da\u06e6\u06d8\u06d8\u06d6\u06e1\u06e6\u06d8\u06df\u06dc\u06d9\u06e0\u06dc\u06e5\u06d8\u06e2\u06d8\u06d7\u06db\u06e4\u06e5\u06e8\u06d7\u06e6\u06e7\u06e6";
         while (true) {
             // The case taken depends on the string's hashCode XORed with both constants. Editing
             // any string literal or constant here changes which branch runs. A key with no
             // matching case falls to default and loops again without end.
-            switch (str.hashCode() ^ 0x371 ^ 0xb8950a77) {
+            switch (state.hashCode() ^ 0x371 ^ 0xb8950a77) {
                 case 611665521:
                     // RecyclerView reads this for the row count, so items must be set before the
                     // list is laid out. A null list throws NullPointerException.
                     return this.items.size();
                 case 1331089407:
-                    str = "\u06ec\u06da\u06db\u06db\u06d6\u06e1\u06d8\u06d8\u06ec\u06df\u06d9\u06e7\u06e5\u06eb\u06e1\u06dc\u06eb\u06e6\u06e8\u06d9\u06eb\u06e7\u06dc\u06d9\u06e1\u06d8";
+                    state = "\u06ec\u06da\u06db\u06db\u06d6\u06e1\u06d8\u06d8\u06ec\u06df\u06d9\u06e7\u06e5\u06eb\u06e1\u06dc\u06eb\u06e6\u06e8\u06d9\u06eb\u06e7\u06dc\u06d9\u06e1\u06d8";
                     continue;
                 default:
                     continue;

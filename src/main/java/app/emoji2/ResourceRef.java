@@ -36,34 +36,34 @@ public class ResourceRef implements Serializable {
         // obj is null until the case that calls new ResourceRef() has run. Any case that writes a
         // field before that throws NullPointerException.
         ResourceRef obj = null;
-        // Each case below performs one step and then sets str to select the next case by its hash.
+        // Each case below performs one step and then sets state to select the next case by its hash.
         // The textual order of the cases is not the order in which they run.
-        String str = "\u06ec\u06e7\u06e1\u06d8\u06e7\u06e7\u06ec\u06da\u06dc\u06d8\u06da\u06df\u06ec\u06e6\u06da\u06d9\u06e8\u06d7";
+        String state = "\u06ec\u06e7\u06e1\u06d8\u06e7\u06e7\u06ec\u06da\u06dc\u06d8\u06da\u06df\u06ec\u06e6\u06da\u06d9\u06e8\u06d7";
         while (true) {
-            // Each case label equals str.hashCode() XOR both constants. Editing a state string or
+            // Each case label equals state.hashCode() XOR both constants. Editing a state string or
             // either constant changes which case matches. This switch has no default, so a state
             // that matches no label repeats forever without returning.
-            switch (str.hashCode() ^ 0x144 ^ 0x4610730c) {
+            switch (state.hashCode() ^ 0x144 ^ 0x4610730c) {
                 case -1068739061:
                     obj = new ResourceRef();
-                    str = "\u06d9\u06e2\u06e8\u06d7\u06e6\u06d6\u06d8\u06e0\u06da\u06e5\u06d9\u06e5\u06eb\u06eb\u06d9\u06e6\u06d8\u06da\u06e1\u06e6\u06e1\u06df\u06eb\u06da\u06e2\u06da\u06d6\u06e5\u06e6";
+                    state = "\u06d9\u06e2\u06e8\u06d7\u06e6\u06d6\u06d8\u06e0\u06da\u06e5\u06d9\u06e5\u06eb\u06eb\u06d9\u06e6\u06d8\u06da\u06e1\u06e6\u06e1\u06df\u06eb\u06da\u06e2\u06da\u06d6\u06e5\u06e6";
                     break;
                 case -1038032319:
-                    str = "\u06d8\u06eb\u06df\u06eb\u06d6\u06dc\u06d8\u06ec\u06d8\u06df\u06e0\u06e0\u06e5\u06d8\u06d8\u06d7\u06df\u06d6\u06ec\u06e5\u06d8\u06e7\u06e6\u06d8";
+                    state = "\u06d8\u06eb\u06df\u06eb\u06d6\u06dc\u06d8\u06ec\u06d8\u06df\u06e0\u06e0\u06e5\u06d8\u06d8\u06d7\u06df\u06d6\u06ec\u06e5\u06d8\u06e7\u06e6\u06d8";
                     break;
                 case 735863550:
                     return obj;
                 case 1273084945:
                     obj.size = resId;
-                    str = "\u06e5\u06ec\u06e5\u06e0\u06eb\u06dc\u06e5\u06d9\u06e5\u06dc\u06df\u06e8\u06d8\u06d7\u06e5\u06e1\u06eb\u06e7\u06dc\u06d8\u06eb\u06db\u06db\u06db\u06e4\u06ec\u06eb\u06e4\u06e8\u06d8";
+                    state = "\u06e5\u06ec\u06e5\u06e0\u06eb\u06dc\u06e5\u06d9\u06e5\u06dc\u06df\u06e8\u06d8\u06d7\u06e5\u06e1\u06eb\u06e7\u06dc\u06d8\u06eb\u06db\u06db\u06db\u06e4\u06ec\u06eb\u06e4\u06e8\u06d8";
                     break;
                 case 1348880927:
                     obj.index = resId;
-                    str = "\u06e0\u06e6\u06eb\u06ec\u06e5\u06d8\u06d6\u06e8\u06e8\u06d8\u06d7\u06df\u06e6\u06db\u06d6\u06e5\u06dc\u06e6\u06e8\u06df\u06e1\u06d8\u06d8\u06eb\u06dc\u06e4\u06db\u06e8\u06e7\u06d8";
+                    state = "\u06e0\u06e6\u06eb\u06ec\u06e5\u06d8\u06d6\u06e8\u06e8\u06d8\u06d7\u06df\u06e6\u06db\u06d6\u06e5\u06dc\u06e6\u06e8\u06df\u06e1\u06d8\u06d8\u06eb\u06dc\u06e4\u06db\u06e8\u06e7\u06d8";
                     break;
                 case 1556654867:
                     obj.type = "drawable";
-                    str = "\u06df\u06e0\u06e1\u06d6\u06da\u06e4\u06e4\u06eb\u06d8\u06e0\u06e6\u06d8\u06e7\u06db\u06eb";
+                    state = "\u06df\u06e0\u06e1\u06d6\u06da\u06e4\u06e4\u06eb\u06d8\u06e0\u06e6\u06d8\u06e7\u06db\u06eb";
                     break;
             }
         }
@@ -77,44 +77,44 @@ public class ResourceRef implements Serializable {
         // obj must be created by its case before the name, size, type and path cases run, or they
         // throw NullPointerException.
         ResourceRef obj = null;
-        String str = "\u06d7\u06e7\u06db\u06da\u06dc\u06e7\u06d8\u06db\u06e1\u06d8\u06d8\u06e4\u06e2\u06e8\u06d8\u06e0\u06d7\u06e6\u06dc\u06e0\u06eb\u06e1\u06dc\u06ec\u06e2\u06eb\u06e6\u06d8\u06e1\u06e6\u06dc";
+        String state = "\u06d7\u06e7\u06db\u06da\u06dc\u06e7\u06d8\u06db\u06e1\u06d8\u06d8\u06e4\u06e2\u06e8\u06d8\u06e0\u06d7\u06e6\u06dc\u06e0\u06eb\u06e1\u06dc\u06ec\u06e2\u06eb\u06e6\u06d8\u06e1\u06e6\u06dc";
         while (true) {
             // As in createDrawable, labels are the state string's hash XOR two constants. There is
             // no default case, so an unmatched state loops forever.
-            switch (str.hashCode() ^ 0x17b ^ 0x11e46dd3) {
+            switch (state.hashCode() ^ 0x17b ^ 0x11e46dd3) {
                 case -1827467995:
-                    str = "\u06e0\u06db\u06d7\u06d6\u06e6\u06e7\u06d8\u06df\u06e5\u06e7\u06d8\u06df\u06df\u06e5\u06e8\u06ec\u06e5\u06db\u06ec\u06da\u06e8\u06e4\u06d8\u06d8\u06ec\u06d6\u06da";
+                    state = "\u06e0\u06db\u06d7\u06d6\u06e6\u06e7\u06d8\u06df\u06e5\u06e7\u06d8\u06df\u06df\u06e5\u06e8\u06ec\u06e5\u06db\u06ec\u06da\u06e8\u06e4\u06d8\u06d8\u06ec\u06d6\u06da";
                     break;
                 case 1706934126:
                     return obj;
                 case -1266032427:
                     obj.size = fileSize;
-                    str = "\u06d6\u06df\u06d8\u06d7\u06e7\u06d6\u06d8\u06eb\u06df\u06d8\u06df\u06e0\u06e0\u06d9\u06e0\u06da\u06e6\u06e0\u06e6\u06d8\u06eb\u06da\u06e6\u06e6\u06e1\u06d9\u06e7\u06e6\u06dc\u06d8";
+                    state = "\u06d6\u06df\u06d8\u06d7\u06e7\u06d6\u06d8\u06eb\u06df\u06d8\u06df\u06e0\u06e0\u06d9\u06e0\u06da\u06e6\u06e0\u06e6\u06d8\u06eb\u06da\u06e6\u06e6\u06e1\u06d9\u06e7\u06e6\u06dc\u06d8";
                     break;
                 case -1215671315:
                     obj.type = "file";
-                    str = "\u06d9\u06e5\u06e7\u06d8\u06e8\u06db\u06d8\u06d8\u06e8\u06d8\u06d6\u06d8\u06e1\u06e7\u06d6\u06d6\u06e5\u06df\u06db\u06da\u06e7";
+                    state = "\u06d9\u06e5\u06e7\u06d8\u06e8\u06db\u06d8\u06d8\u06e8\u06d8\u06d6\u06d8\u06e1\u06e7\u06d6\u06d6\u06e5\u06df\u06db\u06da\u06e7";
                     break;
                 case -1066561955:
-                    str = "\u06df\u06e6\u06e7\u06d6\u06d6\u06d8\u06d8\u06d7\u06eb\u06e8\u06df\u06d6\u06e2\u06e0\u06dc\u06e0";
+                    state = "\u06df\u06e6\u06e7\u06d6\u06d6\u06d8\u06d8\u06d7\u06eb\u06e8\u06df\u06d6\u06e2\u06e0\u06dc\u06e0";
                     break;
                 case -686862652:
                     obj.name = fileName;
-                    str = "\u06df\u06e4\u06e5\u06e6\u06e1\u06da\u06ec\u06da\u06e1\u06e5\u06eb\u06e0\u06d8\u06dc\u06e4\u06da\u06e5\u06d8\u06eb\u06d6\u06db";
+                    state = "\u06df\u06e4\u06e5\u06e6\u06e1\u06da\u06ec\u06da\u06e1\u06e5\u06eb\u06e0\u06d8\u06dc\u06e4\u06da\u06e5\u06d8\u06eb\u06d6\u06db";
                     break;
                 case -243769659:
-                    str = "\u06e5\u06da\u06dc\u06d8\u06e6\u06da\u06e6\u06d8\u06db\u06d8\u06e2\u06df\u06e7\u06e8\u06d8\u06da\u06df\u06e5\u06d8\u06df\u06e7\u06e4\u06e8\u06dc\u06d8\u06e4\u06db\u06e8\u06d8";
+                    state = "\u06e5\u06da\u06dc\u06d8\u06e6\u06da\u06e6\u06d8\u06db\u06d8\u06e2\u06df\u06e7\u06e8\u06d8\u06da\u06df\u06e5\u06d8\u06df\u06e7\u06e4\u06e8\u06dc\u06d8\u06e4\u06db\u06e8\u06d8";
                     break;
                 case 351300617:
                     // fullPath must be non-null here. getAbsolutePath resolves a relative File
                     // against the current working directory, so the stored path does not depend on
                     // how the caller spelled it.
                     obj.path = fullPath.getAbsolutePath();
-                    str = "\u06e0\u06eb\u06e1\u06e0\u06e5\u06d9\u06d8\u06db\u06d6\u06ec\u06e8\u06d6\u06d8\u06e2\u06d9\u06d6\u06d8";
+                    state = "\u06e0\u06eb\u06e1\u06e0\u06e5\u06d9\u06d8\u06db\u06d6\u06ec\u06e8\u06d6\u06d8\u06e2\u06d9\u06d6\u06d8";
                     break;
                 case 1600434675:
                     obj = new ResourceRef();
-                    str = "\u06e4\u06e1\u06ec\u06e7\u06d8\u06e8\u06da\u06df\u06e6\u06d8\u06dc\u06ec\u06d8\u06d8\u06df\u06eb\u06e8\u06e7\u06d9\u06e0";
+                    state = "\u06e4\u06e1\u06ec\u06e7\u06d8\u06e8\u06da\u06df\u06e6\u06d8\u06dc\u06ec\u06d8\u06d8\u06df\u06eb\u06e8\u06e7\u06d9\u06e0";
                     break;
             }
         }
@@ -124,13 +124,13 @@ public class ResourceRef implements Serializable {
      * Returns size, which for a drawable equals the resource id passed to createDrawable.
      */
     public int getSize() {
-        String str = "\u06da\u06df\u06e5\u06df\u06d8\u06d8\u06e1\u06e4\u06e8\u06db\u06e7\u06df\u06ec\u06e0\u06e2\u06d6\u06eb\u06d8\u06d8\u06e2\u06e0\u06da\u06d7\u06d9\u06d6";
+        String state = "\u06da\u06df\u06e5\u06df\u06d8\u06d8\u06e1\u06e4\u06e8\u06db\u06e7\u06df\u06ec\u06e0\u06e2\u06d6\u06eb\u06d8\u06d8\u06e2\u06e0\u06da\u06d7\u06d9\u06d6";
         while (true) {
             // Only the case returning this.size leaves the loop. The other case just moves to a
             // new state string.
-            switch (str.hashCode() ^ 0x3df ^ 0x9aa97880) {
+            switch (state.hashCode() ^ 0x3df ^ 0x9aa97880) {
                 case 1246951729:
-                    str = "\u06e6\u06e1\u06dc\u06d8\u06d8\u06ec\u06e1\u06d8\u06e8\u06df\u06dc\u06d8\u06e2\u06e7\u06df\u06e2\u06eb\u06e2\u06dc\u06e2\u06e5";
+                    state = "\u06e6\u06e1\u06dc\u06d8\u06d8\u06ec\u06e1\u06d8\u06e8\u06df\u06dc\u06d8\u06e2\u06e7\u06df\u06e2\u06eb\u06e2\u06dc\u06e2\u06e5";
                     break;
                 case 1859705876:
                     return this.size;
@@ -143,11 +143,11 @@ public class ResourceRef implements Serializable {
      * that before calling methods on it.
      */
     public String getPath() {
-        String str = "\u06d6\u06e5\u06d8\u06e0\u06e2\u06e8\u06df\u06d9\u06e1\u06dc\u06eb\u06e5\u06eb\u06d8\u06e5\u06d8\u06dc\u06e4\u06e5\u06db\u06e2\u06e7\u06e8\u06e6\u06d6\u06d8\u06e5\u06db\u06e7";
+        String state = "\u06d6\u06e5\u06d8\u06e0\u06e2\u06e8\u06df\u06d9\u06e1\u06dc\u06eb\u06e5\u06eb\u06d8\u06e5\u06d8\u06dc\u06e4\u06e5\u06db\u06e2\u06e7\u06e8\u06e6\u06d6\u06d8\u06e5\u06db\u06e7";
         while (true) {
-            switch (str.hashCode() ^ 0x211 ^ 0x9382b601) {
+            switch (state.hashCode() ^ 0x211 ^ 0x9382b601) {
                 case 1186480914:
-                    str = "\u06d6\u06e7\u06e8\u06e4\u06e8\u06d6\u06df\u06d6\u06e2\u06eb\u06d8\u06d6\u06d8\u06e8\u06e2";
+                    state = "\u06d6\u06e7\u06e8\u06e4\u06e8\u06d6\u06df\u06d6\u06e2\u06eb\u06d8\u06d6\u06d8\u06e8\u06e2";
                     break;
                 case 2006757577:
                     return this.path;
@@ -160,26 +160,26 @@ public class ResourceRef implements Serializable {
      * directly.
      */
     public int getIndex() {
-        String str = "\u06e4\u06d6\u06e6\u06d8\u06d7\u06da\u06e5\u06dc\u06ec\u06ec\u06ec\u06e6\u06d8\u06e7\u06db\u06da";
+        String state = "\u06e4\u06d6\u06e6\u06d8\u06d7\u06da\u06e5\u06dc\u06ec\u06ec\u06ec\u06e6\u06d8\u06e7\u06db\u06da";
         while (true) {
-            switch (str.hashCode() ^ 0x17b ^ 0xf43804f) {
+            switch (state.hashCode() ^ 0x17b ^ 0xf43804f) {
                 case 1805620261:
                     return this.index;
                 case 2042281266:
-                    str = "\u06d6\u06e0\u06d6\u06d8\u06ec\u06e7\u06d9\u06da\u06da\u06eb\u06ec\u06df\u06d6\u06e6\u06e6\u06d8\u06d9\u06e1\u06e7";
+                    state = "\u06d6\u06e0\u06d6\u06d8\u06ec\u06e7\u06d9\u06da\u06da\u06eb\u06ec\u06df\u06d6\u06e6\u06e6\u06d8\u06d9\u06e1\u06e7";
                     break;
             }
         }
     }
 
     public String getType() {
-        String str = "\u06df\u06eb\u06e6\u06da\u06df\u06e7\u06e7\u06e6\u06e4\u06e1\u06d8\u06e6\u06d8\u06d9\u06df\u06e4\u06e0\u06d7\u06e8\u06ec\u06e2\u06e2\u06d9\u06df\u06e1";
+        String state = "\u06df\u06eb\u06e6\u06da\u06df\u06e7\u06e7\u06e6\u06e4\u06e1\u06d8\u06e6\u06d8\u06d9\u06df\u06e4\u06e0\u06d7\u06e8\u06ec\u06e2\u06e2\u06d9\u06df\u06e1";
         while (true) {
-            switch (str.hashCode() ^ 0x265 ^ 0x979564ac) {
+            switch (state.hashCode() ^ 0x265 ^ 0x979564ac) {
                 case -1365197532:
                     return this.type;
                 case -456179519:
-                    str = "\u06d7\u06e5\u06e2\u06e6\u06db\u06e6\u06e4\u06e8\u06e2\u06eb\u06e0\u06d6\u06d8\u06e8\u06ec\u06e6\u06e8\u06d7\u06d8\u06e2\u06dc\u06e6";
+                    state = "\u06d7\u06e5\u06e2\u06e6\u06db\u06e6\u06e4\u06e8\u06e2\u06eb\u06e0\u06d6\u06d8\u06e8\u06ec\u06e6\u06e8\u06d7\u06d8\u06e2\u06dc\u06e6";
                     break;
             }
         }
@@ -193,7 +193,7 @@ public class ResourceRef implements Serializable {
      */
     @Override
     public int hashCode() {
-        String str = "\u06d7\u06dc\u06e0\u06df\u06e0\u06e6\u06e0\u06da\u06db\u06eb\u06dc\u06e6\u06dc\u06e0\u06d7";
+        String state = "\u06d7\u06dc\u06e0\u06df\u06e0\u06e6\u06e0\u06da\u06db\u06eb\u06dc\u06e6\u06dc\u06e0\u06d7";
         // Holds getPath().hashCode() once computed. result is copied from it in a separate step.
         int pathHash = 0;
         int result = 0;
@@ -201,19 +201,19 @@ public class ResourceRef implements Serializable {
         loop:
         while (true) {
             dispatch:
-            switch (str.hashCode() ^ 0xe ^ 0x15af1820) {
+            switch (state.hashCode() ^ 0xe ^ 0x15af1820) {
                 case -1803194059:
                     // The literal is on the left so that a null type gives false instead of
                     // throwing.
                     isFile = "file".equals(getType());
-                    str = "\u06da\u06dc\u06e5\u06d8\u06d9\u06e1\u06da\u06e7\u06e0\u06e1\u06d8\u06dc\u06d7\u06d6\u06df\u06ec\u06ec";
+                    state = "\u06da\u06dc\u06e5\u06d8\u06d9\u06e1\u06da\u06e7\u06e0\u06e1\u06d8\u06dc\u06d7\u06d6\u06df\u06ec\u06ec";
                     continue;
                 case -1662421534:
                     // Returning the index directly means two references with the same index hash
                     // alike whatever their paths are.
                     return getIndex();
                 case -1081121429:
-                    str = "\u06e8\u06e4\u06e6\u06d9\u06e1\u06e0\u06e0\u06e1\u06ec\u06e2\u06db\u06d6\u06d8\u06dc\u06d8\u06d6\u06d8\u06e1\u06db\u06e0\u06dc\u06e5";
+                    state = "\u06e8\u06e4\u06e6\u06d9\u06e1\u06e0\u06e0\u06e1\u06ec\u06e2\u06db\u06d6\u06d8\u06dc\u06d8\u06d6\u06d8\u06e1\u06db\u06e0\u06dc\u06e5";
                     // A zero result covers references where no path or index contributes.
                     result = 0;
                     continue;
@@ -228,14 +228,14 @@ public class ResourceRef implements Serializable {
                                 step = "\u06e0\u06da\u06eb\u06da\u06d9\u06e8\u06eb\u06ec\u06d9\u06e6\u06d8\u06e1\u06da\u06e2\u06e7\u06d7\u06e4\u06df\u06e5\u06e6";
                                 continue;
                             case 682175203:
-                                str = "\u06d6\u06e2\u06d8\u06d8\u06df\u06e5\u06da\u06e8\u06e8\u06d8\u06e6\u06d8\u06d9\u06db\u06e6\u06db\u06e5\u06e8\u06d8\u06e5\u06d9\u06e5\u06e6\u06d7\u06da";
+                                state = "\u06d6\u06e2\u06d8\u06d8\u06df\u06e5\u06da\u06e8\u06e8\u06d8\u06e6\u06d8\u06d9\u06db\u06e6\u06db\u06e5\u06e8\u06d8\u06e5\u06d9\u06e5\u06e6\u06d7\u06da";
                                 continue loop;
                             case 847048429:
                                 step = isFile ? "\u06dc\u06eb\u06d6\u06d8\u06e1\u06e4\u06d8\u06d8\u06e5\u06d6\u06e7\u06d9\u06dc\u06e5\u06e4\u06dc\u06d8\u06d6\u06d8\u06da\u06df\u06e8\u06dc"
                                         : "\u06eb\u06d7\u06ec\u06da\u06e8\u06e4\u06da\u06e1\u06eb\u06ec\u06e8\u06eb\u06e7\u06e5\u06e1\u06d8\u06e0\u06eb\u06ec\u06e8\u06d6\u06e8\u06d8";
                                 continue;
                             case 1326444841:
-                                // Leaves the outer switch and resumes after it, where str is reset
+                                // Leaves the outer switch and resumes after it, where state is reset
                                 // to a fixed state.
                                 break dispatch;
                             default:
@@ -244,14 +244,14 @@ public class ResourceRef implements Serializable {
                     }
                 }
                 case -706529377:
-                    str = "\u06d8\u06df\u06e4\u06d6\u06e6\u06db\u06d6\u06e1\u06eb\u06e2\u06da\u06e8\u06d8\u06e7\u06e5\u06e5\u06e6\u06e4\u06d6\u06db\u06d6\u06e7\u06d8\u06d9\u06e7";
+                    state = "\u06d8\u06df\u06e4\u06d6\u06e6\u06db\u06d6\u06e1\u06eb\u06e2\u06da\u06e8\u06d8\u06e7\u06e5\u06e5\u06e6\u06e4\u06d6\u06db\u06d6\u06e7\u06d8\u06d9\u06e7";
                     continue;
                 case -103761286:
-                    str = "\u06e0\u06dc\u06e5\u06db\u06ec\u06e6\u06d8\u06e6\u06db\u06e6\u06d8\u06d9\u06e5\u06ec\u06e2\u06ec\u06e6\u06d8\u06e2\u06d9\u06e8\u06d8\u06dc\u06d7\u06db\u06da\u06e6\u06d8\u06e6\u06ec\u06eb";
+                    state = "\u06e0\u06dc\u06e5\u06db\u06ec\u06e6\u06d8\u06e6\u06db\u06e6\u06d8\u06d9\u06e5\u06ec\u06e2\u06ec\u06e6\u06d8\u06e2\u06d9\u06e8\u06d8\u06dc\u06d7\u06db\u06da\u06e6\u06d8\u06e6\u06ec\u06eb";
                     result = 0;
                     continue;
                 case 442178065:
-                    str = "\u06d6\u06dc\u06e0\u06d9\u06e7\u06d9\u06d8\u06e1\u06db\u06ec\u06d9\u06e1\u06d8\u06e4\u06e5\u06e2\u06d8\u06db\u06e6";
+                    state = "\u06d6\u06dc\u06e0\u06d9\u06e7\u06d9\u06d8\u06e1\u06db\u06ec\u06d9\u06e1\u06d8\u06e4\u06e5\u06e2\u06d8\u06db\u06e6";
                     result = pathHash;
                     continue;
                 case 787526631: {
@@ -259,7 +259,7 @@ public class ResourceRef implements Serializable {
                     while (true) {
                         switch (step.hashCode() ^ 0x297f47c3) {
                             case -976512853:
-                                str = "\u06e1\u06e2\u06e2\u06e7\u06ec\u06e8\u06ec\u06e0\u06db\u06ec\u06da\u06e5\u06d7\u06dc\u06e7\u06d8\u06e5\u06da\u06db\u06e6\u06d9\u06da\u06e8\u06e6\u06ec\u06da\u06d6\u06e1";
+                                state = "\u06e1\u06e2\u06e2\u06e7\u06ec\u06e8\u06ec\u06e0\u06db\u06ec\u06da\u06e5\u06d7\u06dc\u06e7\u06d8\u06e5\u06da\u06db\u06e6\u06d9\u06da\u06e8\u06e6\u06ec\u06da\u06d6\u06e1";
                                 continue loop;
                             case 78943874:
                                 break dispatch;
@@ -286,7 +286,7 @@ public class ResourceRef implements Serializable {
                     while (true) {
                         switch (step.hashCode() ^ 0xad2fc526) {
                             case -1758482094:
-                                str = "\u06eb\u06e2\u06e5\u06d8\u06e1\u06e0\u06d6\u06d8\u06e4\u06d7\u06e1\u06d8\u06da\u06e4\u06e6\u06e6\u06e0\u06e2\u06da\u06e6\u06e5\u06d8\u06e8\u06e4\u06d7";
+                                state = "\u06eb\u06e2\u06e5\u06d8\u06e1\u06e0\u06d6\u06d8\u06e4\u06d7\u06e1\u06d8\u06da\u06e4\u06e6\u06e6\u06e0\u06e2\u06da\u06e6\u06e5\u06d8\u06e8\u06e4\u06d7";
                                 continue loop;
                             case 322302753:
                                 step = "\u06e0\u06d8\u06d6\u06e7\u06e0\u06df\u06d9\u06db\u06e7\u06d8\u06df\u06e7\u06dc\u06da\u06dc\u06e2\u06da\u06df\u06e4\u06d7";
@@ -299,7 +299,7 @@ public class ResourceRef implements Serializable {
                                         : "\u06e8\u06db\u06ec\u06e7\u06d7\u06d7\u06d8\u06db\u06e6\u06df\u06d7\u06e8\u06df\u06e6\u06d6";
                                 continue;
                             case 1022819641:
-                                str = "\u06e0\u06e1\u06e5\u06e1\u06d6\u06d6\u06d8\u06db\u06e4\u06d8\u06d8\u06e5\u06e0\u06e5\u06db\u06e2\u06df\u06d8\u06e8\u06da\u06df\u06e8\u06e7\u06d6\u06dc\u06d8";
+                                state = "\u06e0\u06e1\u06e5\u06e1\u06d6\u06d6\u06d8\u06db\u06e4\u06d8\u06d8\u06e5\u06e0\u06e5\u06db\u06e2\u06df\u06d8\u06e8\u06da\u06df\u06e8\u06e7\u06d6\u06dc\u06d8";
                                 continue loop;
                             default:
                                 continue;
@@ -307,20 +307,20 @@ public class ResourceRef implements Serializable {
                     }
                 }
                 case 1539252187:
-                    str = "\u06d6\u06e7\u06d6\u06e7\u06d8\u06d6\u06db\u06e6\u06d8\u06e2\u06d6\u06e2\u06dc\u06e2\u06e4\u06e6\u06e5\u06e1\u06e4\u06d8\u06df\u06d8\u06ec\u06e7";
+                    state = "\u06d6\u06e7\u06d6\u06e7\u06d8\u06d6\u06db\u06e6\u06d8\u06e2\u06d6\u06e2\u06dc\u06e2\u06e4\u06e6\u06e5\u06e1\u06e4\u06d8\u06df\u06d8\u06ec\u06e7";
                     continue;
                 case 1931996622:
                     // Throws NullPointerException if path is null, so this step must only run
                     // after the non-null branch above has been taken.
                     pathHash = getPath().hashCode();
-                    str = "\u06da\u06e7\u06dc\u06dc\u06e7\u06e5\u06d8\u06eb\u06d9\u06dc\u06e4\u06e1\u06dc\u06d8\u06e6\u06e4\u06d7";
+                    state = "\u06da\u06e7\u06dc\u06dc\u06e7\u06e5\u06d8\u06eb\u06d9\u06dc\u06e4\u06e1\u06dc\u06d8\u06e6\u06e4\u06d7";
                     continue;
                 default:
                     continue;
             }
             // This literal is identical to the state set right after result = pathHash, so
             // breaking out of the dispatch continues exactly as that step does.
-            str = "\u06d6\u06dc\u06e0\u06d9\u06e7\u06d9\u06d8\u06e1\u06db\u06ec\u06d9\u06e1\u06d8\u06e4\u06e5\u06e2\u06d8\u06db\u06e6";
+            state = "\u06d6\u06dc\u06e0\u06d9\u06e7\u06d9\u06d8\u06e1\u06db\u06ec\u06d9\u06e1\u06d8\u06e4\u06e5\u06e2\u06d8\u06db\u06e6";
         }
     }
 
@@ -334,7 +334,7 @@ public class ResourceRef implements Serializable {
         // identical is never reassigned, so the case that returns it always returns true.
         boolean identical = true;
         ResourceRef other = null;
-        String str = "\u06d7\u06df\u06db\u06e8\u06d7\u06db\u06d8\u06dc\u06d9\u06dc\u06e8\u06df\u06e6\u06eb\u06e5";
+        String state = "\u06d7\u06df\u06db\u06e8\u06d7\u06db\u06d8\u06dc\u06d9\u06dc\u06e8\u06df\u06e6\u06eb\u06e5";
         boolean equalResult = false;
         boolean sameResult = false;
         boolean sameValue = false;
@@ -346,12 +346,12 @@ public class ResourceRef implements Serializable {
                 typeBlock:
                 {
                     dispatch:
-                    switch (str.hashCode() ^ 0x14c ^ 0x33c76111) {
+                    switch (state.hashCode() ^ 0x14c ^ 0x33c76111) {
                         case -2097274111:
                             // This cast is only valid once obj is known to be non-null and of
                             // exactly this class. Otherwise it throws ClassCastException.
                             other = (ResourceRef) obj;
-                            str = "\u06e7\u06d8\u06e7\u06e4\u06e5\u06e8\u06d6\u06d9\u06dc\u06d8\u06d9\u06df\u06dc\u06db\u06df\u06d9\u06e1\u06d6\u06ec";
+                            state = "\u06e7\u06d8\u06e7\u06e4\u06e5\u06e8\u06d6\u06d9\u06dc\u06d8\u06d9\u06df\u06dc\u06db\u06df\u06d9\u06e1\u06d6\u06ec";
                             continue;
                         case -1875858513:
                             return sameResult;
@@ -364,7 +364,7 @@ public class ResourceRef implements Serializable {
                                         // follows it.
                                         break pathBlock;
                                     case -1844919664:
-                                        str = "\u06d6\u06da\u06da\u06e1\u06eb\u06d9\u06e8\u06e1\u06e5\u06d8\u06dc\u06e8\u06e1\u06d8\u06e7\u06e1\u06e7\u06d6\u06d7\u06e1\u06d6\u06e0\u06e0\u06db\u06eb\u06d6\u06eb";
+                                        state = "\u06d6\u06da\u06da\u06e1\u06eb\u06d9\u06e8\u06e1\u06e5\u06d8\u06dc\u06e8\u06e1\u06d8\u06e7\u06e1\u06e7\u06d6\u06d7\u06e1\u06d6\u06e0\u06e0\u06db\u06eb\u06d6\u06eb";
                                         continue loop;
                                     case 1422382865:
                                         step = "\u06d8\u06d8\u06e7\u06eb\u06da\u06e7\u06d7\u06da\u06e1\u06d9\u06d9\u06d8\u06e1\u06da\u06d9\u06e6\u06ec\u06e5\u06d8\u06da\u06e7\u06e7";
@@ -402,7 +402,7 @@ public class ResourceRef implements Serializable {
                                         step = "\u06d6\u06e5\u06ec\u06e8\u06e6\u06e2\u06dc\u06e2\u06e6\u06e6\u06db\u06e2\u06e0\u06d8\u06e4\u06e8\u06e2\u06d8\u06d8\u06d7\u06dc\u06d8\u06d8\u06e5\u06eb\u06d7";
                                         continue;
                                     case 2135587499:
-                                        str = "\u06e7\u06d9\u06e7\u06e4\u06d7\u06e6\u06e8\u06e2\u06e5\u06da\u06e4\u06ec\u06dc\u06e4\u06e0\u06df\u06e7";
+                                        state = "\u06e7\u06d9\u06e7\u06e4\u06d7\u06e6\u06e8\u06e2\u06e5\u06da\u06e4\u06ec\u06dc\u06e4\u06e0\u06df\u06e7";
                                         continue loop;
                                     default:
                                         continue;
@@ -417,10 +417,10 @@ public class ResourceRef implements Serializable {
                                         step = "\u06e7\u06eb\u06e6\u06d6\u06e8\u06e4\u06e8\u06e5\u06d9\u06d6\u06d6\u06e1\u06d8\u06d9\u06e1\u06e4\u06e0\u06eb\u06ec\u06e5\u06e4\u06e0\u06e2\u06e7\u06e8\u06d8";
                                         continue;
                                     case -143340070:
-                                        str = "\u06e2\u06d6\u06d6\u06db\u06dc\u06e8\u06e5\u06dc\u06dc\u06e8\u06dc\u06e8\u06d8\u06e2\u06d6\u06e6\u06d8\u06dc\u06d8\u06dc\u06e5\u06e6\u06e0";
+                                        state = "\u06e2\u06d6\u06d6\u06db\u06dc\u06e8\u06e5\u06dc\u06dc\u06e8\u06dc\u06e8\u06d8\u06e2\u06d6\u06e6\u06d8\u06dc\u06d8\u06dc\u06e5\u06e6\u06e0";
                                         continue loop;
                                     case 1180638107:
-                                        str = "\u06d7\u06df\u06e6\u06e8\u06df\u06e5\u06d9\u06d8\u06e5\u06d8\u06e6\u06e1\u06e1\u06d8\u06db\u06e5\u06e5\u06d8\u06e2\u06e5\u06e2\u06d9\u06e6\u06dc\u06d8";
+                                        state = "\u06d7\u06df\u06e6\u06e8\u06df\u06e5\u06d9\u06d8\u06e5\u06d8\u06e6\u06e1\u06e1\u06d8\u06db\u06e5\u06e5\u06d8\u06e2\u06e5\u06e2\u06d9\u06e6\u06dc\u06d8";
                                         continue loop;
                                     case 1249364271:
                                         // A reference compared with itself is equal without
@@ -435,7 +435,7 @@ public class ResourceRef implements Serializable {
                             }
                         }
                         case -1585714717:
-                            str = "\u06df\u06d7\u06e5\u06e4\u06e7\u06d6\u06d8\u06eb\u06df\u06e1\u06d9\u06df\u06e7\u06dc\u06dc\u06e4\u06e0\u06dc\u06d6\u06d8\u06e1\u06e5\u06d7";
+                            state = "\u06df\u06d7\u06e5\u06e4\u06e7\u06d6\u06d8\u06eb\u06df\u06e1\u06d9\u06df\u06e7\u06dc\u06dc\u06e4\u06e0\u06dc\u06d6\u06d8\u06e1\u06e5\u06d7";
                             // sameResult takes the value of sameValue, which is only ever set to
                             // true, so any false outcome comes from the separate step that sets
                             // sameResult to false.
@@ -456,7 +456,7 @@ public class ResourceRef implements Serializable {
                                                 : "\u06ec\u06d9\u06e0\u06df\u06e8\u06e5\u06e5\u06eb\u06d7\u06e2\u06e6\u06d6\u06d8\u06e0\u06d9\u06df\u06e7\u06e7";
                                         continue;
                                     case 1800312618:
-                                        str = "\u06d6\u06d6\u06d6\u06df\u06e7\u06e4\u06db\u06d6\u06dc\u06d6\u06d6\u06eb\u06e0\u06e4\u06e8\u06d8\u06d8\u06e7\u06e5\u06d8";
+                                        state = "\u06d6\u06d6\u06d6\u06df\u06e7\u06e4\u06db\u06d6\u06dc\u06d6\u06d6\u06eb\u06e0\u06e4\u06e8\u06d8\u06d8\u06e7\u06e5\u06d8";
                                         continue loop;
                                     default:
                                         continue;
@@ -464,20 +464,20 @@ public class ResourceRef implements Serializable {
                             }
                         }
                         case -1345502834:
-                            str = "\u06d9\u06e8\u06d8\u06e0\u06e2\u06d8\u06da\u06eb\u06da\u06dc\u06e8\u06da\u06df\u06eb\u06e4\u06df\u06d7\u06d8\u06e6\u06e1\u06d8\u06dc\u06e6\u06d9\u06ec\u06e6\u06d8";
+                            state = "\u06d9\u06e8\u06d8\u06e0\u06e2\u06d8\u06da\u06eb\u06da\u06dc\u06e8\u06da\u06df\u06eb\u06e4\u06df\u06d7\u06d8\u06e6\u06e1\u06d8\u06dc\u06e6\u06d9\u06ec\u06e6\u06d8";
                             // This state literal is the same one used by the case that only
                             // changes state, so both lead to the same next step.
                             sameResult = false;
                             continue;
                         case -1279140972:
-                            str = "\u06e2\u06d7\u06e5\u06d6\u06ec\u06e8\u06e6\u06dc\u06e8\u06d8\u06db\u06ec\u06e4\u06ec\u06df\u06d6\u06d8\u06e8\u06e8\u06d7";
+                            state = "\u06e2\u06d7\u06e5\u06d6\u06ec\u06e8\u06e6\u06dc\u06e8\u06d8\u06db\u06ec\u06e4\u06ec\u06df\u06d6\u06d8\u06e8\u06e8\u06d7";
                             continue;
                         case -1093506809: {
                             String step = "\u06ec\u06dc\u06da\u06d9\u06e5\u06e8\u06e7\u06d8\u06eb\u06df\u06db\u06e8\u06d6\u06d8\u06e6\u06ec\u06d6\u06e6\u06e1\u06e0\u06e5";
                             while (true) {
                                 switch (step.hashCode() ^ 0xdf367631) {
                                     case -1657391906:
-                                        str = "\u06dc\u06e5\u06e6\u06d9\u06e8\u06ec\u06df\u06e8\u06e8\u06d8\u06d9\u06eb\u06df\u06d8\u06db\u06df\u06da\u06d8\u06db";
+                                        state = "\u06dc\u06e5\u06e6\u06d9\u06e8\u06ec\u06df\u06e8\u06e8\u06d8\u06d9\u06eb\u06df\u06d8\u06db\u06df\u06da\u06d8\u06db";
                                         continue loop;
                                     case 1536506395:
                                         // Null check on this object's path, which guards the
@@ -499,10 +499,10 @@ public class ResourceRef implements Serializable {
                         case -1024374166:
                             return identical;
                         case -983707222:
-                            str = "\u06db\u06e5\u06e6\u06d8\u06da\u06df\u06e6\u06db\u06e8\u06eb\u06e4\u06e2\u06d6\u06d8\u06e0\u06e8\u06e2\u06d9\u06d9\u06e1\u06d8";
+                            state = "\u06db\u06e5\u06e6\u06d8\u06da\u06df\u06e6\u06db\u06e8\u06eb\u06e4\u06e2\u06d6\u06d8\u06e0\u06e8\u06e2\u06d9\u06d9\u06e1\u06d8";
                             continue;
                         case -676244118:
-                            str = "\u06d9\u06e8\u06d8\u06e0\u06e2\u06d8\u06da\u06eb\u06da\u06dc\u06e8\u06da\u06df\u06eb\u06e4\u06df\u06d7\u06d8\u06e6\u06e1\u06d8\u06dc\u06e6\u06d9\u06ec\u06e6\u06d8";
+                            state = "\u06d9\u06e8\u06d8\u06e0\u06e2\u06d8\u06da\u06eb\u06da\u06dc\u06e8\u06da\u06df\u06eb\u06e4\u06df\u06d7\u06d8\u06e6\u06e1\u06d8\u06dc\u06e6\u06d9\u06ec\u06e6\u06d8";
                             continue;
                         case -131192489:
                             break;
@@ -518,7 +518,7 @@ public class ResourceRef implements Serializable {
                                                 : "\u06df\u06e7\u06e4\u06e4\u06e5\u06e6\u06e1\u06e1\u06df\u06d9\u06e8\u06e2\u06df\u06e6\u06d7";
                                         continue;
                                     case -1328410178:
-                                        str = "\u06e6\u06e5\u06e2\u06e0\u06e7\u06ec\u06dc\u06e0\u06d7\u06d7\u06db\u06eb\u06e4\u06df\u06df\u06e6\u06dc\u06e1\u06e1\u06d6";
+                                        state = "\u06e6\u06e5\u06e2\u06e0\u06e7\u06ec\u06dc\u06e0\u06d7\u06d7\u06db\u06eb\u06e4\u06df\u06df\u06e6\u06dc\u06e1\u06e1\u06d6";
                                         continue loop;
                                     case 1735788565:
                                         break typeBlock;
@@ -531,7 +531,7 @@ public class ResourceRef implements Serializable {
                             }
                         }
                         case 130809659:
-                            str = "\u06ec\u06d7\u06ec\u06ec\u06e1\u06df\u06df\u06e8\u06e1\u06e5\u06e8\u06d9\u06e6\u06e4\u06e1\u06d8\u06e6\u06d7\u06db\u06d8\u06db\u06e1\u06da\u06eb\u06eb\u06ec\u06ec";
+                            state = "\u06ec\u06d7\u06ec\u06ec\u06e1\u06df\u06df\u06e8\u06e1\u06e5\u06e8\u06d9\u06e6\u06e4\u06e1\u06d8\u06e6\u06d7\u06db\u06d8\u06db\u06e1\u06da\u06eb\u06eb\u06ec\u06ec";
                             equalResult = false;
                             continue;
                         case 173237871: {
@@ -539,10 +539,10 @@ public class ResourceRef implements Serializable {
                             while (true) {
                                 switch (step.hashCode() ^ 0x395c0ea8) {
                                     case 222419095:
-                                        str = "\u06ec\u06ec\u06db\u06d8\u06d9\u06e0\u06da\u06eb\u06e8\u06d8\u06d9\u06e8\u06da\u06e6\u06d8\u06d8\u06e7\u06d8\u06e7\u06d8";
+                                        state = "\u06ec\u06ec\u06db\u06d8\u06d9\u06e0\u06da\u06eb\u06e8\u06d8\u06d9\u06e8\u06da\u06e6\u06d8\u06d8\u06e7\u06d8\u06e7\u06d8";
                                         continue loop;
                                     case 1203820237:
-                                        str = "\u06e7\u06d6\u06dc\u06d8\u06d7\u06e4\u06e4\u06e1\u06d8\u06e1\u06e0\u06e0\u06e7\u06da\u06d9\u06e6";
+                                        state = "\u06e7\u06d6\u06dc\u06d8\u06d7\u06e4\u06e4\u06e1\u06d8\u06e1\u06e0\u06e0\u06e7\u06da\u06d9\u06e6";
                                         continue loop;
                                     case 1496415024:
                                         // Compares resource ids. For two file references both
@@ -570,7 +570,7 @@ public class ResourceRef implements Serializable {
                                         step = "\u06d9\u06ec\u06d6\u06e4\u06db\u06ec\u06d7\u06e0\u06d6\u06d8\u06e7\u06d6\u06db\u06e6\u06d9\u06d6\u06d8";
                                         continue;
                                     case 1170741160:
-                                        str = "\u06df\u06d9\u06e1\u06d6\u06dc\u06d6\u06db\u06ec\u06e0\u06ec\u06df\u06e6\u06e6\u06e4\u06d6\u06d8\u06e4\u06db\u06e5\u06e6\u06ec\u06e1\u06dc\u06d9\u06e4";
+                                        state = "\u06df\u06d9\u06e1\u06d6\u06dc\u06d6\u06db\u06ec\u06e0\u06ec\u06df\u06e6\u06e6\u06e4\u06d6\u06d8\u06e4\u06db\u06e5\u06e6\u06ec\u06e1\u06dc\u06d9\u06e4";
                                         continue loop;
                                     case 1455658809:
                                         break dispatch;
@@ -587,21 +587,21 @@ public class ResourceRef implements Serializable {
                             }
                         }
                         case 700143423:
-                            str = "\u06da\u06e8\u06d8\u06d8\u06db\u06eb\u06e0\u06ec\u06e2\u06d7\u06e4\u06e0\u06e1\u06d8\u06e5\u06e4\u06e2\u06e5\u06dc\u06e2\u06d7\u06e8\u06ec\u06e5\u06e6\u06df\u06db\u06da\u06e1\u06d8";
+                            state = "\u06da\u06e8\u06d8\u06d8\u06db\u06eb\u06e0\u06ec\u06e2\u06d7\u06e4\u06e0\u06e1\u06d8\u06e5\u06e4\u06e2\u06e5\u06dc\u06e2\u06d7\u06e8\u06ec\u06e5\u06e6\u06df\u06db\u06da\u06e1\u06d8";
                             continue;
                         case 733965757:
-                            str = "\u06e4\u06df\u06e1\u06db\u06e2\u06e5\u06d8\u06dc\u06e4\u06ec\u06e4\u06d9\u06ec\u06e0\u06e7\u06e4\u06e0\u06e7\u06e6\u06d8\u06df\u06e6\u06d8\u06d8\u06dc\u06d9\u06d6";
+                            state = "\u06e4\u06df\u06e1\u06db\u06e2\u06e5\u06d8\u06dc\u06e4\u06ec\u06e4\u06d9\u06ec\u06e0\u06e7\u06e4\u06e0\u06e7\u06e6\u06d8\u06df\u06e6\u06d8\u06d8\u06dc\u06d9\u06d6";
                             equalResult = equalValue;
                             continue;
                         case 1076400679:
-                            str = "\u06da\u06db\u06e7\u06e4\u06e7\u06e5\u06d8\u06dc\u06dc\u06eb\u06da\u06e0\u06e8\u06e1\u06da\u06d6\u06dc\u06da\u06e4\u06e4\u06e8\u06d8\u06e2\u06e2\u06d6\u06d8\u06d9\u06e5\u06d8\u06d8";
+                            state = "\u06da\u06db\u06e7\u06e4\u06e7\u06e5\u06d8\u06dc\u06dc\u06eb\u06da\u06e0\u06e8\u06e1\u06da\u06d6\u06dc\u06da\u06e4\u06e4\u06e8\u06d8\u06e2\u06e2\u06d6\u06d8\u06d9\u06e5\u06d8\u06d8";
                             continue;
                         case 1240706992: {
                             String step = "\u06e2\u06e2\u06e5\u06d8\u06e2\u06d6\u06db\u06dc\u06e2\u06ec\u06d6\u06d6\u06e8\u06eb\u06e1\u06d9\u06e0\u06dc\u06d8\u06df\u06e1\u06e8\u06d8\u06e6\u06e2\u06e8\u06d8";
                             while (true) {
                                 switch (step.hashCode() ^ 0x51c0f7f3) {
                                     case -870890973:
-                                        str = "\u06dc\u06e6\u06e6\u06db\u06da\u06db\u06d9\u06db\u06e1\u06d8\u06e5\u06df\u06d9\u06e8\u06e4\u06d9\u06e1\u06d8\u06e2\u06e2\u06e7\u06d6\u06d9\u06e6";
+                                        state = "\u06dc\u06e6\u06e6\u06db\u06da\u06db\u06d9\u06db\u06e1\u06d8\u06e5\u06df\u06d9\u06e8\u06e4\u06d9\u06e1\u06d8\u06e2\u06e2\u06e7\u06d6\u06d9\u06e6";
                                         continue loop;
                                     case -181278818:
                                         // Uses an exact class comparison rather than instanceof,
@@ -615,7 +615,7 @@ public class ResourceRef implements Serializable {
                                         step = "\u06ec\u06e8\u06e7\u06dc\u06e1\u06eb\u06e5\u06e6\u06e6\u06d8\u06ec\u06d8\u06df\u06e6\u06d6\u06e8\u06e8\u06d7\u06d6\u06da\u06e1\u06eb";
                                         continue;
                                     case 1088824528:
-                                        str = "\u06db\u06e7\u06e4\u06dc\u06da\u06df\u06df\u06d9\u06da\u06ec\u06d6\u06d6\u06d8\u06e4\u06e4\u06e6\u06d8\u06e0\u06e5\u06d6\u06d8";
+                                        state = "\u06db\u06e7\u06e4\u06dc\u06da\u06df\u06df\u06d9\u06da\u06ec\u06d6\u06d6\u06d8\u06e4\u06e4\u06e6\u06d8\u06e0\u06e5\u06d6\u06d8";
                                         continue loop;
                                     default:
                                         continue;
@@ -623,7 +623,7 @@ public class ResourceRef implements Serializable {
                             }
                         }
                         case 1537872517:
-                            str = "\u06e6\u06e5\u06e5\u06eb\u06ec\u06e2\u06d8\u06d9\u06d8\u06d8\u06d8\u06e8\u06d8\u06d9\u06da\u06da\u06e8\u06e1\u06e7";
+                            state = "\u06e6\u06e5\u06e5\u06eb\u06ec\u06e2\u06d8\u06d9\u06d8\u06d8\u06d8\u06e8\u06d8\u06d9\u06da\u06da\u06e8\u06e1\u06e7";
                             // equalValue is only ever set to true, and equalResult takes it over
                             // in the next step.
                             equalValue = true;
@@ -640,7 +640,7 @@ public class ResourceRef implements Serializable {
                                         step = "\u06da\u06eb\u06ec\u06d9\u06d7\u06d6\u06d8\u06da\u06e8\u06e6\u06d8\u06eb\u06e0\u06e6\u06e8\u06db\u06e8\u06e2\u06e1\u06e2\u06d8\u06e0\u06d8\u06d8\u06e1\u06df\u06e4";
                                         continue;
                                     case 1541557936:
-                                        str = "\u06eb\u06ec\u06dc\u06d8\u06dc\u06df\u06e6\u06d8\u06d8\u06d9\u06eb\u06e4\u06e8\u06eb\u06e2\u06e0\u06e7";
+                                        state = "\u06eb\u06ec\u06dc\u06d8\u06dc\u06df\u06e6\u06d8\u06d8\u06d9\u06eb\u06e4\u06e8\u06eb\u06e2\u06e0\u06e7";
                                         continue loop;
                                     case 1785680201:
                                         // Checks other's type for the file branch. Path equality
@@ -657,28 +657,28 @@ public class ResourceRef implements Serializable {
                             }
                         }
                         case 1948480412:
-                            str = "\u06d6\u06e5\u06da\u06d6\u06da\u06da\u06d6\u06d9\u06d8\u06e2\u06eb\u06ec\u06e4\u06d9\u06da\u06d8\u06dc\u06e6\u06e5\u06e5\u06d9\u06e2\u06ec\u06e1";
+                            state = "\u06d6\u06e5\u06da\u06d6\u06da\u06da\u06d6\u06d9\u06d8\u06e2\u06eb\u06ec\u06e4\u06d9\u06da\u06d8\u06dc\u06e6\u06e5\u06e5\u06d9\u06e2\u06ec\u06e1";
                             sameValue = true;
                             continue;
                         case 2080569650:
-                            str = "\u06ec\u06d7\u06ec\u06ec\u06e1\u06df\u06df\u06e8\u06e1\u06e5\u06e8\u06d9\u06e6\u06e4\u06e1\u06d8\u06e6\u06d7\u06db\u06d8\u06db\u06e1\u06da\u06eb\u06eb\u06ec\u06ec";
+                            state = "\u06ec\u06d7\u06ec\u06ec\u06e1\u06df\u06df\u06e8\u06e1\u06e5\u06e8\u06d9\u06e6\u06e4\u06e1\u06d8\u06e6\u06d7\u06db\u06d8\u06db\u06e1\u06da\u06eb\u06eb\u06ec\u06ec";
                             continue;
                         default:
                             continue;
                     }
                     // Reached by break dispatch. Resets to a fixed state before the outer loop
                     // continues.
-                    str = "\u06da\u06d9\u06d8\u06d8\u06e2\u06ec\u06e0\u06e8\u06e0\u06ec\u06e4\u06dc\u06e6\u06e2\u06d6\u06d6";
+                    state = "\u06da\u06d9\u06d8\u06d8\u06e2\u06ec\u06e0\u06e8\u06e0\u06ec\u06e4\u06dc\u06e6\u06e2\u06d6\u06d6";
                     continue;
                 }
                 // Reached by break typeBlock. Uses a different fixed state from the dispatch exit,
                 // so which label was broken out of decides the next step.
-                str = "\u06d7\u06df\u06d6\u06e2\u06da\u06dc\u06e7\u06e6\u06ec\u06db\u06e1\u06dc\u06db\u06d7\u06e8\u06dc\u06e1\u06db\u06e7\u06d6\u06e6\u06da\u06db\u06db";
+                state = "\u06d7\u06df\u06d6\u06e2\u06da\u06dc\u06e7\u06e6\u06ec\u06db\u06e1\u06dc\u06db\u06d7\u06e8\u06dc\u06e1\u06db\u06e7\u06d6\u06e6\u06da\u06db\u06db";
                 continue;
             }
             // Reached by break pathBlock, or by falling out of the type block. Sets the state that
             // follows the path comparison.
-            str = "\u06e4\u06e1\u06e5\u06e1\u06eb\u06e6\u06d8\u06db\u06e8\u06e2\u06d7\u06da\u06d9\u06d6\u06e4\u06d8\u06d9\u06e0\u06e2\u06e8\u06e0\u06d8\u06eb\u06d8\u06e8\u06d8\u06e1\u06e8\u06e8";
+            state = "\u06e4\u06e1\u06e5\u06e1\u06eb\u06e6\u06d8\u06db\u06e8\u06e2\u06d7\u06da\u06d9\u06d6\u06e4\u06d8\u06d9\u06e0\u06e2\u06e8\u06e0\u06d8\u06eb\u06d8\u06e8\u06d8\u06e1\u06e8\u06e8";
         }
     }
 
