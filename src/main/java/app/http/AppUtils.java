@@ -62,29 +62,29 @@ public class AppUtils {
         // string to pick the next case. A string that matches no case goes to default, which loops
         // again with the same string and never ends. Every state string written here must
         // therefore hash to a listed case.
-        String str = "\u06e1\u06da\u06d7\u06e8\u06d8\u06d8\u06e8\u06d7\u06d9\u06e0\u06e0\u06e1\u06d8\u06df\u06eb\u06e8\u06e6\u06e6\u06dc\u06d8\u06e8\u06da\u06dc";
+        String state = "\u06e1\u06da\u06d7\u06e8\u06d8\u06d8\u06e8\u06d7\u06d9\u06e0\u06e0\u06e1\u06d8\u06df\u06eb\u06e8\u06e6\u06e6\u06dc\u06d8\u06e8\u06da\u06dc";
         // tr and builder start as null. The cases that assign them must run before the cases that
         // call priority; otherwise a null priority is passed or a null builder is
         // dereferenced.
         Priority tr = null;
         BaseRequestOptions<RequestOptions> builder = null;
         while (true) {
-            switch (str.hashCode() ^ 0x334 ^ 0x966390a5) {
+            switch (state.hashCode() ^ 0x334 ^ 0x966390a5) {
                 case -1378792552:
                     builder = new RequestOptions();
-                    str = "\u06e0\u06e7\u06ec\u06e0\u06e8\u06d9\u06ec\u06e8\u06e0\u06d8\u06df\u06e7\u06e8\u06db\u06e5";
+                    state = "\u06e0\u06e7\u06ec\u06e0\u06e8\u06d9\u06ec\u06e8\u06e0\u06d8\u06df\u06e7\u06e8\u06db\u06e5";
                     continue;
                 case -1137619301:
                     tr = Priority.HIGH;
-                    str = "\u06e2\u06ec\u06e1\u06eb\u06e7\u06e1\u06ec\u06da\u06e1\u06d8\u06d8\u06e2\u06db\u06e7\u06d6\u06dc\u06d8";
+                    state = "\u06e2\u06ec\u06e1\u06eb\u06e7\u06e1\u06ec\u06da\u06e1\u06d8\u06d8\u06e2\u06db\u06e7\u06d6\u06dc\u06d8";
                     continue;
                 case -506429434:
                     tabletOptions = new RequestOptions().priority(tr);
-                    str = "\u06e8\u06e4\u06da\u06e0\u06d9\u06db\u06d8\u06dc\u06e8\u06e6\u06e2\u06db\u06ec\u06e8\u06d8\u06eb\u06da\u06e1\u06d8";
+                    state = "\u06e8\u06e4\u06da\u06e0\u06d9\u06db\u06d8\u06dc\u06e8\u06e6\u06e2\u06db\u06ec\u06e8\u06d8\u06eb\u06da\u06e1\u06d8";
                     continue;
                 case 5371828:
                     minFreeStorageMb = 10;
-                    str = "\u06e7\u06e4\u06d8\u06d8\u06e0\u06e1\u06e7\u06e5\u06eb\u06e5\u06df\u06df\u06d7\u06e7\u06e6\u06dc\u06d9\u06e5\u06df";
+                    state = "\u06e7\u06e4\u06d8\u06d8\u06e0\u06e1\u06e7\u06e5\u06eb\u06e5\u06df\u06df\u06d7\u06e7\u06e6\u06dc\u06d9\u06e5\u06df";
                     continue;
                 case 146609042:
                     // This break leaves only the switch. The break after the switch then ends the
@@ -94,7 +94,7 @@ public class AppUtils {
                     // This reuses the builder created in the earlier step rather than a fresh one.
                     // Its transition is the same tr that tabletOptions received.
                     defaultOptions = builder.priority(tr).override(Integer.MIN_VALUE);
-                    str = "\u06da\u06e7\u06e7\u06e2\u06e7\u06dc\u06e2\u06da\u06e5\u06d8\u06e5\u06da\u06e8\u06d8\u06e5\u06eb\u06ec\u06e4\u06e8\u06db\u06e4\u06e4\u06e5\u06e4\u06dc\u06d8\u06dc\u06d6\u06e6\u06d8";
+                    state = "\u06da\u06e7\u06e7\u06e2\u06e7\u06dc\u06e2\u06da\u06e5\u06d8\u06e5\u06da\u06e8\u06d8\u06e5\u06eb\u06ec\u06e4\u06e8\u06db\u06e4\u06e4\u06e5\u06e4\u06dc\u06d8\u06dc\u06d6\u06e6\u06d8";
                     continue;
                 default:
                     continue;
@@ -110,19 +110,19 @@ public class AppUtils {
      * -1.
      */
     public static int dpToPx(Context context, float dp) {
-        String str = "\u06e0\u06e5\u06e2\u06da\u06e2\u06d8\u06d8\u06df\u06da\u06e0\u06e2\u06db\u06e4\u06eb\u06d6\u06e2\u06df\u06e7\u06d7\u06ec\u06e5\u06e4\u06df\u06d7\u06ec";
+        String state = "\u06e0\u06e5\u06e2\u06da\u06e2\u06d8\u06d8\u06df\u06da\u06e0\u06e2\u06db\u06e4\u06eb\u06d6\u06e2\u06df\u06e7\u06d7\u06ec\u06e5\u06e4\u06df\u06d7\u06ec";
         while (true) {
             // Here break leaves only the switch, and the while loop dispatches again on the new
             // string. This repeats until the return case is reached. There is no default, so an
             // unmatched string spins forever.
-            switch (str.hashCode() ^ 0x190 ^ 0xd363d4d4) {
+            switch (state.hashCode() ^ 0x190 ^ 0xd363d4d4) {
                 case -1871351457:
-                    str = "\u06d7\u06eb\u06e4\u06db\u06d8\u06e2\u06e2\u06dc\u06e8\u06d8\u06d9\u06e4\u06e8\u06e8\u06e4\u06e1\u06d8\u06d9\u06d6\u06e2\u06e4\u06e6\u06d9";
+                    state = "\u06d7\u06eb\u06e4\u06db\u06d8\u06e2\u06e2\u06dc\u06e8\u06d8\u06d9\u06e4\u06e8\u06e8\u06e4\u06e1\u06d8\u06d9\u06d6\u06e2\u06e4\u06e6\u06d9";
                     break;
                 case -225262585:
                     return (int) ((dp * context.getResources().getDisplayMetrics().density) + 0.5f);
                 case 519590600:
-                    str = "\u06e0\u06db\u06e0\u06db\u06e1\u06e1\u06e6\u06df\u06d6\u06d8\u06d7\u06e2\u06ec\u06e1\u06e1\u06e5\u06d8\u06e0\u06e6\u06e6\u06d8";
+                    state = "\u06e0\u06db\u06e0\u06db\u06e1\u06e1\u06e6\u06df\u06d6\u06d8\u06d7\u06e2\u06ec\u06e1\u06e1\u06e5\u06d8\u06e0\u06e6\u06e6\u06d8";
                     break;
             }
         }
@@ -145,85 +145,85 @@ public class AppUtils {
         int bitmapHeight = 0;
         Bitmap bitmap = null;
         Canvas canvas = null;
-        String str = "\u06d9\u06dc\u06d9\u06d9\u06eb\u06df\u06db\u06da\u06eb\u06ec\u06d9\u06d7\u06dc\u06df\u06e4\u06e5\u06df";
+        String state = "\u06d9\u06dc\u06d9\u06d9\u06eb\u06df\u06db\u06da\u06eb\u06ec\u06d9\u06d7\u06dc\u06df\u06e4\u06e5\u06df";
         l1:
         while (true) {
             // In this loop, break leaves the switch and reaches the return below. A break case
             // therefore ends the method with whatever bitmap holds at that moment. continue and
             // continue l1 move on to the next state instead.
-            switch (str.hashCode() ^ 0x18c ^ 0xceab5e5e) {
+            switch (state.hashCode() ^ 0x18c ^ 0xceab5e5e) {
                 case -1925355034:
                     // The cast is valid only on the path chosen by the instanceof BitmapDrawable
                     // test. The bitmap is returned as is, with no drawing and no resizing.
                     bitmap = ((BitmapDrawable) drawable).getBitmap();
                     break;
                 case -1847397015:
-                    str = "\u06e8\u06db\u06ec\u06e0\u06d8\u06e7\u06d8\u06e0\u06df\u06df\u06e4\u06d9\u06d9\u06e1\u06e7\u06e7\u06dc\u06dc\u06d8\u06e1\u06e2\u06e6\u06d8\u06da\u06e1\u06e2";
+                    state = "\u06e8\u06db\u06ec\u06e0\u06d8\u06e7\u06d8\u06e0\u06df\u06df\u06e4\u06d9\u06d9\u06e1\u06e7\u06e7\u06dc\u06dc\u06d8\u06e1\u06e2\u06e6\u06d8\u06da\u06e1\u06e2";
                     continue;
                 case -1287610686:
-                    str = "\u06e6\u06dc\u06eb\u06d8\u06da\u06e6\u06d9\u06e0\u06d7\u06e0\u06e6\u06d7\u06e8\u06e8\u06da\u06db\u06e0\u06d9\u06e8\u06e1\u06eb\u06e7\u06d9\u06e6\u06db\u06e6\u06d8";
+                    state = "\u06e6\u06dc\u06eb\u06d8\u06da\u06e6\u06d9\u06e0\u06d7\u06e0\u06e6\u06d7\u06e8\u06e8\u06da\u06db\u06e0\u06d9\u06e8\u06e1\u06eb\u06e7\u06d9\u06e6\u06db\u06e6\u06d8";
                     bitmapWidth = minWidth;
                     continue;
                 case -1227469970:
-                    str = "\u06e5\u06e4\u06e5\u06e0\u06d7\u06e4\u06e5\u06e0\u06db\u06dc\u06e7\u06e5\u06d8\u06d9\u06d7\u06db\u06d8\u06df\u06d6";
+                    state = "\u06e5\u06e4\u06e5\u06e0\u06d7\u06e4\u06e5\u06e0\u06db\u06dc\u06e7\u06e5\u06d8\u06d9\u06d7\u06db\u06d8\u06df\u06d6";
                     height = intrinsicHeight;
                     continue;
                 case -1083923140:
-                    str = "\u06e5\u06e4\u06e5\u06e0\u06d7\u06e4\u06e5\u06e0\u06db\u06dc\u06e7\u06e5\u06d8\u06d9\u06d7\u06db\u06d8\u06df\u06d6";
+                    state = "\u06e5\u06e4\u06e5\u06e0\u06d7\u06e4\u06e5\u06e0\u06db\u06dc\u06e7\u06e5\u06d8\u06d9\u06d7\u06db\u06d8\u06df\u06d6";
                     continue;
                 case -846815038:
                     // The width and height come from bitmapWidth and bitmapHeight, and both must
                     // be set before this step. ARGB_8888 uses 4 bytes per pixel, so a 512 x 512
                     // drawable allocates 1,048,576 bytes.
                     bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-                    str = "\u06d8\u06e1\u06e8\u06e1\u06e0\u06df\u06eb\u06e5\u06e5\u06d6\u06e6\u06d8\u06d8\u06da\u06e1\u06d8\u06d8\u06e4\u06d7\u06e6\u06d7\u06e8\u06d8";
+                    state = "\u06d8\u06e1\u06e8\u06e1\u06e0\u06df\u06eb\u06e5\u06e5\u06d6\u06e6\u06d8\u06d8\u06da\u06e1\u06d8\u06d8\u06e4\u06d7\u06e6\u06d7\u06e8\u06d8";
                     continue;
                 case -825110636:
-                    str = "\u06d7\u06df\u06e1\u06da\u06e5\u06db\u06e6\u06d6\u06d6\u06d6\u06d6\u06d9\u06e2\u06e6\u06d6\u06d8\u06ec\u06d7\u06e2\u06e6\u06e1\u06e5\u06d6\u06df\u06e5";
+                    state = "\u06d7\u06df\u06e1\u06da\u06e5\u06db\u06e6\u06d6\u06d6\u06d6\u06d6\u06d9\u06e2\u06e6\u06d6\u06d8\u06ec\u06d7\u06e2\u06e6\u06e1\u06e5\u06d6\u06df\u06e5";
                     continue;
                 case -649210800:
                     break;
                 case -457205423:
-                    str = "\u06e8\u06db\u06ec\u06e0\u06d8\u06e7\u06d8\u06e0\u06df\u06df\u06e4\u06d9\u06d9\u06e1\u06e7\u06e7\u06dc\u06dc\u06d8\u06e1\u06e2\u06e6\u06d8\u06da\u06e1\u06e2";
+                    state = "\u06e8\u06db\u06ec\u06e0\u06d8\u06e7\u06d8\u06e0\u06df\u06df\u06e4\u06d9\u06d9\u06e1\u06e7\u06e7\u06dc\u06dc\u06d8\u06e1\u06e2\u06e6\u06d8\u06da\u06e1\u06e2";
                     width = intrinsicWidth;
                     continue;
                 case -352345347:
                     // Must run after setBounds. Drawing with the old bounds would place the
                     // content at its earlier position and size inside the bitmap.
                     drawable.draw(canvas);
-                    str = "\u06e0\u06e7\u06ec\u06d6\u06df\u06e5\u06d8\u06d7\u06e0\u06d7\u06e6\u06d6\u06da\u06eb\u06d7\u06da\u06e0\u06e6\u06df\u06ec\u06e1\u06d8\u06d8\u06d6\u06d9\u06d6\u06d8";
+                    state = "\u06e0\u06e7\u06ec\u06d6\u06df\u06e5\u06d8\u06d7\u06e0\u06d7\u06e6\u06d6\u06da\u06eb\u06d7\u06da\u06e0\u06e6\u06df\u06ec\u06e1\u06d8\u06d8\u06d6\u06d9\u06d6\u06d8";
                     continue;
                 case -351268336:
                     // Non-empty bounds are one size source and the intrinsic size is the other.
                     // The two getBounds().isEmpty() tests choose between them, one test for width
                     // and one for height.
                     boundsHeight = drawable.getBounds().height();
-                    str = "\u06db\u06e7\u06d9\u06e6\u06d9\u06dc\u06d8\u06d9\u06e7\u06ec\u06d6\u06e2\u06e1\u06d8\u06e0\u06df\u06e1\u06d8";
+                    state = "\u06db\u06e7\u06d9\u06e6\u06d9\u06dc\u06d8\u06d9\u06e7\u06ec\u06d6\u06e2\u06e1\u06d8\u06e0\u06df\u06e1\u06d8";
                     continue;
                 case -297042752:
                     // Resizes the caller's drawable to fill the whole bitmap. The new bounds
                     // remain after return, so a caller that also shows this drawable elsewhere
                     // must set its bounds again.
                     drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-                    str = "\u06e6\u06d7\u06e2\u06db\u06e2\u06d7\u06e6\u06eb\u06db\u06d7\u06e7\u06df\u06eb\u06e4\u06d8\u06d8\u06d9\u06e4\u06e5\u06d8";
+                    state = "\u06e6\u06d7\u06e2\u06db\u06e2\u06d7\u06e6\u06eb\u06db\u06d7\u06e7\u06df\u06eb\u06e4\u06d8\u06d8\u06d9\u06e4\u06e5\u06d8";
                     continue;
                 case -259471917:
-                    str = "\u06dc\u06d6\u06eb\u06d7\u06e5\u06dc\u06d8\u06e0\u06dc\u06e7\u06d6\u06d7\u06d6\u06dc\u06e6\u06dc\u06dc\u06e6\u06d8";
+                    state = "\u06dc\u06d6\u06eb\u06d7\u06e5\u06dc\u06d8\u06e0\u06dc\u06e7\u06d6\u06d7\u06d6\u06dc\u06e6\u06dc\u06dc\u06e6\u06d8";
                     bitmapHeight = height;
                     continue;
                 case -77344689:
                     boundsWidth = drawable.getBounds().width();
-                    str = "\u06e6\u06db\u06e7\u06eb\u06d9\u06e0\u06e6\u06d7\u06d8\u06d8\u06e1\u06d8\u06dc\u06d8\u06e1\u06e7\u06e1\u06d8\u06dc\u06e4\u06dc\u06d7\u06db\u06da";
+                    state = "\u06e6\u06db\u06e7\u06eb\u06d9\u06e0\u06e6\u06d7\u06d8\u06d8\u06e1\u06d8\u06dc\u06d8\u06e1\u06e7\u06e1\u06d8\u06dc\u06e4\u06dc\u06d7\u06db\u06da";
                     continue;
                 case 175860769:
                     // Bitmap.createBitmap throws IllegalArgumentException for a height of 0 or
                     // less. 1 is kept as the alternative size, and the height <= 0 test chooses
                     // between it and height.
                     minHeight = 1;
-                    str = "\u06e8\u06e4\u06e0\u06e1\u06db\u06e1\u06da\u06db\u06e6\u06d6\u06df\u06e2\u06e2\u06e4\u06e4\u06d9\u06e7\u06d7\u06e4\u06d8\u06d8\u06ec\u06da\u06d6\u06d8";
+                    state = "\u06e8\u06e4\u06e0\u06e1\u06db\u06e1\u06da\u06db\u06e6\u06d6\u06df\u06e2\u06e2\u06e4\u06e4\u06d9\u06e7\u06d7\u06e4\u06d8\u06d8\u06ec\u06da\u06d6\u06d8";
                     continue;
                 case 218208731:
-                    str = "\u06e7\u06db\u06e4\u06e4\u06d7\u06d8\u06d8\u06e6\u06d7\u06e4\u06db\u06d6\u06d8\u06d8\u06eb\u06dc\u06d8\u06d6\u06da\u06ec\u06d8\u06d8\u06d6\u06d8";
+                    state = "\u06e7\u06db\u06e4\u06e4\u06d7\u06d8\u06d8\u06e6\u06d7\u06e4\u06db\u06d6\u06d8\u06d8\u06eb\u06dc\u06d8\u06d6\u06da\u06ec\u06d8\u06d8\u06d6\u06d8";
                     bitmapWidth = width;
                     continue;
                 case 469948523: {
@@ -234,7 +234,7 @@ public class AppUtils {
                                 inner = "\u06d6\u06e8\u06ec\u06da\u06d7\u06d8\u06d8\u06e1\u06e0\u06d7\u06e8\u06eb\u06e8\u06ec\u06d8\u06df\u06e5\u06d9\u06dc\u06e8\u06ec\u06df";
                                 continue;
                             case -948758432:
-                                str = "\u06df\u06db\u06d8\u06d8\u06dc\u06e6\u06e5\u06d8\u06ec\u06e1\u06e7\u06e6\u06e4\u06dc\u06d7\u06db\u06e5\u06d7\u06e7\u06d9";
+                                state = "\u06df\u06db\u06d8\u06d8\u06dc\u06e6\u06e5\u06d8\u06ec\u06e1\u06e7\u06e6\u06e4\u06dc\u06d7\u06db\u06e5\u06d7\u06e7\u06d9";
                                 continue l1;
                             case 1135952698:
                                 inner = drawable instanceof BitmapDrawable
@@ -242,7 +242,7 @@ public class AppUtils {
                                         : "\u06e0\u06d8\u06e5\u06e1\u06e2\u06ec\u06e4\u06e2\u06e7\u06e6\u06e7\u06d8\u06d8\u06db\u06d8\u06e4\u06e8\u06e2\u06ec\u06da\u06d8\u06e1\u06d8";
                                 continue;
                             case 1916831726:
-                                str = "\u06e6\u06e2\u06d8\u06d8\u06eb\u06d9\u06da\u06eb\u06e8\u06d9\u06d6\u06d8\u06e8\u06e7\u06e7\u06eb\u06e4\u06d7\u06d8";
+                                state = "\u06e6\u06e2\u06d8\u06d8\u06eb\u06d9\u06da\u06eb\u06e8\u06d9\u06d6\u06d8\u06e8\u06e7\u06e7\u06eb\u06e4\u06d7\u06d8";
                                 continue l1;
                             default:
                                 continue;
@@ -259,13 +259,13 @@ public class AppUtils {
                                         : "\u06e2\u06e0\u06dc\u06d8\u06d7\u06d6\u06e7\u06d8\u06d8\u06d8\u06e4\u06e5\u06e1\u06d8\u06d8\u06d6\u06e7\u06d7";
                                 continue;
                             case 347250728:
-                                str = "\u06e6\u06d9\u06e2\u06df\u06e8\u06e5\u06e4\u06df\u06ec\u06d8\u06da\u06e7\u06e2\u06e8\u06e2\u06d9\u06ec\u06d8\u06d8\u06dc\u06da\u06e8\u06d8\u06e7\u06e4\u06d7";
+                                state = "\u06e6\u06d9\u06e2\u06df\u06e8\u06e5\u06e4\u06df\u06ec\u06d8\u06da\u06e7\u06e2\u06e8\u06e2\u06d9\u06ec\u06d8\u06d8\u06dc\u06da\u06e8\u06d8\u06e7\u06e4\u06d7";
                                 continue l1;
                             case 544403966:
                                 inner = "\u06ec\u06d9\u06e5\u06eb\u06db\u06dc\u06d8\u06e1\u06e8\u06db\u06e2\u06e0\u06d7\u06e1\u06eb\u06e4\u06da\u06d9\u06e5\u06d8\u06e2\u06e6\u06e5";
                                 continue;
                             case 678010374:
-                                str = "\u06e6\u06dc\u06eb\u06d8\u06da\u06e6\u06d9\u06e0\u06d7\u06e0\u06e6\u06d7\u06e8\u06e8\u06da\u06db\u06e0\u06d9\u06e8\u06e1\u06eb\u06e7\u06d9\u06e6\u06db\u06e6\u06d8";
+                                state = "\u06e6\u06dc\u06eb\u06d8\u06da\u06e6\u06d9\u06e0\u06d7\u06e0\u06e6\u06d7\u06e8\u06e8\u06da\u06db\u06e0\u06d9\u06e8\u06e1\u06eb\u06e7\u06d9\u06e6\u06db\u06e6\u06d8";
                                 continue l1;
                             default:
                                 continue;
@@ -273,7 +273,7 @@ public class AppUtils {
                     }
                 }
                 case 1161519369:
-                    str = "\u06e1\u06d8\u06e6\u06e4\u06da\u06d6\u06d7\u06dc\u06d8\u06e4\u06df\u06db\u06e1\u06da\u06eb\u06d7\u06d7\u06e2";
+                    state = "\u06e1\u06d8\u06e6\u06e4\u06da\u06d6\u06d7\u06dc\u06d8\u06e4\u06df\u06db\u06e1\u06da\u06eb\u06d7\u06d7\u06e2";
                     height = boundsHeight;
                     continue;
                 case 1265297049: {
@@ -281,10 +281,10 @@ public class AppUtils {
                     while (true) {
                         switch (inner.hashCode() ^ 0x9b839805) {
                             case -1595200496:
-                                str = "\u06ec\u06eb\u06d7\u06e4\u06da\u06e6\u06d8\u06e1\u06e2\u06e8\u06dc\u06e2\u06e2\u06db\u06eb\u06e0\u06df\u06e6\u06db\u06d8\u06e7\u06e0\u06e2\u06d8\u06e7";
+                                state = "\u06ec\u06eb\u06d7\u06e4\u06da\u06e6\u06d8\u06e1\u06e2\u06e8\u06dc\u06e2\u06e2\u06db\u06eb\u06e0\u06df\u06e6\u06db\u06d8\u06e7\u06e0\u06e2\u06d8\u06e7";
                                 continue l1;
                             case -850755240:
-                                str = "\u06e5\u06dc\u06e0\u06d6\u06e8\u06d8\u06e1\u06ec\u06eb\u06d7\u06e1\u06d8\u06da\u06eb\u06e5\u06eb\u06e2\u06e2";
+                                state = "\u06e5\u06dc\u06e0\u06d6\u06e8\u06d8\u06e1\u06ec\u06eb\u06d7\u06e1\u06d8\u06da\u06eb\u06e5\u06eb\u06e2\u06e2";
                                 continue l1;
                             case 726163158:
                                 inner = "\u06d6\u06e5\u06e6\u06d8\u06df\u06ec\u06d9\u06e6\u06e2\u06d9\u06da\u06e0\u06d8\u06e2\u06ec\u06e7";
@@ -304,10 +304,10 @@ public class AppUtils {
                     // less. 1 is kept as the alternative size, and the width <= 0 test chooses
                     // between it and width.
                     minWidth = 1;
-                    str = "\u06d7\u06ec\u06e0\u06ec\u06e5\u06e7\u06e4\u06dc\u06d8\u06d8\u06d9\u06e4\u06e6\u06d8\u06d9\u06e2\u06e7\u06e6\u06d8\u06e8\u06d8\u06dc\u06d9\u06d8\u06d8\u06db\u06d9\u06e7\u06e2\u06e7\u06d9";
+                    state = "\u06d7\u06ec\u06e0\u06ec\u06e5\u06e7\u06e4\u06dc\u06d8\u06d8\u06d9\u06e4\u06e6\u06d8\u06d9\u06e2\u06e7\u06e6\u06d8\u06e8\u06d8\u06dc\u06d9\u06d8\u06d8\u06db\u06d9\u06e7\u06e2\u06e7\u06d9";
                     continue;
                 case 1427943025:
-                    str = "\u06df\u06df\u06ec\u06df\u06d7\u06d6\u06e7\u06e1\u06d7\u06d7\u06db\u06ec\u06d9\u06db\u06da";
+                    state = "\u06df\u06df\u06ec\u06df\u06d7\u06d6\u06e7\u06e1\u06d7\u06d7\u06db\u06ec\u06d9\u06db\u06da";
                     width = boundsWidth;
                     continue;
                 case 1631864084:
@@ -315,14 +315,14 @@ public class AppUtils {
                     // plain color. That is one way width can reach the <= 0 check with a
                     // non-positive value.
                     intrinsicWidth = drawable.getIntrinsicWidth();
-                    str = "\u06d8\u06dc\u06e7\u06e5\u06e0\u06d6\u06e4\u06d6\u06d8\u06eb\u06df\u06df\u06d6\u06e2\u06ec";
+                    state = "\u06d8\u06dc\u06e7\u06e5\u06e0\u06d6\u06e4\u06d6\u06d8\u06eb\u06df\u06df\u06d6\u06e2\u06ec";
                     continue;
                 case 1658833055: {
                     String inner = "\u06e6\u06e4\u06e6\u06d8\u06da\u06ec\u06e8\u06ec\u06e0\u06e6\u06d6\u06e1\u06dc\u06e4\u06e5";
                     while (true) {
                         switch (inner.hashCode() ^ 0x838e60e) {
                             case -1226937019:
-                                str = "\u06db\u06e2\u06dc\u06d8\u06df\u06e1\u06d8\u06d8\u06d8\u06db\u06d9\u06df\u06e6\u06da\u06d7\u06d9\u06e6\u06e8\u06d6\u06d8\u06e0\u06da\u06df";
+                                state = "\u06db\u06e2\u06dc\u06d8\u06df\u06e1\u06d8\u06d8\u06d8\u06db\u06d9\u06df\u06e6\u06da\u06d7\u06d9\u06e6\u06e8\u06d6\u06d8\u06e0\u06da\u06df";
                                 continue l1;
                             case 641566440:
                                 inner = !drawable.getBounds().isEmpty()
@@ -333,7 +333,7 @@ public class AppUtils {
                                 inner = "\u06dc\u06d8\u06e7\u06e8\u06ec\u06e0\u06e7\u06d7\u06e4\u06e2\u06dc\u06e4\u06e0\u06db\u06e5\u06e8\u06e7\u06e1\u06d8\u06e7\u06e1\u06d8\u06e1\u06e7\u06d6";
                                 continue;
                             case 1795144423:
-                                str = "\u06e2\u06da\u06da\u06ec\u06e2\u06e1\u06d8\u06e5\u06e5\u06e1\u06dc\u06df\u06d6\u06d8\u06e8\u06df\u06d7\u06dc\u06e6\u06e5\u06d8";
+                                state = "\u06e2\u06da\u06da\u06ec\u06e2\u06e1\u06d8\u06e5\u06e5\u06e1\u06dc\u06df\u06d6\u06d8\u06e8\u06df\u06d7\u06dc\u06e6\u06e5\u06d8";
                                 continue l1;
                             default:
                                 continue;
@@ -344,7 +344,7 @@ public class AppUtils {
                     // getIntrinsicHeight returns -1 for a drawable with no natural size. Together
                     // with empty bounds, this is how height can be non-positive.
                     intrinsicHeight = drawable.getIntrinsicHeight();
-                    str = "\u06e2\u06e2\u06e5\u06eb\u06db\u06d6\u06e2\u06e2\u06e0\u06e8\u06dc\u06e6\u06d8\u06e5\u06dc\u06d8\u06d8";
+                    state = "\u06e2\u06e2\u06e5\u06eb\u06db\u06d6\u06e2\u06e2\u06e0\u06e8\u06dc\u06e6\u06d8\u06e5\u06dc\u06d8\u06d8";
                     continue;
                 case 1759845907: {
                     String inner = "\u06dc\u06e5\u06d9\u06d7\u06e4\u06d6\u06d8\u06d6\u06df\u06ec\u06e0\u06ec\u06d6\u06eb\u06d9\u06da\u06e5\u06d7\u06e8\u06d8\u06dc\u06df\u06e5";
@@ -356,13 +356,13 @@ public class AppUtils {
                                         : "\u06eb\u06e2\u06dc\u06e5\u06e4\u06eb\u06da\u06e1\u06e5\u06d8\u06e0\u06df\u06e1\u06d8\u06da\u06e0\u06d6\u06d6\u06e4\u06dc\u06d8\u06eb\u06dc\u06e6\u06e4\u06e1\u06d8";
                                 continue;
                             case 474836946:
-                                str = "\u06eb\u06da\u06e7\u06db\u06db\u06e2\u06e0\u06e7\u06e8\u06d8\u06d9\u06e1\u06d8\u06db\u06e8\u06d7\u06d8\u06db\u06ec\u06db\u06e0\u06d8\u06e6\u06dc\u06eb";
+                                state = "\u06eb\u06da\u06e7\u06db\u06db\u06e2\u06e0\u06e7\u06e8\u06d8\u06d9\u06e1\u06d8\u06db\u06e8\u06d7\u06d8\u06db\u06ec\u06db\u06e0\u06d8\u06e6\u06dc\u06eb";
                                 continue l1;
                             case 1191599473:
                                 inner = "\u06dc\u06e6\u06df\u06d6\u06d7\u06e1\u06d8\u06e8\u06e2\u06d6\u06d6\u06eb\u06d9\u06eb\u06e2\u06d8\u06d8\u06df\u06e0\u06e6\u06d8\u06e8\u06e0\u06e4\u06dc\u06dc\u06db";
                                 continue;
                             case 1699907541:
-                                str = "\u06df\u06dc\u06ec\u06e8\u06e1\u06e1\u06e7\u06e1\u06dc\u06dc\u06d6\u06e7\u06d8\u06ec\u06d9\u06e2\u06e6\u06d6\u06e6\u06e2\u06da\u06ec\u06ec\u06e5\u06d8\u06d8\u06d9\u06e2\u06e6\u06d8";
+                                state = "\u06df\u06dc\u06ec\u06e8\u06e1\u06e1\u06e7\u06e1\u06dc\u06dc\u06d6\u06e7\u06d8\u06ec\u06d9\u06e2\u06e6\u06d6\u06e6\u06e2\u06da\u06ec\u06ec\u06e5\u06d8\u06d8\u06d9\u06e2\u06e6\u06d8";
                                 continue l1;
                             default:
                                 continue;
@@ -370,14 +370,14 @@ public class AppUtils {
                     }
                 }
                 case 1795288900:
-                    str = "\u06eb\u06da\u06e7\u06db\u06db\u06e2\u06e0\u06e7\u06e8\u06d8\u06d9\u06e1\u06d8\u06db\u06e8\u06d7\u06d8\u06db\u06ec\u06db\u06e0\u06d8\u06e6\u06dc\u06eb";
+                    state = "\u06eb\u06da\u06e7\u06db\u06db\u06e2\u06e0\u06e7\u06e8\u06d8\u06d9\u06e1\u06d8\u06db\u06e8\u06d7\u06d8\u06db\u06ec\u06db\u06e0\u06d8\u06e6\u06dc\u06eb";
                     bitmapHeight = minHeight;
                     continue;
                 case 1812567047:
                     // The canvas draws into bitmap, so it must be created after createBitmap. It
                     // must also exist before setBounds, which reads its width and height.
                     canvas = new Canvas(bitmap);
-                    str = "\u06e7\u06df\u06e6\u06d8\u06d6\u06db\u06dc\u06eb\u06dc\u06e5\u06d8\u06d7\u06e6\u06d6\u06e2\u06e6\u06eb\u06e0\u06e1";
+                    state = "\u06e7\u06df\u06e6\u06d8\u06d6\u06db\u06dc\u06eb\u06dc\u06e5\u06d8\u06d7\u06e6\u06d6\u06e2\u06e6\u06eb\u06e0\u06e1";
                     continue;
                 default:
                     continue;
@@ -429,15 +429,15 @@ public class AppUtils {
      * rounds to whole pixels and gives at least 1 for a non-zero size.
      */
     public static RequestOptions buildSizedOptions(Context context) {
-        String str = "\u06da\u06d7\u06dc\u06d8\u06db\u06e4\u06d9\u06df\u06e4\u06ec\u06e1\u06dc\u06e1\u06e4\u06df\u06e6\u06e6\u06e8\u06e6\u06e4\u06dc\u06da\u06d7\u06ec\u06e4";
+        String state = "\u06da\u06d7\u06dc\u06d8\u06db\u06e4\u06d9\u06df\u06e4\u06ec\u06e1\u06dc\u06e1\u06e4\u06df\u06e6\u06e6\u06e8\u06e6\u06e4\u06dc\u06da\u06d7\u06ec\u06e4";
         while (true) {
-            switch (str.hashCode() ^ 0x238 ^ 0x3588d65a) {
+            switch (state.hashCode() ^ 0x238 ^ 0x3588d65a) {
                 case -2055346834:
                     return new RequestOptions().priority(Priority.NORMAL)
                             .override(context.getResources().getDimensionPixelSize(R.dimen.DP_36dp),
                                     context.getResources().getDimensionPixelSize(R.dimen.DP_36dp));
                 case 1947352414:
-                    str = "\u06d7\u06da\u06e5\u06d6\u06eb\u06d6\u06d6\u06dc\u06e2\u06e8\u06e1\u06e8\u06d7\u06e4\u06dc\u06d8\u06e7\u06e5\u06e5\u06d8";
+                    state = "\u06d7\u06da\u06e5\u06d6\u06eb\u06d6\u06d6\u06dc\u06e2\u06e8\u06e1\u06e8\u06d7\u06e4\u06dc\u06d8\u06e7\u06e5\u06e5\u06d8";
                     break;
             }
         }
@@ -449,7 +449,7 @@ public class AppUtils {
         // summer. offsetMillis must be read before hours and minutes are derived from it. The sign
         // text must also be assigned before sign copies it, or the result shows "null" in place of
         // the sign.
-        String str = "\u06e7\u06d9\u06d9\u06e4\u06e4\u06e0\u06e0\u06e0\u06ec\u06eb\u06d6\u06da\u06e5\u06e1\u06d7\u06e7\u06dc\u06e2\u06e0\u06e7\u06e6\u06da\u06d9\u06e8\u06d8\u06d6\u06e4\u06eb";
+        String state = "\u06e7\u06d9\u06d9\u06e4\u06e4\u06e0\u06e0\u06e0\u06ec\u06eb\u06d6\u06da\u06e5\u06e1\u06d7\u06e7\u06dc\u06e2\u06e0\u06e7\u06e6\u06da\u06d9\u06e8\u06d8\u06d6\u06e4\u06eb";
         String offsetMinus = null;
         String sign = null;
         String offsetPlus = null;
@@ -458,16 +458,16 @@ public class AppUtils {
         int offsetMillis = 0;
         l1:
         while (true) {
-            switch (str.hashCode() ^ 0x2ec ^ 0xae922d33) {
+            switch (state.hashCode() ^ 0x2ec ^ 0xae922d33) {
                 case -1078292171: {
                     String inner = "\u06e2\u06eb\u06d8\u06d8\u06da\u06db\u06e1\u06d8\u06ec\u06e7\u06da\u06e2\u06e7\u06e6\u06eb\u06e7\u06eb\u06e8\u06da\u06e1";
                     while (true) {
                         switch (inner.hashCode() ^ 0x221ae89d) {
                             case -2045282697:
-                                str = "\u06e7\u06e2\u06dc\u06ec\u06db\u06e1\u06d6\u06df\u06d6\u06d8\u06e0\u06d7\u06e5\u06d6\u06e7\u06dc\u06e1\u06d7\u06e7\u06e2\u06ec\u06dc";
+                                state = "\u06e7\u06e2\u06dc\u06ec\u06db\u06e1\u06d6\u06df\u06d6\u06d8\u06e0\u06d7\u06e5\u06d6\u06e7\u06dc\u06e1\u06d7\u06e7\u06e2\u06ec\u06dc";
                                 continue l1;
                             case -1460502376:
-                                str = "\u06e4\u06d8\u06df\u06d6\u06e0\u06e6\u06d8\u06e4\u06d6\u06d9\u06ec\u06d8\u06e0\u06ec\u06e5\u06d7\u06df\u06db\u06e1\u06d8\u06e2\u06db\u06d6\u06d8";
+                                state = "\u06e4\u06d8\u06df\u06d6\u06e0\u06e6\u06d8\u06e4\u06d6\u06d9\u06ec\u06d8\u06e0\u06ec\u06e5\u06d7\u06df\u06db\u06e1\u06d8\u06e2\u06db\u06d6\u06d8";
                                 continue l1;
                             case 1693230878:
                                 inner = offsetMillis >= 0
@@ -484,7 +484,7 @@ public class AppUtils {
                 }
                 case -694274617:
                     offsetPlus = "+";
-                    str = "\u06eb\u06df\u06ec\u06d8\u06d9\u06e1\u06e6\u06d8\u06e8\u06da\u06e0\u06e2\u06ec\u06da\u06da";
+                    state = "\u06eb\u06df\u06ec\u06d8\u06d9\u06e1\u06e6\u06d8\u06e8\u06da\u06e0\u06e2\u06ec\u06da\u06da";
                     continue;
                 case -390950080:
                     // Example: 19800000 ms gives 5 hours and 330 minutes, and 330 % 60 = 30, so
@@ -496,31 +496,31 @@ public class AppUtils {
                     // This holds the total minutes, not the remainder. The % 60 at format time
                     // removes the whole hours.
                     offsetMinutes = Math.abs(offsetMillis) / 60000;
-                    str = "\u06e4\u06d8\u06d8\u06d8\u06ec\u06e6\u06e5\u06ec\u06e2\u06dc\u06d8\u06e6\u06e7\u06d6\u06d9\u06e7\u06d8\u06d8\u06e4\u06e5\u06e5\u06e4\u06e8\u06d8";
+                    state = "\u06e4\u06d8\u06d8\u06d8\u06ec\u06e6\u06e5\u06ec\u06e2\u06dc\u06d8\u06e6\u06e7\u06d6\u06d9\u06e7\u06d8\u06d8\u06e4\u06e5\u06e5\u06e4\u06e8\u06d8";
                     continue;
                 case -122280319:
-                    str = "\u06e7\u06d6\u06dc\u06d8\u06df\u06e0\u06d8\u06d8\u06e7\u06ec\u06d6\u06d8\u06e5\u06e1\u06df\u06db\u06e6\u06d6\u06d8\u06dc\u06e2\u06e1\u06d8\u06eb\u06d6\u06dc\u06d7\u06d9\u06e1\u06d8";
+                    state = "\u06e7\u06d6\u06dc\u06d8\u06df\u06e0\u06d8\u06d8\u06e7\u06ec\u06d6\u06d8\u06e5\u06e1\u06df\u06db\u06e6\u06d6\u06d8\u06dc\u06e2\u06e1\u06d8\u06eb\u06d6\u06dc\u06d7\u06d9\u06e1\u06d8";
                     sign = offsetPlus;
                     continue;
                 case 850052623:
-                    str = "\u06dc\u06e7\u06d7\u06e0\u06e0\u06ec\u06eb\u06e7\u06e8\u06d7\u06d6\u06d8\u06e5\u06e5\u06da\u06e0\u06d9\u06ec\u06e8\u06e1\u06d8\u06d8";
+                    state = "\u06dc\u06e7\u06d7\u06e0\u06e0\u06ec\u06eb\u06e7\u06e8\u06d7\u06d6\u06d8\u06e5\u06e5\u06da\u06e0\u06d9\u06ec\u06e8\u06e1\u06d8\u06d8";
                     continue;
                 case 1103835205:
                     offsetMinus = "-";
-                    str = "\u06da\u06d9\u06e5\u06d8\u06ec\u06d8\u06db\u06df\u06e6\u06d8\u06ec\u06ec\u06da\u06e8\u06dc\u06df";
+                    state = "\u06da\u06d9\u06e5\u06d8\u06ec\u06d8\u06db\u06df\u06e6\u06d8\u06ec\u06ec\u06da\u06e8\u06dc\u06df";
                     continue;
                 case 1163325754:
-                    str = "\u06dc\u06e7\u06d7\u06e0\u06e0\u06ec\u06eb\u06e7\u06e8\u06d7\u06d6\u06d8\u06e5\u06e5\u06da\u06e0\u06d9\u06ec\u06e8\u06e1\u06d8\u06d8";
+                    state = "\u06dc\u06e7\u06d7\u06e0\u06e0\u06ec\u06eb\u06e7\u06e8\u06d7\u06d6\u06d8\u06e5\u06e5\u06da\u06e0\u06d9\u06ec\u06e8\u06e1\u06d8\u06d8";
                     sign = offsetMinus;
                     continue;
                 case 1839262860:
                     // The sign is formatted separately, so the hours are taken unsigned.
                     offsetHours = Math.abs(offsetMillis) / 3600000;
-                    str = "\u06eb\u06e1\u06e6\u06e7\u06d9\u06e8\u06d8\u06d8\u06e1\u06e5\u06d8\u06e4\u06e1\u06dc\u06ec\u06d8\u06e4\u06eb\u06dc\u06d8\u06eb\u06e5\u06e4\u06dc\u06dc\u06e8\u06e6\u06d7\u06dc\u06d8";
+                    state = "\u06eb\u06e1\u06e6\u06e7\u06d9\u06e8\u06d8\u06d8\u06e1\u06e5\u06d8\u06e4\u06e1\u06dc\u06ec\u06d8\u06e4\u06eb\u06dc\u06d8\u06eb\u06e5\u06e4\u06dc\u06dc\u06e8\u06e6\u06d7\u06dc\u06d8";
                     continue;
                 case 2114562210:
                     offsetMillis = TimeZone.getDefault().getRawOffset();
-                    str = "\u06da\u06dc\u06e8\u06e8\u06d6\u06d8\u06d8\u06d7\u06e6\u06e5\u06d8\u06e5\u06eb\u06e5\u06d8\u06d8\u06ec\u06e8\u06d8";
+                    state = "\u06da\u06dc\u06e8\u06e8\u06d6\u06d8\u06d8\u06d7\u06e6\u06e5\u06d8\u06e5\u06eb\u06e5\u06d8\u06d8\u06ec\u06e8\u06d8";
                     continue;
                 default:
                     continue;
@@ -534,48 +534,48 @@ public class AppUtils {
      * text "null".
      */
     public static File getAppSubdirectory(Context context, String name) {
-        String str = "\u06e1\u06e6\u06e7\u06d6\u06d7\u06ec\u06d8\u06d8\u06d8\u06d9\u06d8\u06e0\u06e8\u06ec\u06dc\u06e6\u06e8\u06e0\u06d9\u06dc\u06e8";
+        String state = "\u06e1\u06e6\u06e7\u06d6\u06d7\u06ec\u06d8\u06d8\u06d8\u06d9\u06d8\u06e0\u06e8\u06ec\u06dc\u06e6\u06e8\u06e0\u06d9\u06dc\u06e8";
         File settingsDir = null;
         StringBuilder sb = null;
         l1:
         while (true) {
-            switch (str.hashCode() ^ 0x322 ^ 0x6e323887) {
+            switch (state.hashCode() ^ 0x322 ^ 0x6e323887) {
                 case -2128926777:
                     sb.append("/");
-                    str = "\u06e8\u06d8\u06e1\u06d8\u06e8\u06e8\u06e5\u06d8\u06da\u06d7\u06e8\u06d8\u06dc\u06e4\u06e6\u06db\u06e6\u06dc";
+                    state = "\u06e8\u06d8\u06e1\u06d8\u06e8\u06e8\u06e5\u06d8\u06da\u06d7\u06e8\u06d8\u06dc\u06e4\u06e6\u06db\u06e6\u06dc";
                     continue;
                 case -2007687146:
                     sb.append("/");
-                    str = "\u06dc\u06d9\u06e0\u06e0\u06df\u06e8\u06dc\u06e7\u06e0\u06dc\u06d8\u06e6\u06ec\u06e2\u06e4\u06e5\u06dc\u06e2";
+                    state = "\u06dc\u06d9\u06e0\u06e0\u06df\u06e8\u06dc\u06e7\u06e0\u06dc\u06d8\u06e6\u06ec\u06e2\u06e4\u06e5\u06dc\u06e2";
                     continue;
                 case -1741393810:
                     // mkdirs also creates missing parent directories. Its boolean result is
                     // ignored, so the returned File may not exist if creation failed.
                     settingsDir.mkdirs();
-                    str = "\u06db\u06df\u06e2\u06e0\u06e5\u06d9\u06e4\u06e5\u06df\u06dc\u06e8\u06e7\u06e5\u06dc\u06e6\u06d8\u06e1\u06e2\u06d6\u06d6\u06dc\u06e8";
+                    state = "\u06db\u06df\u06e2\u06e0\u06e5\u06d9\u06e4\u06e5\u06df\u06dc\u06e8\u06e7\u06e5\u06dc\u06e6\u06d8\u06e1\u06e2\u06d6\u06d6\u06dc\u06e8";
                     continue;
                 case -1572336929:
                     sb.append(name);
-                    str = "\u06dc\u06da\u06e4\u06eb\u06db\u06e6\u06e8\u06e0\u06e1\u06d8\u06e7\u06df\u06dc\u06d8\u06d6";
+                    state = "\u06dc\u06da\u06e4\u06eb\u06db\u06e6\u06e8\u06e0\u06e1\u06d8\u06e7\u06df\u06dc\u06d8\u06d6";
                     continue;
                 case -961300730:
                     settingsDir = new File(sb.toString());
-                    str = "\u06d9\u06d8\u06e7\u06d6\u06ec\u06d8\u06e0\u06e8\u06e4\u06e8\u06e2\u06d6\u06d8\u06dc\u06e2\u06d6\u06d6\u06d6\u06e1\u06ec\u06e7";
+                    state = "\u06d9\u06d8\u06e7\u06d6\u06ec\u06d8\u06e0\u06e8\u06e4\u06e8\u06e2\u06d6\u06d8\u06dc\u06e2\u06d6\u06d6\u06d6\u06e1\u06ec\u06e7";
                     continue;
                 case -251699274:
                     sb.append(context.getFilesDir().getAbsolutePath());
-                    str = "\u06eb\u06df\u06e1\u06d8\u06e2\u06e8\u06e5\u06d8\u06e2\u06da\u06dc\u06d9\u06e2\u06e2\u06d8\u06e2\u06dc\u06d8\u06e4\u06e8\u06e1\u06d9\u06e1\u06e1\u06d8\u06ec\u06d7\u06d9\u06e8\u06e8\u06d6\u06d8";
+                    state = "\u06eb\u06df\u06e1\u06d8\u06e2\u06e8\u06e5\u06d8\u06e2\u06da\u06dc\u06d9\u06e2\u06e2\u06d8\u06e2\u06dc\u06d8\u06e4\u06e8\u06e1\u06d9\u06e1\u06e1\u06d8\u06ec\u06d7\u06d9\u06e8\u06e8\u06d6\u06d8";
                     continue;
                 case -172347182:
                     sb = new StringBuilder();
-                    str = "\u06e0\u06e5\u06e1\u06df\u06dc\u06d7\u06e5\u06d9\u06e4\u06df\u06df\u06d6\u06d8\u06e4\u06d9\u06e1\u06d8\u06df\u06e8\u06e2\u06e7\u06e2\u06e7";
+                    state = "\u06e0\u06e5\u06e1\u06df\u06dc\u06d7\u06e5\u06d9\u06e4\u06df\u06df\u06d6\u06d8\u06e4\u06d9\u06e1\u06d8\u06df\u06e8\u06e2\u06e7\u06e2\u06e7";
                     continue;
                 case 428109789:
                     // If app_name has per-locale values, the directory name follows the current
                     // language, and files written under another language end up in a different
                     // directory.
                     sb.append(context.getResources().getString(R.string.app_name));
-                    str = "\u06dc\u06d7\u06e5\u06d8\u06e8\u06db\u06da\u06db\u06dc\u06dc\u06d8\u06d6\u06d7\u06e1\u06e0\u06df\u06eb";
+                    state = "\u06dc\u06d7\u06e5\u06d8\u06e8\u06db\u06da\u06db\u06dc\u06dc\u06d8\u06d6\u06d7\u06e1\u06e0\u06df\u06eb";
                     continue;
                 case 1015578287: {
                     String inner = "\u06dc\u06d7\u06e6\u06ec\u06d7\u06e1\u06d8\u06da\u06e7\u06ec\u06e5\u06d7\u06d9\u06dc\u06eb\u06e8\u06d8\u06e6\u06eb\u06e6\u06d8\u06d7\u06e7\u06ec";
@@ -590,10 +590,10 @@ public class AppUtils {
                                 inner = "\u06e4\u06d7\u06e6\u06db\u06e5\u06e1\u06eb\u06e8\u06e7\u06e7\u06e2\u06db\u06e8\u06d8\u06db\u06d9\u06e0\u06e5\u06e0\u06e4\u06df\u06dc\u06e5\u06d8\u06ec\u06d6\u06e0";
                                 continue;
                             case -365954099:
-                                str = "\u06d7\u06df\u06d6\u06dc\u06ec\u06e7\u06d8\u06eb\u06e7\u06d6\u06df\u06e8\u06e1\u06ec\u06e7\u06e6\u06db\u06e0\u06e4\u06da\u06e6\u06d8";
+                                state = "\u06d7\u06df\u06d6\u06dc\u06ec\u06e7\u06d8\u06eb\u06e7\u06d6\u06df\u06e8\u06e1\u06ec\u06e7\u06e6\u06db\u06e0\u06e4\u06da\u06e6\u06d8";
                                 continue l1;
                             case -104291287:
-                                str = "\u06db\u06df\u06e2\u06e0\u06e5\u06d9\u06e4\u06e5\u06df\u06dc\u06e8\u06e7\u06e5\u06dc\u06e6\u06d8\u06e1\u06e2\u06d6\u06d6\u06dc\u06e8";
+                                state = "\u06db\u06df\u06e2\u06e0\u06e5\u06d9\u06e4\u06e5\u06df\u06dc\u06e8\u06e7\u06e5\u06dc\u06e6\u06d8\u06e1\u06e2\u06d6\u06d6\u06dc\u06e8";
                                 continue l1;
                             default:
                                 continue;
@@ -603,10 +603,10 @@ public class AppUtils {
                 case 1036823916:
                     return settingsDir;
                 case 1525161428:
-                    str = "\u06df\u06e0\u06da\u06e7\u06d6\u06df\u06dc\u06ec\u06e0\u06e2\u06e8\u06e5\u06d8\u06e7\u06d7\u06e8\u06d8\u06df\u06df\u06eb\u06e6\u06ec\u06da\u06df\u06df\u06db\u06d7";
+                    state = "\u06df\u06e0\u06da\u06e7\u06d6\u06df\u06dc\u06ec\u06e0\u06e2\u06e8\u06e5\u06d8\u06e7\u06d7\u06e8\u06d8\u06df\u06df\u06eb\u06e6\u06ec\u06da\u06df\u06df\u06db\u06d7";
                     continue;
                 case 1592950344:
-                    str = "\u06da\u06e1\u06e7\u06d8\u06e6\u06dc\u06df\u06e4\u06d8\u06e0\u06e8\u06e7\u06d8\u06d8\u06eb\u06d8\u06d8";
+                    state = "\u06da\u06e1\u06e7\u06d8\u06e6\u06dc\u06df\u06e4\u06d8\u06e0\u06e8\u06e7\u06d8\u06d8\u06eb\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -620,26 +620,26 @@ public class AppUtils {
      * app-private storage.
      */
     public static File getPicturesDirectory(Context context) {
-        String str = "\u06e7\u06e1\u06e0\u06d6\u06e5\u06e7\u06e6\u06e6\u06e0\u06dc\u06e0\u06db\u06e0\u06ec\u06d9\u06d9\u06d7\u06d6\u06d9\u06e1\u06ec\u06dc\u06df";
+        String state = "\u06e7\u06e1\u06e0\u06d6\u06e5\u06e7\u06e6\u06e6\u06e0\u06dc\u06e0\u06db\u06e0\u06ec\u06d9\u06d9\u06d7\u06d6\u06d9\u06e1\u06ec\u06dc\u06df";
         File settingsDir = null;
         StringBuilder sb = null;
         l1:
         while (true) {
-            switch (str.hashCode() ^ 0xe5 ^ 0xa3961f23) {
+            switch (state.hashCode() ^ 0xe5 ^ 0xa3961f23) {
                 case -1229271262:
                     sb = new StringBuilder();
-                    str = "\u06df\u06d9\u06e1\u06d8\u06dc\u06eb\u06d9\u06e1\u06df\u06d8\u06d8\u06ec\u06e4\u06d8\u06d8\u06d7\u06df\u06da\u06e4\u06ec\u06db\u06d8\u06eb\u06dc\u06e7\u06d8\u06d8";
+                    state = "\u06df\u06d9\u06e1\u06d8\u06dc\u06eb\u06d9\u06e1\u06df\u06d8\u06d8\u06ec\u06e4\u06d8\u06d8\u06d7\u06df\u06da\u06e4\u06ec\u06db\u06d8\u06eb\u06dc\u06e7\u06d8\u06d8";
                     continue;
                 case -942624960:
                     sb.append("/");
-                    str = "\u06e1\u06e6\u06db\u06e4\u06eb\u06dc\u06e5\u06d7\u06d9\u06e1\u06eb\u06db\u06d8\u06d6\u06d7\u06e5\u06e6\u06e5\u06d9\u06da\u06e1\u06e5\u06da\u06da";
+                    state = "\u06e1\u06e6\u06db\u06e4\u06eb\u06dc\u06e5\u06d7\u06d9\u06e1\u06eb\u06db\u06d8\u06d6\u06d7\u06e5\u06e6\u06e5\u06d9\u06da\u06e1\u06e5\u06da\u06da";
                     continue;
                 case -808543673: {
                     String inner = "\u06d7\u06d7\u06df\u06e1\u06eb\u06d7\u06d8\u06e2\u06e8\u06d8\u06e5\u06e6\u06e6\u06d8\u06ec\u06d8\u06db\u06eb\u06eb\u06e2\u06e4\u06eb\u06dc\u06e1\u06da\u06e7\u06da\u06e0\u06e5";
                     while (true) {
                         switch (inner.hashCode() ^ 0x5f5be15) {
                             case -830864234:
-                                str = "\u06e8\u06e4\u06d7\u06e0\u06d7\u06dc\u06eb\u06e6\u06dc\u06d8\u06e4\u06df\u06e6\u06db\u06eb\u06da\u06da\u06d6\u06e2\u06dc\u06e5\u06d8\u06ec\u06e7\u06dc\u06d8\u06d6\u06d6\u06db";
+                                state = "\u06e8\u06e4\u06d7\u06e0\u06d7\u06dc\u06eb\u06e6\u06dc\u06d8\u06e4\u06df\u06e6\u06db\u06eb\u06da\u06da\u06d6\u06e2\u06dc\u06e5\u06d8\u06ec\u06e7\u06dc\u06d8\u06d6\u06d6\u06db";
                                 continue l1;
                             case 1022548742:
                                 inner = "\u06e1\u06d6\u06e4\u06e6\u06dc\u06e6\u06e2\u06e0\u06e4\u06ec\u06e1\u06db\u06d7\u06e0\u06e1\u06d6";
@@ -650,7 +650,7 @@ public class AppUtils {
                                         : "\u06e8\u06da\u06e7\u06df\u06d8\u06e6\u06d8\u06eb\u06e0\u06e0\u06e7\u06e8\u06ec\u06d8\u06e1\u06eb\u06e1\u06e2";
                                 continue;
                             case 1499174506:
-                                str = "\u06e5\u06e8\u06e4\u06e1\u06df\u06e6\u06d8\u06e7\u06d8\u06e7\u06df\u06e8\u06dc\u06d8\u06e8\u06e1\u06d8\u06dc\u06da\u06d6\u06d8\u06dc\u06da\u06e4\u06e2\u06eb\u06dc\u06e8\u06e6\u06d8";
+                                state = "\u06e5\u06e8\u06e4\u06e1\u06df\u06e6\u06d8\u06e7\u06d8\u06e7\u06df\u06e8\u06dc\u06d8\u06e8\u06e1\u06d8\u06dc\u06da\u06d6\u06d8\u06dc\u06da\u06e4\u06e2\u06eb\u06dc\u06e8\u06e6\u06d8";
                                 continue l1;
                             default:
                                 continue;
@@ -658,28 +658,28 @@ public class AppUtils {
                     }
                 }
                 case -760600427:
-                    str = "\u06e8\u06dc\u06e6\u06e6\u06db\u06e7\u06e2\u06da\u06df\u06e8\u06d8\u06e6\u06eb\u06d9\u06e1";
+                    state = "\u06e8\u06dc\u06e6\u06e6\u06db\u06e7\u06e2\u06da\u06df\u06e8\u06d8\u06e6\u06eb\u06d9\u06e1";
                     continue;
                 case -625670178:
                     // The mkdirs result is ignored. On newer Android versions, direct file access
                     // to shared storage can be refused, and the returned File then does not exist.
                     settingsDir.mkdirs();
-                    str = "\u06e8\u06e4\u06d7\u06e0\u06d7\u06dc\u06eb\u06e6\u06dc\u06d8\u06e4\u06df\u06e6\u06db\u06eb\u06da\u06da\u06d6\u06e2\u06dc\u06e5\u06d8\u06ec\u06e7\u06dc\u06d8\u06d6\u06d6\u06db";
+                    state = "\u06e8\u06e4\u06d7\u06e0\u06d7\u06dc\u06eb\u06e6\u06dc\u06d8\u06e4\u06df\u06e6\u06db\u06eb\u06da\u06da\u06d6\u06e2\u06dc\u06e5\u06d8\u06ec\u06e7\u06dc\u06d8\u06d6\u06d6\u06db";
                     continue;
                 case 132172797:
                     return settingsDir;
                 case 887345320:
                     // Appending a File uses its toString(), which is its path.
                     sb.append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
-                    str = "\u06d6\u06d6\u06db\u06d6\u06e6\u06e1\u06d8\u06df\u06eb\u06e4\u06e4\u06e4\u06e6\u06eb\u06e6\u06d8\u06e1\u06e1\u06d8\u06d8\u06df\u06d7\u06e8\u06e6\u06db\u06e8\u06d8\u06dc\u06d8\u06d6\u06d8";
+                    state = "\u06d6\u06d6\u06db\u06d6\u06e6\u06e1\u06d8\u06df\u06eb\u06e4\u06e4\u06e4\u06e6\u06eb\u06e6\u06d8\u06e1\u06e1\u06d8\u06d8\u06df\u06d7\u06e8\u06e6\u06db\u06e8\u06d8\u06dc\u06d8\u06d6\u06d8";
                     continue;
                 case 1189100959:
                     sb.append(context.getString(R.string.app_name));
-                    str = "\u06e6\u06d8\u06d6\u06e2\u06e0\u06d8\u06d6\u06d7\u06e4\u06d9\u06e2\u06dc\u06d8\u06e6\u06e8\u06da\u06e7\u06e8\u06e7\u06e5\u06d6\u06e8\u06d8";
+                    state = "\u06e6\u06d8\u06d6\u06e2\u06e0\u06d8\u06d6\u06d7\u06e4\u06d9\u06e2\u06dc\u06d8\u06e6\u06e8\u06da\u06e7\u06e8\u06e7\u06e5\u06d6\u06e8\u06d8";
                     continue;
                 case 1774894151:
                     settingsDir = new File(sb.toString());
-                    str = "\u06e0\u06e6\u06dc\u06d8\u06e1\u06e1\u06d8\u06d8\u06e0\u06d6\u06d6\u06e0\u06e4\u06dc\u06e7\u06d7\u06eb";
+                    state = "\u06e0\u06e6\u06dc\u06d8\u06e1\u06e1\u06d8\u06d8\u06e0\u06d6\u06d6\u06e0\u06e4\u06dc\u06e7\u06d7\u06eb";
                     continue;
                 default:
                     continue;
@@ -692,37 +692,37 @@ public class AppUtils {
      * files path, "/", and app_name. It is created if missing.
      */
     public static File getFilesDirectory(Context context) {
-        String str = "\u06e0\u06e6\u06ec\u06e5\u06e2\u06e8\u06d8\u06d9\u06eb\u06e7\u06ec\u06e8\u06db\u06e0\u06dc\u06e5\u06d8\u06d9\u06eb\u06e8\u06d8";
+        String state = "\u06e0\u06e6\u06ec\u06e5\u06e2\u06e8\u06d8\u06d9\u06eb\u06e7\u06ec\u06e8\u06db\u06e0\u06dc\u06e5\u06d8\u06d9\u06eb\u06e8\u06d8";
         File settingsDir = null;
         StringBuilder sb = null;
         l1:
         while (true) {
-            switch (str.hashCode() ^ 0x10b ^ 0xb69dc171) {
+            switch (state.hashCode() ^ 0x10b ^ 0xb69dc171) {
                 case -1660202920:
                     sb.append("/");
-                    str = "\u06e8\u06ec\u06e5\u06d8\u06e6\u06e4\u06d6\u06e2\u06da\u06db\u06e7\u06db\u06e5\u06d8\u06e2\u06e6\u06d8\u06e6\u06e2\u06e7\u06da\u06e7\u06e2\u06e0\u06e8\u06dc\u06d8\u06d8\u06ec\u06e7";
+                    state = "\u06e8\u06ec\u06e5\u06d8\u06e6\u06e4\u06d6\u06e2\u06da\u06db\u06e7\u06db\u06e5\u06d8\u06e2\u06e6\u06d8\u06e6\u06e2\u06e7\u06da\u06e7\u06e2\u06e0\u06e8\u06dc\u06d8\u06d8\u06ec\u06e7";
                     continue;
                 case -1041333728:
                     sb.append(context.getResources().getString(R.string.app_name));
-                    str = "\u06d9\u06ec\u06e7\u06e4\u06d6\u06d6\u06dc\u06d6\u06e8\u06d8\u06e7\u06d6\u06d6\u06d8\u06e8\u06d6\u06e6\u06d8\u06e6\u06ec\u06d9";
+                    state = "\u06d9\u06ec\u06e7\u06e4\u06d6\u06d6\u06dc\u06d6\u06e8\u06d8\u06e7\u06d6\u06d6\u06d8\u06e8\u06d6\u06e6\u06d8\u06e6\u06ec\u06d9";
                     continue;
                 case -879576889:
                     return settingsDir;
                 case -864115628:
-                    str = "\u06ec\u06d6\u06e1\u06d8\u06dc\u06d8\u06db\u06e1\u06df\u06e7\u06e6\u06e6\u06d9\u06e0\u06e4\u06e7\u06e5\u06eb\u06dc\u06d8\u06e2\u06ec\u06d8\u06e0\u06ec\u06e4";
+                    state = "\u06ec\u06d6\u06e1\u06d8\u06dc\u06d8\u06db\u06e1\u06df\u06e7\u06e6\u06e6\u06d9\u06e0\u06e4\u06e7\u06e5\u06eb\u06dc\u06d8\u06e2\u06ec\u06d8\u06e0\u06ec\u06e4";
                     continue;
                 case 449718461: {
                     String inner = "\u06e7\u06e2\u06e7\u06da\u06df\u06e6\u06e4\u06df\u06d6\u06ec\u06e5\u06d7\u06e5\u06e6\u06e7\u06d8\u06df\u06e5\u06dc\u06d8\u06d9\u06d9\u06eb\u06ec\u06e2\u06e6\u06d8";
                     while (true) {
                         switch (inner.hashCode() ^ 0x10bbe7fc) {
                             case -1207565486:
-                                str = "\u06e8\u06e6\u06df\u06e5\u06e1\u06e7\u06d8\u06d9\u06e7\u06e5\u06eb\u06d7\u06dc\u06d8\u06e7\u06d9\u06e5\u06d6\u06df\u06e7\u06e0\u06e2\u06dc\u06d8\u06da\u06db\u06d8";
+                                state = "\u06e8\u06e6\u06df\u06e5\u06e1\u06e7\u06d8\u06d9\u06e7\u06e5\u06eb\u06d7\u06dc\u06d8\u06e7\u06d9\u06e5\u06d6\u06df\u06e7\u06e0\u06e2\u06dc\u06d8\u06da\u06db\u06d8";
                                 continue l1;
                             case -1069495586:
                                 inner = "\u06da\u06e4\u06df\u06e6\u06df\u06d6\u06d8\u06d8\u06e6\u06d6\u06d8\u06e5\u06db\u06eb\u06e0\u06d9\u06db\u06da\u06da\u06e8\u06d8\u06e0\u06d6\u06e7\u06e4\u06ec\u06e6\u06ec\u06e6\u06e6";
                                 continue;
                             case 1114710590:
-                                str = "\u06e1\u06ec\u06e0\u06e5\u06db\u06e5\u06d8\u06d7\u06e7\u06da\u06e7\u06e8\u06e8\u06d8\u06e2\u06dc\u06e6\u06e4\u06dc\u06e7\u06e8\u06eb\u06e4\u06e2\u06e4\u06e7";
+                                state = "\u06e1\u06ec\u06e0\u06e5\u06db\u06e5\u06d8\u06d7\u06e7\u06da\u06e7\u06e8\u06e8\u06d8\u06e2\u06dc\u06e6\u06e4\u06dc\u06e7\u06e8\u06eb\u06e4\u06e2\u06e4\u06e7";
                                 continue l1;
                             case 1366070555:
                                 inner = !settingsDir.exists()
@@ -736,21 +736,21 @@ public class AppUtils {
                 }
                 case 654449883:
                     sb = new StringBuilder();
-                    str = "\u06e0\u06ec\u06eb\u06ec\u06d6\u06da\u06d9\u06d8\u06e2\u06df\u06db\u06e8\u06d8\u06d8\u06da\u06db\u06ec\u06d7\u06e5\u06d9\u06da\u06da\u06dc\u06df\u06d8";
+                    state = "\u06e0\u06ec\u06eb\u06ec\u06d6\u06da\u06d9\u06d8\u06e2\u06df\u06db\u06e8\u06d8\u06d8\u06da\u06db\u06ec\u06d7\u06e5\u06d9\u06da\u06da\u06dc\u06df\u06d8";
                     continue;
                 case 1261814462:
                     // The mkdirs result is ignored, so callers cannot assume the directory exists
                     // after return.
                     settingsDir.mkdirs();
-                    str = "\u06e8\u06e6\u06df\u06e5\u06e1\u06e7\u06d8\u06d9\u06e7\u06e5\u06eb\u06d7\u06dc\u06d8\u06e7\u06d9\u06e5\u06d6\u06df\u06e7\u06e0\u06e2\u06dc\u06d8\u06da\u06db\u06d8";
+                    state = "\u06e8\u06e6\u06df\u06e5\u06e1\u06e7\u06d8\u06d9\u06e7\u06e5\u06eb\u06d7\u06dc\u06d8\u06e7\u06d9\u06e5\u06d6\u06df\u06e7\u06e0\u06e2\u06dc\u06d8\u06da\u06db\u06d8";
                     continue;
                 case 2002582529:
                     sb.append(context.getFilesDir().getAbsolutePath());
-                    str = "\u06e2\u06dc\u06e5\u06d8\u06e5\u06e0\u06e1\u06d8\u06ec\u06e4\u06e6\u06e1\u06db\u06e5\u06e6\u06e8\u06d8\u06d8\u06e2\u06eb\u06db\u06df\u06da\u06db\u06d7\u06e1\u06d8";
+                    state = "\u06e2\u06dc\u06e5\u06d8\u06e5\u06e0\u06e1\u06d8\u06ec\u06e4\u06e6\u06e1\u06db\u06e5\u06e6\u06e8\u06d8\u06d8\u06e2\u06eb\u06db\u06df\u06da\u06db\u06d7\u06e1\u06d8";
                     continue;
                 case 2024244210:
                     settingsDir = new File(sb.toString());
-                    str = "\u06da\u06dc\u06e8\u06dc\u06df\u06e4\u06df\u06dc\u06d6\u06d8\u06e1\u06d8\u06dc\u06d8\u06d9\u06e2\u06e4\u06e2\u06e8\u06e5\u06d8\u06dc\u06df\u06ec\u06e1\u06e6";
+                    state = "\u06da\u06dc\u06e8\u06dc\u06df\u06e4\u06df\u06dc\u06d6\u06d8\u06e1\u06d8\u06dc\u06d8\u06d9\u06e2\u06e4\u06e2\u06e8\u06e5\u06d8\u06dc\u06df\u06ec\u06e1\u06e6";
                     continue;
                 default:
                     continue;
@@ -764,12 +764,12 @@ public class AppUtils {
      */
     public static boolean hasFreeStorage() {
         StatFs stat = null;
-        String str = "\u06e7\u06e6\u06e1\u06d8\u06d9\u06e7\u06e7\u06eb\u06e6\u06e5\u06d8\u06e1\u06e1\u06e8\u06d8\u06ec\u06e6\u06e7\u06ec";
+        String state = "\u06e7\u06e6\u06e1\u06d8\u06d9\u06e7\u06e7\u06eb\u06e6\u06e5\u06d8\u06e1\u06e1\u06e8\u06d8\u06ec\u06e6\u06e7\u06ec";
         boolean result = false;
         boolean success = false;
         l1:
         while (true) {
-            switch (str.hashCode() ^ 0x24e ^ 0x2f63a34f) {
+            switch (state.hashCode() ^ 0x24e ^ 0x2f63a34f) {
                 case -1723835904: {
                     String inner = "\u06eb\u06e7\u06d6\u06e2\u06e8\u06df\u06df\u06e1\u06e6\u06eb\u06d6\u06ec\u06e8\u06d7\u06d8";
                     while (true) {
@@ -788,10 +788,10 @@ public class AppUtils {
                                         : "\u06e1\u06e7\u06d9\u06d6\u06e5\u06dc\u06e6\u06dc\u06e6\u06d8\u06d7\u06d6\u06d6\u06dc\u06e5\u06df\u06eb\u06e0\u06da\u06d6\u06e7\u06d9\u06e0\u06da\u06d8\u06e6\u06e7\u06e7";
                                 continue;
                             case -6333583:
-                                str = "\u06da\u06eb\u06d8\u06d8\u06dc\u06d9\u06e1\u06e2\u06d6\u06d6\u06e8\u06e7\u06e8\u06e0\u06e4\u06db\u06d8\u06d7\u06dc\u06d8\u06e2\u06e0\u06e5";
+                                state = "\u06da\u06eb\u06d8\u06d8\u06dc\u06d9\u06e1\u06e2\u06d6\u06d6\u06e8\u06e7\u06e8\u06e0\u06e4\u06db\u06d8\u06d7\u06dc\u06d8\u06e2\u06e0\u06e5";
                                 continue l1;
                             case 579439227:
-                                str = "\u06d6\u06e8\u06d8\u06dc\u06e7\u06e8\u06e6\u06e2\u06e6\u06df\u06d9\u06da\u06e0\u06ec\u06e1\u06e8\u06d9\u06dc\u06d8\u06e7\u06e0\u06d9";
+                                state = "\u06d6\u06e8\u06d8\u06dc\u06e7\u06e8\u06e6\u06e2\u06e6\u06df\u06d9\u06da\u06e0\u06ec\u06e1\u06e8\u06d9\u06dc\u06d8\u06e7\u06e0\u06d9";
                                 continue l1;
                             default:
                                 continue;
@@ -799,29 +799,29 @@ public class AppUtils {
                     }
                 }
                 case -1464039830:
-                    str = "\u06e5\u06e8\u06e6\u06da\u06da\u06e8\u06d8\u06e4\u06d9\u06df\u06d9\u06d7\u06e8\u06e8\u06e7\u06e8\u06d8";
+                    state = "\u06e5\u06e8\u06e6\u06da\u06da\u06e8\u06d8\u06e4\u06d9\u06df\u06d9\u06d7\u06e8\u06e8\u06e7\u06e8\u06d8";
                     continue;
                 case -370269407:
                     // This measures the external storage volume, not the internal storage that
                     // getFilesDirectory and getAppSubdirectory write to.
                     stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
-                    str = "\u06e1\u06e2\u06d8\u06d8\u06e5\u06e6\u06dc\u06d8\u06d6\u06dc\u06e1\u06d8\u06df\u06db\u06d8\u06d7\u06e1\u06dc\u06e4\u06d7\u06e4\u06e7\u06dc\u06d6";
+                    state = "\u06e1\u06e2\u06d8\u06d8\u06e5\u06e6\u06dc\u06d8\u06d6\u06dc\u06e1\u06d8\u06df\u06db\u06d8\u06d7\u06e1\u06dc\u06e4\u06d7\u06e4\u06e7\u06dc\u06d6";
                     continue;
                 case -255321714:
                     success = true;
-                    str = "\u06d6\u06e2\u06e1\u06df\u06e6\u06d6\u06d9\u06ec\u06eb\u06ec\u06db\u06e1\u06df\u06d6\u06d6\u06d8\u06d6\u06d6\u06ec\u06d9\u06eb\u06d6\u06d8\u06e6\u06da\u06e1";
+                    state = "\u06d6\u06e2\u06e1\u06df\u06e6\u06d6\u06d9\u06ec\u06eb\u06ec\u06db\u06e1\u06df\u06d6\u06d6\u06d8\u06d6\u06d6\u06ec\u06d9\u06eb\u06d6\u06d8\u06e6\u06da\u06e1";
                     continue;
                 case 239113489:
-                    str = "\u06d9\u06dc\u06e6\u06ec\u06e6\u06d8\u06e7\u06e6\u06d9\u06e0\u06e5\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06e5\u06e7\u06d6";
+                    state = "\u06d9\u06dc\u06e6\u06ec\u06e6\u06d8\u06e7\u06e6\u06d9\u06e0\u06e5\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06e5\u06e7\u06d6";
                     continue;
                 case 904866373:
                     return result;
                 case 1779371387:
-                    str = "\u06e2\u06da\u06e6\u06d8\u06d8\u06ec\u06e8\u06e7\u06d9\u06e6\u06d8\u06ec\u06ec\u06d8\u06d8\u06d7\u06e4\u06e1\u06d8\u06d6\u06ec\u06d8";
+                    state = "\u06e2\u06da\u06e6\u06d8\u06d8\u06ec\u06e8\u06e7\u06d9\u06e6\u06d8\u06ec\u06ec\u06d8\u06d8\u06d7\u06e4\u06e1\u06d8\u06d6\u06ec\u06d8";
                     result = success;
                     continue;
                 case 2047920899:
-                    str = "\u06d9\u06dc\u06e6\u06ec\u06e6\u06d8\u06e7\u06e6\u06d9\u06e0\u06e5\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06e5\u06e7\u06d6";
+                    state = "\u06d9\u06dc\u06e6\u06ec\u06e6\u06d8\u06e7\u06e6\u06d9\u06e0\u06e5\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06e5\u06e7\u06d6";
                     result = false;
                     continue;
                 default:
@@ -835,21 +835,21 @@ public class AppUtils {
      * density.
      */
     public static boolean isTablet(Context context) {
-        String str = "\u06dc\u06e0\u06e0\u06d9\u06d7\u06e7\u06e2\u06ec\u06e8\u06e2\u06e4\u06d7\u06e5\u06e1\u06e4";
+        String state = "\u06dc\u06e0\u06e0\u06d9\u06d7\u06e7\u06e2\u06ec\u06e8\u06e2\u06e4\u06d7\u06e5\u06e1\u06e4";
         boolean result = false;
         boolean isTabletAccordingToResolution = false;
         l1:
         while (true) {
-            switch (str.hashCode() ^ 0x15f ^ 0x128f002c) {
+            switch (state.hashCode() ^ 0x15f ^ 0x128f002c) {
                 case -1153070386:
                     isTabletAccordingToResolution = true;
-                    str = "\u06e8\u06e2\u06e7\u06da\u06e6\u06d8\u06e8\u06df\u06da\u06e6\u06db\u06df\u06e2\u06d8\u06e1\u06d8\u06e0\u06e1\u06e4";
+                    state = "\u06e8\u06e2\u06e7\u06da\u06e6\u06d8\u06e8\u06df\u06da\u06e6\u06db\u06df\u06e2\u06d8\u06e1\u06d8\u06e0\u06e1\u06e4";
                     continue;
                 case -957488443:
-                    str = "\u06d8\u06d7\u06e7\u06eb\u06e8\u06d7\u06eb\u06e8\u06da\u06e6\u06d8\u06e4\u06e6\u06da\u06d8\u06dc\u06e7\u06e8\u06d6\u06e6";
+                    state = "\u06d8\u06d7\u06e7\u06eb\u06e8\u06d7\u06eb\u06e8\u06da\u06e6\u06d8\u06e4\u06e6\u06da\u06d8\u06dc\u06e7\u06e8\u06d6\u06e6";
                     continue;
                 case 42041027:
-                    str = "\u06d6\u06dc\u06e6\u06df\u06d8\u06e2\u06e7\u06e8\u06e7\u06d8\u06e1\u06da\u06d8\u06d8\u06e8\u06e5\u06d6\u06d8\u06e7\u06e1\u06d6\u06d8\u06e7\u06d9\u06db";
+                    state = "\u06d6\u06dc\u06e6\u06df\u06d8\u06e2\u06e7\u06e8\u06e7\u06d8\u06e1\u06da\u06d8\u06d8\u06e8\u06e5\u06d6\u06d8\u06e7\u06e1\u06d6\u06d8\u06e7\u06d9\u06db";
                     result = isTabletAccordingToResolution;
                     continue;
                 case 115001591: {
@@ -857,7 +857,7 @@ public class AppUtils {
                     while (true) {
                         switch (inner.hashCode() ^ 0xd40517f9) {
                             case -646744924:
-                                str = "\u06e4\u06e0\u06e4\u06d9\u06df\u06e0\u06d7\u06da\u06d6\u06d8\u06e7\u06ec\u06d6\u06e2\u06ec\u06e2\u06d8\u06e8\u06e2\u06e4\u06e1\u06e2\u06e7\u06e8\u06d8\u06d9\u06e8\u06eb";
+                                state = "\u06e4\u06e0\u06e4\u06d9\u06df\u06e0\u06d7\u06da\u06d6\u06d8\u06e7\u06ec\u06d6\u06e2\u06ec\u06e2\u06d8\u06e8\u06e2\u06e4\u06e1\u06e2\u06e7\u06e8\u06d8\u06d9\u06e8\u06eb";
                                 continue l1;
                             case 11832614:
                                 inner = "\u06db\u06e6\u06dc\u06d8\u06e4\u06e8\u06d6\u06da\u06d6\u06e8\u06e6\u06ec\u06dc\u06e5\u06d8\u06e8\u06e2\u06ec\u06d7\u06dc\u06e5\u06db";
@@ -871,7 +871,7 @@ public class AppUtils {
                                         : "\u06e0\u06e7\u06d6\u06db\u06da\u06e4\u06df\u06d6\u06e1\u06d8\u06e0\u06d6\u06e0\u06dc\u06e5\u06ec\u06d8\u06e7\u06d6\u06ec\u06df";
                                 continue;
                             case 949721884:
-                                str = "\u06e8\u06dc\u06eb\u06e8\u06da\u06e7\u06e7\u06e0\u06e6\u06d7\u06dc\u06e2\u06dc\u06d6\u06db\u06d6\u06e0";
+                                state = "\u06e8\u06dc\u06eb\u06e8\u06da\u06e7\u06e7\u06e0\u06e6\u06d7\u06dc\u06e2\u06dc\u06d6\u06db\u06d6\u06e0";
                                 continue l1;
                             default:
                                 continue;
@@ -881,14 +881,14 @@ public class AppUtils {
                 case 408465951:
                     return result;
                 case 713818583:
-                    str = "\u06e1\u06e7\u06eb\u06e0\u06e8\u06d8\u06d8\u06e5\u06eb\u06e6\u06ec\u06eb\u06d8\u06d8\u06dc\u06e0\u06da";
+                    state = "\u06e1\u06e7\u06eb\u06e0\u06e8\u06d8\u06d8\u06e5\u06eb\u06e6\u06ec\u06eb\u06d8\u06d8\u06dc\u06e0\u06da";
                     continue;
                 case 1649317187:
-                    str = "\u06dc\u06e6\u06d7\u06e8\u06e7\u06d8\u06e2\u06df\u06e7\u06db\u06e6\u06dc\u06e1\u06e8\u06e6";
+                    state = "\u06dc\u06e6\u06d7\u06e8\u06e7\u06d8\u06e2\u06df\u06e7\u06db\u06e6\u06dc\u06e1\u06e8\u06e6";
                     result = false;
                     continue;
                 case 2049678153:
-                    str = "\u06dc\u06e6\u06d7\u06e8\u06e7\u06d8\u06e2\u06df\u06e7\u06db\u06e6\u06dc\u06e1\u06e8\u06e6";
+                    state = "\u06dc\u06e6\u06d7\u06e8\u06e7\u06d8\u06e2\u06df\u06e7\u06db\u06e6\u06dc\u06e1\u06e8\u06e6";
                     continue;
                 default:
                     continue;
@@ -908,15 +908,15 @@ public class AppUtils {
      * scale that playSoundEffect accepts.
      */
     public static void playClickSound(Context context) {
-        String str = "\u06eb\u06d8\u06d8\u06e8\u06df\u06e6\u06e6\u06ec\u06e8\u06d8\u06ec\u06da\u06e8\u06ec\u06e5\u06d8";
+        String state = "\u06eb\u06d8\u06d8\u06e8\u06df\u06e6\u06e6\u06ec\u06e8\u06d8\u06ec\u06da\u06e8\u06ec\u06e5\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0x85 ^ 0x17fd609d) {
+            switch (state.hashCode() ^ 0x85 ^ 0x17fd609d) {
                 case -2080457000:
                     ((AudioManager) context.getSystemService("audio")).playSoundEffect(AudioManager.FX_KEY_CLICK, 0.5f);
-                    str = "\u06d7\u06e2\u06d8\u06d8\u06eb\u06db\u06d9\u06e8\u06e7\u06e0\u06dc\u06da\u06e7\u06da\u06ec\u06d8\u06d8\u06e0\u06e8\u06d6\u06d8\u06d6\u06da\u06dc\u06d8\u06e1";
+                    state = "\u06d7\u06e2\u06d8\u06d8\u06eb\u06db\u06d9\u06e8\u06e7\u06e0\u06dc\u06da\u06e7\u06da\u06ec\u06d8\u06d8\u06e0\u06e8\u06d6\u06d8\u06d6\u06da\u06dc\u06d8\u06e1";
                     break;
                 case -2054014105:
-                    str = "\u06dc\u06e1\u06d8\u06d8\u06e6\u06e8\u06e1\u06d8\u06d8\u06eb\u06db\u06e5\u06e0\u06e8\u06d8\u06ec\u06e5\u06d8\u06e7\u06e2\u06dc\u06df\u06e7\u06d6\u06d8\u06da\u06e0\u06e7";
+                    state = "\u06dc\u06e1\u06d8\u06d8\u06e6\u06e8\u06e1\u06d8\u06d8\u06eb\u06db\u06e5\u06e0\u06e8\u06d8\u06ec\u06e5\u06d8\u06e7\u06e2\u06dc\u06df\u06e7\u06d6\u06d8\u06da\u06e0\u06e7";
                     break;
                 case 1913042791:
                     return;
@@ -930,14 +930,14 @@ public class AppUtils {
      * becomes 36.
      */
     public static int spToPx(float sp, Context context) {
-        String str = "\u06da\u06e2\u06d8\u06d8\u06e2\u06e8\u06e5\u06d8\u06da\u06db\u06dc\u06e5\u06df\u06dc\u06d6\u06d6\u06d8";
+        String state = "\u06da\u06e2\u06d8\u06d8\u06e2\u06e8\u06e5\u06d8\u06da\u06db\u06dc\u06e5\u06df\u06dc\u06d6\u06d6\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0x3a1 ^ 0x9c2a6a3e) {
+            switch (state.hashCode() ^ 0x3a1 ^ 0x9c2a6a3e) {
                 case -1103337009:
-                    str = "\u06ec\u06df\u06e8\u06e8\u06e6\u06dc\u06d8\u06dc\u06d8\u06d9\u06e4\u06db\u06d6\u06d8\u06e5\u06d8\u06e2\u06e4\u06e5\u06e0\u06e5\u06d9\u06e6\u06d8\u06e7\u06e7\u06e7";
+                    state = "\u06ec\u06df\u06e8\u06e8\u06e6\u06dc\u06d8\u06dc\u06d8\u06d9\u06e4\u06db\u06d6\u06d8\u06e5\u06d8\u06e2\u06e4\u06e5\u06e0\u06e5\u06d9\u06e6\u06d8\u06e7\u06e7\u06e7";
                     break;
                 case 76496085:
-                    str = "\u06da\u06e4\u06dc\u06d8\u06e2\u06e6\u06eb\u06e6\u06e0\u06ec\u06d8\u06db\u06d7\u06e2\u06eb\u06da\u06e0\u06e7";
+                    state = "\u06da\u06e4\u06dc\u06d8\u06e2\u06e6\u06eb\u06e6\u06e0\u06ec\u06d8\u06db\u06d7\u06e2\u06eb\u06da\u06e0\u06e7";
                     break;
                 case 239676138:
                     return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics());
@@ -950,15 +950,15 @@ public class AppUtils {
      * manifest must declare the VIBRATE permission, or the call throws SecurityException.
      */
     public static void vibrate2(Context context) {
-        String str = "\u06d9\u06e6\u06dc\u06d9\u06e0\u06d7\u06e7\u06dc\u06e4\u06e1\u06da\u06e2\u06db\u06eb\u06e0\u06d9\u06e8\u06e6\u06d8\u06da\u06da\u06d8";
+        String state = "\u06d9\u06e6\u06dc\u06d9\u06e0\u06d7\u06e7\u06dc\u06e4\u06e1\u06da\u06e2\u06db\u06eb\u06e0\u06d9\u06e8\u06e6\u06d8\u06da\u06da\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0x3ce ^ 0xa2ac3abd) {
+            switch (state.hashCode() ^ 0x3ce ^ 0xa2ac3abd) {
                 case -393228079:
-                    str = "\u06e1\u06dc\u06e4\u06d6\u06e2\u06e7\u06e6\u06dc\u06eb\u06e0\u06e5\u06e4\u06dc\u06d8\u06e0\u06ec\u06df\u06dc\u06d8\u06df\u06eb\u06ec\u06db\u06d9\u06d6\u06e2\u06e2\u06d8\u06d8";
+                    state = "\u06e1\u06dc\u06e4\u06d6\u06e2\u06e7\u06e6\u06dc\u06eb\u06e0\u06e5\u06e4\u06dc\u06d8\u06e0\u06ec\u06df\u06dc\u06d8\u06df\u06eb\u06ec\u06db\u06d9\u06d6\u06e2\u06e2\u06d8\u06d8";
                     break;
                 case -89844100:
                     ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(50L);
-                    str = "\u06eb\u06db\u06d7\u06d8\u06d9\u06eb\u06e6\u06e1\u06d8\u06d9\u06d8\u06ec\u06db\u06dc\u06e2\u06da\u06df\u06eb";
+                    state = "\u06eb\u06db\u06d7\u06d8\u06d9\u06eb\u06e6\u06e1\u06d8\u06d9\u06d8\u06ec\u06db\u06dc\u06e2\u06da\u06df\u06eb";
                     break;
                 case 1406494155:
                     return;
