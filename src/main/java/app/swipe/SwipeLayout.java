@@ -1108,34 +1108,34 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
 
     // Static bridges that let nested and anonymous classes reach the private members.
     public static boolean handleTouchDown(SwipeLayout swipeLayout, LinearLayout layout, FrameLayout frameLayout, View view, MotionEvent event) {
-        // s is a state token. Each pass hashes it and mixes the hash with two constants, and the
-        // result picks the next case. Reassigning s is the only way the loop moves on.
-        String s = "\u06e4\u06e0\u06eb\u06e8\u06e0\u06eb\u06d8\u06da\u06dc\u06d8\u06e4\u06d7\u06e6\u06e5\u06d9\u06db\u06e1\u06e0\u06db";
+        // state is a token. Each pass hashes it and mixes the hash with two constants, and the
+        // result picks the next case. Reassigning state is the only way the loop moves on.
+        String state = "\u06e4\u06e0\u06eb\u06e8\u06e0\u06eb\u06d8\u06da\u06dc\u06d8\u06e4\u06d7\u06e6\u06e5\u06d9\u06db\u06e1\u06e0\u06db";
         while (true) {
             // The XOR constants are different in every bridge. Changing either constant or any
             // token string changes which case runs, so they must be edited together.
-            switch (s.hashCode() ^ 0x16a ^ 0x22fb002c) {
+            switch (state.hashCode() ^ 0x16a ^ 0x22fb002c) {
                 case -880731209:
                     // This is the only exit from the loop. The delegate's boolean goes straight
                     // back to the caller, so whether the event counts as consumed is decided
                     // entirely by handleTouch.
                     return swipeLayout.handleTouch(layout, frameLayout, view, event);
                 case -726528422:
-                    s = "\u06e1\u06e8\u06e6\u06d8\u06ec\u06da\u06ec\u06e0\u06e5\u06e4\u06e5\u06d9\u06e6\u06ec\u06d8\u06e7\u06e4\u06da\u06e5\u06e7\u06ec";
+                    state = "\u06e1\u06e8\u06e6\u06d8\u06ec\u06da\u06ec\u06e0\u06e5\u06e4\u06e5\u06d9\u06e6\u06ec\u06d8\u06e7\u06e4\u06da\u06e5\u06e7\u06ec";
                     continue;
                 case -86418496:
-                    s = "\u06e0\u06e4\u06e5\u06da\u06dc\u06d8\u06d8\u06e2\u06d8\u06d8\u06e2\u06ec\u06d9\u06df\u06e5\u06e2\u06e4\u06e5\u06d7";
+                    state = "\u06e0\u06e4\u06e5\u06da\u06dc\u06d8\u06d8\u06e2\u06d8\u06d8\u06e2\u06ec\u06d9\u06df\u06e5\u06e2\u06e4\u06e5\u06d7";
                     continue;
                 case 335343072:
-                    s = "\u06e5\u06e4\u06da\u06d9\u06d9\u06e8\u06d8\u06d8\u06eb\u06e2\u06ec\u06d6\u06d8\u06d7\u06df\u06d7\u06e4\u06db\u06dc\u06e6\u06d6\u06d6\u06e7\u06da\u06e5\u06d7\u06e4\u06df";
+                    state = "\u06e5\u06e4\u06da\u06d9\u06d9\u06e8\u06d8\u06d8\u06eb\u06e2\u06ec\u06d6\u06d8\u06d7\u06df\u06d7\u06e4\u06db\u06dc\u06e6\u06d6\u06d6\u06e7\u06da\u06e5\u06d7\u06e4\u06df";
                     continue;
                 case 395208588:
-                    s = "\u06d9\u06eb\u06da\u06dc\u06dc\u06db\u06e7\u06e1\u06d8\u06d6\u06e6\u06e6\u06df\u06d9\u06d6\u06d8\u06e7\u06d9\u06db\u06e6\u06e6\u06dc\u06e7\u06ec\u06e5";
+                    state = "\u06d9\u06eb\u06da\u06dc\u06dc\u06db\u06e7\u06e1\u06d8\u06d6\u06e6\u06e6\u06df\u06d9\u06d6\u06d8\u06e7\u06d9\u06db\u06e6\u06e6\u06dc\u06e7\u06ec\u06e5";
                     continue;
                 case 1569120960:
-                    s = "\u06e5\u06e8\u06e7\u06d8\u06eb\u06db\u06ec\u06e5\u06dc\u06e8\u06d8\u06e6\u06d8\u06d9\u06e6\u06d8\u06dc\u06da\u06d8\u06ec\u06df\u06d6\u06e6\u06e4\u06e5\u06eb\u06e6\u06d7\u06e4";
+                    state = "\u06e5\u06e8\u06e7\u06d8\u06eb\u06db\u06ec\u06e5\u06dc\u06e8\u06d8\u06e6\u06d8\u06d9\u06e6\u06d8\u06dc\u06da\u06d8\u06ec\u06df\u06d6\u06e6\u06e4\u06e5\u06eb\u06e6\u06d7\u06e4";
                     continue;
-                // A value that matches no case leaves s unchanged and loops again with the same
+                // A value that matches no case leaves state unchanged and loops again with the same
                 // value. The method only ends by reaching a case that returns.
                 default:
                     continue;
@@ -1148,17 +1148,17 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * first and the loop then steps on before the method returns.
      */
     public static void hideOverlay(SwipeLayout swipeLayout) {
-        String s = "\u06ec\u06e6\u06eb\u06eb\u06da\u06e8\u06d7\u06d6\u06da\u06e1\u06e5\u06d9\u06d6\u06e7\u06e6\u06d8\u06ec\u06da\u06db\u06d9\u06e1\u06da";
+        String state = "\u06ec\u06e6\u06eb\u06eb\u06da\u06e8\u06d7\u06d6\u06da\u06e1\u06e5\u06d9\u06d6\u06e7\u06e6\u06d8\u06ec\u06da\u06db\u06d9\u06e1\u06da";
         while (true) {
-            switch (s.hashCode() ^ 0x283 ^ 0xccc5aa7) {
+            switch (state.hashCode() ^ 0x283 ^ 0xccc5aa7) {
                 case 1188488622:
-                    s = "\u06d9\u06dc\u06e0\u06ec\u06d6\u06d6\u06d7\u06e5\u06ec\u06e1\u06d9\u06eb\u06d8\u06eb\u06d8\u06d8\u06d8\u06da\u06df";
+                    state = "\u06d9\u06dc\u06e0\u06ec\u06d6\u06d6\u06d7\u06e5\u06ec\u06e1\u06d9\u06eb\u06d8\u06eb\u06d8\u06d8\u06d8\u06da\u06df";
                     continue;
                 case 1882061762:
                     // If swipeLayout is null, this throws NullPointerException when this case is
                     // reached, not when the method is entered.
                     swipeLayout.restoreState();
-                    s = "\u06d7\u06e5\u06d6\u06d8\u06dc\u06e2\u06d8\u06d8\u06e5\u06e4\u06e4\u06da\u06e8\u06e1\u06dc\u06d9\u06dc\u06d8";
+                    state = "\u06d7\u06e5\u06d6\u06d8\u06dc\u06e2\u06d8\u06d8\u06e5\u06e4\u06e4\u06da\u06e8\u06e1\u06dc\u06d9\u06dc\u06d8";
                     continue;
                 case 1964056921:
                     return;
@@ -1173,23 +1173,23 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * so any int reaches the delegate as given.
      */
     public static void measureSize(SwipeLayout swipeLayout, int primaryVisibility, int secondaryVisibility) {
-        String s = "\u06e8\u06df\u06dc\u06d8\u06e0\u06df\u06e8\u06e4\u06db\u06e8\u06d8\u06dc\u06d9\u06eb\u06db\u06e8\u06e1\u06d8\u06e4\u06e0\u06e6\u06d8";
+        String state = "\u06e8\u06df\u06dc\u06d8\u06e0\u06df\u06e8\u06e4\u06db\u06e8\u06d8\u06dc\u06d9\u06eb\u06db\u06e8\u06e1\u06d8\u06e4\u06e0\u06e6\u06d8";
         while (true) {
-            switch (s.hashCode() ^ 0x107 ^ 0x3c81d30f) {
+            switch (state.hashCode() ^ 0x107 ^ 0x3c81d30f) {
                 case -346234363:
                     swipeLayout.setVisibilities(primaryVisibility, secondaryVisibility);
-                    s = "\u06d7\u06e7\u06e7\u06df\u06d9\u06e7\u06e0\u06ec\u06e8\u06d7\u06e2\u06e1\u06d8\u06d6\u06db\u06e1";
+                    state = "\u06d7\u06e7\u06e7\u06df\u06d9\u06e7\u06e0\u06ec\u06e8\u06d7\u06e2\u06e1\u06d8\u06d6\u06db\u06e1";
                     continue;
                 case 1054136676:
-                    s = "\u06d9\u06dc\u06e1\u06d9\u06d9\u06dc\u06d8\u06db\u06d7\u06dc\u06d8\u06e7\u06e0\u06db\u06e0\u06d8\u06e8\u06d8\u06d8\u06e5\u06d8";
+                    state = "\u06d9\u06dc\u06e1\u06d9\u06d9\u06dc\u06d8\u06db\u06d7\u06dc\u06d8\u06e7\u06e0\u06db\u06e0\u06d8\u06e8\u06d8\u06d8\u06e5\u06d8";
                     continue;
                 case 1261340892:
                     return;
                 case 1339759675:
-                    s = "\u06d7\u06e6\u06e1\u06e7\u06d6\u06ec\u06df\u06e1\u06da\u06d8\u06e8\u06da\u06d8\u06e8";
+                    state = "\u06d7\u06e6\u06e1\u06e7\u06d6\u06ec\u06df\u06e1\u06da\u06d8\u06e8\u06da\u06d8\u06e8";
                     continue;
                 case 1547197323:
-                    s = "\u06db\u06e7\u06d6\u06da\u06e6\u06e7\u06d8\u06e6\u06eb\u06e6\u06d8\u06df\u06e0\u06e8\u06e8\u06eb\u06eb\u06e6\u06db\u06e0";
+                    state = "\u06db\u06e7\u06d6\u06da\u06e6\u06e7\u06d8\u06e6\u06eb\u06e6\u06d8\u06df\u06e0\u06e8\u06e8\u06eb\u06eb\u06e6\u06db\u06e0";
                     continue;
                 default:
                     continue;
@@ -1202,23 +1202,23 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * case, and the method returns only after later steps reach the return case.
      */
     public static void positionTitle(SwipeLayout swipeLayout, RelativeLayout.LayoutParams params, TextView view) {
-        String s = "\u06e7\u06ec\u06df\u06e4\u06df\u06d7\u06e5\u06e5\u06e2\u06db\u06e2\u06e5\u06eb\u06da\u06e6\u06d8\u06db\u06eb\u06e2\u06eb\u06eb\u06e6\u06d7\u06e0\u06ec\u06d7\u06d9\u06e1";
+        String state = "\u06e7\u06ec\u06df\u06e4\u06df\u06d7\u06e5\u06e5\u06e2\u06db\u06e2\u06e5\u06eb\u06da\u06e6\u06d8\u06db\u06eb\u06e2\u06eb\u06eb\u06e6\u06d7\u06e0\u06ec\u06d7\u06d9\u06e1";
         while (true) {
-            switch (s.hashCode() ^ 0x2b9 ^ 0x4a96bee7) {
+            switch (state.hashCode() ^ 0x2b9 ^ 0x4a96bee7) {
                 case -1133717924:
-                    s = "\u06d8\u06d9\u06e6\u06df\u06d7\u06e5\u06d9\u06e2\u06da\u06e4\u06df\u06e8\u06db\u06e4\u06d6\u06df\u06eb\u06d6\u06d8\u06d8\u06e7\u06e8";
+                    state = "\u06d8\u06d9\u06e6\u06df\u06d7\u06e5\u06d9\u06e2\u06da\u06e4\u06df\u06e8\u06db\u06e4\u06d6\u06df\u06eb\u06d6\u06d8\u06d8\u06e7\u06e8";
                     continue;
                 case 1297031076:
                     return;
                 case 1337953852:
-                    s = "\u06dc\u06ec\u06d9\u06e2\u06d6\u06ec\u06e0\u06eb\u06d8\u06d8\u06d9\u06d6\u06e8\u06d8\u06eb\u06e6\u06dc\u06e6\u06e8\u06e5\u06db\u06eb";
+                    state = "\u06dc\u06ec\u06d9\u06e2\u06d6\u06ec\u06e0\u06eb\u06d8\u06d8\u06d9\u06d6\u06e8\u06d8\u06eb\u06e6\u06dc\u06e6\u06e8\u06e5\u06db\u06eb";
                     continue;
                 case 1951944529:
-                    s = "\u06e7\u06e5\u06db\u06e6\u06e5\u06dc\u06d8\u06da\u06e5\u06dc\u06e1\u06e7\u06e0\u06dc\u06d8\u06d7\u06e6\u06e6\u06d8\u06e6\u06df\u06e1\u06df\u06e8\u06e2\u06d9\u06ec";
+                    state = "\u06e7\u06e5\u06db\u06e6\u06e5\u06dc\u06d8\u06da\u06e5\u06dc\u06e1\u06e7\u06e0\u06dc\u06d8\u06d7\u06e6\u06e6\u06d8\u06e6\u06df\u06e1\u06df\u06e8\u06e2\u06d9\u06ec";
                     continue;
                 case 2033379815:
                     swipeLayout.layoutCentered(params, view);
-                    s = "\u06da\u06df\u06d7\u06e6\u06e5\u06dc\u06d8\u06d6\u06d6\u06da\u06d9\u06e8\u06d8\u06e7\u06da\u06e8\u06d8\u06df\u06e6\u06d8\u06d8\u06e1\u06e7\u06e6";
+                    state = "\u06da\u06df\u06d7\u06e6\u06e5\u06dc\u06d8\u06d6\u06d6\u06da\u06d9\u06e8\u06d8\u06e7\u06da\u06e8\u06d8\u06df\u06e6\u06d8\u06d8\u06e1\u06e7\u06e6";
                     continue;
                 default:
                     continue;
@@ -1231,15 +1231,15 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * through and then loops until it reaches the returning case.
      */
     public static void resetState(SwipeLayout swipeLayout) {
-        String s = "\u06e4\u06db\u06d8\u06d8\u06db\u06e1\u06e2\u06e2\u06e6\u06e4\u06d6\u06e0\u06dc\u06e1\u06e7\u06e5\u06d8\u06e7\u06ec\u06df\u06e1\u06e0\u06e8\u06dc\u06e8";
+        String state = "\u06e4\u06db\u06d8\u06d8\u06db\u06e1\u06e2\u06e2\u06e6\u06e4\u06d6\u06e0\u06dc\u06e1\u06e7\u06e5\u06d8\u06e7\u06ec\u06df\u06e1\u06e0\u06e8\u06dc\u06e8";
         while (true) {
-            switch (s.hashCode() ^ 0x245 ^ 0xdefc0ade) {
+            switch (state.hashCode() ^ 0x245 ^ 0xdefc0ade) {
                 case -1116893648:
                     swipeLayout.resetView();
-                    s = "\u06df\u06da\u06e8\u06d8\u06df\u06e2\u06d8\u06d8\u06df\u06d8\u06e7\u06df\u06db\u06d7\u06d9\u06da\u06df";
+                    state = "\u06df\u06da\u06e8\u06d8\u06df\u06e2\u06d8\u06d8\u06df\u06d8\u06e7\u06df\u06db\u06d7\u06d9\u06da\u06df";
                     continue;
                 case 937765488:
-                    s = "\u06d7\u06e6\u06e5\u06d8\u06da\u06e2\u06eb\u06e4\u06da\u06dc\u06d8\u06d7\u06e6\u06e0\u06d6\u06e6\u06e8\u06d7\u06ec\u06e6\u06e0\u06d6\u06d8\u06d7\u06e8\u06e5\u06d8\u06dc\u06e7\u06e5";
+                    state = "\u06d7\u06e6\u06e5\u06d8\u06da\u06e2\u06eb\u06e4\u06da\u06dc\u06d8\u06d7\u06e6\u06e0\u06d6\u06e6\u06e8\u06d7\u06ec\u06e6\u06e0\u06d6\u06d8\u06d7\u06e8\u06e5\u06d8\u06dc\u06e7\u06e5";
                     continue;
                 case 2023915736:
                     return;
@@ -1254,25 +1254,25 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * not-consumed decision for the event comes from there.
      */
     public static boolean handleTouchMove(SwipeLayout swipeLayout, LinearLayout layout, FrameLayout frameLayout, View view, MotionEvent event) {
-        String s = "\u06e5\u06e7\u06e6\u06d6\u06d8\u06e2\u06df\u06e7\u06d7\u06eb\u06e8\u06e4\u06df\u06e7\u06ec\u06eb\u06df\u06d6\u06df\u06e1\u06e0";
+        String state = "\u06e5\u06e7\u06e6\u06d6\u06d8\u06e2\u06df\u06e7\u06d7\u06eb\u06e8\u06e4\u06df\u06e7\u06ec\u06eb\u06df\u06d6\u06df\u06e1\u06e0";
         while (true) {
-            switch (s.hashCode() ^ 0xae ^ 0x3f04f031) {
+            switch (state.hashCode() ^ 0xae ^ 0x3f04f031) {
                 case -1754827540:
-                    s = "\u06e8\u06e8\u06d8\u06ec\u06e4\u06d9\u06db\u06db\u06e2\u06df\u06da\u06eb\u06d9\u06e7\u06dc\u06d8";
+                    state = "\u06e8\u06e8\u06d8\u06ec\u06e4\u06d9\u06db\u06db\u06e2\u06df\u06da\u06eb\u06d9\u06e7\u06dc\u06d8";
                     continue;
                 case -1139599661:
-                    s = "\u06e4\u06d8\u06e4\u06d7\u06d8\u06e8\u06d8\u06d8\u06eb\u06dc\u06da\u06da\u06d8\u06d6\u06d9\u06e1\u06e0\u06e1\u06db\u06da\u06eb\u06d6\u06ec\u06d8\u06d8";
+                    state = "\u06e4\u06d8\u06e4\u06d7\u06d8\u06e8\u06d8\u06d8\u06eb\u06dc\u06da\u06da\u06d8\u06d6\u06d9\u06e1\u06e0\u06e1\u06db\u06da\u06eb\u06d6\u06ec\u06d8\u06d8";
                     continue;
                 case -673349969:
-                    s = "\u06da\u06e0\u06d7\u06d6\u06da\u06dc\u06dc\u06ec\u06d6\u06d8\u06e1\u06d7\u06d7\u06db\u06db\u06dc";
+                    state = "\u06da\u06e0\u06d7\u06d6\u06da\u06dc\u06dc\u06ec\u06d6\u06d8\u06e1\u06d7\u06d7\u06db\u06db\u06dc";
                     continue;
                 case -479155829:
                     return swipeLayout.handleResizeTouch(layout, frameLayout, view, event);
                 case -133059894:
-                    s = "\u06e0\u06e5\u06e1\u06dc\u06e1\u06e1\u06d8\u06e6\u06e5\u06e0\u06e5\u06da\u06d6\u06d8\u06e0\u06da\u06e4\u06e0\u06e8\u06e2";
+                    state = "\u06e0\u06e5\u06e1\u06dc\u06e1\u06e1\u06d8\u06e6\u06e5\u06e0\u06e5\u06da\u06d6\u06d8\u06e0\u06da\u06e4\u06e0\u06e8\u06e2";
                     continue;
                 case 1457429694:
-                    s = "\u06d9\u06e5\u06e8\u06d8\u06d8\u06e6\u06e4\u06d7\u06d9\u06dc\u06d6\u06d7\u06e6\u06d8\u06e2\u06dc\u06e7\u06d8\u06dc\u06d7\u06d8\u06d8\u06ec\u06e6\u06e5\u06d8\u06d7\u06e6\u06e0\u06dc\u06db\u06df";
+                    state = "\u06d9\u06e5\u06e8\u06d8\u06d8\u06e6\u06e4\u06d7\u06d9\u06dc\u06d6\u06d7\u06e6\u06d8\u06e2\u06dc\u06e7\u06d8\u06dc\u06d7\u06d8\u06d8\u06ec\u06e6\u06e5\u06d8\u06d7\u06e6\u06e0\u06dc\u06db\u06df";
                     continue;
                 default:
                     continue;
@@ -1285,23 +1285,23 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * Swapping the two arguments would still compile, because both are boolean.
      */
     public static void updateVisibility(SwipeLayout swipeLayout, boolean withAnimation, boolean immediate) {
-        String s = "\u06e1\u06e4\u06df\u06dc\u06e5\u06d8\u06d8\u06da\u06d6\u06e1\u06d8\u06e2\u06e5\u06e7\u06d8\u06d8\u06e8\u06d7\u06d7\u06e5\u06e6\u06d8\u06da\u06e7\u06d9\u06e2\u06e1\u06e0\u06e2\u06dc\u06e6";
+        String state = "\u06e1\u06e4\u06df\u06dc\u06e5\u06d8\u06d8\u06da\u06d6\u06e1\u06d8\u06e2\u06e5\u06e7\u06d8\u06d8\u06e8\u06d7\u06d7\u06e5\u06e6\u06d8\u06da\u06e7\u06d9\u06e2\u06e1\u06e0\u06e2\u06dc\u06e6";
         while (true) {
-            switch (s.hashCode() ^ 0x148 ^ 0x75644a15) {
+            switch (state.hashCode() ^ 0x148 ^ 0x75644a15) {
                 case -1637029060:
                     swipeLayout.animateClose(withAnimation, immediate);
-                    s = "\u06d7\u06da\u06e8\u06ec\u06e8\u06dc\u06e0\u06df\u06dc\u06d8\u06e1\u06db\u06e1\u06db\u06e1\u06e7";
+                    state = "\u06d7\u06da\u06e8\u06ec\u06e8\u06dc\u06e0\u06df\u06dc\u06d8\u06e1\u06db\u06e1\u06db\u06e1\u06e7";
                     continue;
                 case -1256582227:
                     return;
                 case -82245389:
-                    s = "\u06e0\u06db\u06dc\u06e6\u06d8\u06d9\u06e6\u06e1\u06d8\u06db\u06e8\u06e4\u06e7\u06d7\u06ec\u06d7\u06e0\u06e8";
+                    state = "\u06e0\u06db\u06dc\u06e6\u06d8\u06d9\u06e6\u06e1\u06d8\u06db\u06e8\u06e4\u06e7\u06d7\u06ec\u06d7\u06e0\u06e8";
                     continue;
                 case 1224727390:
-                    s = "\u06e1\u06d9\u06e8\u06d8\u06e5\u06d7\u06d6\u06d8\u06e6\u06eb\u06dc\u06e5\u06e8\u06e1\u06e7\u06e6\u06da\u06d8\u06e1\u06e2";
+                    state = "\u06e1\u06d9\u06e8\u06d8\u06e5\u06d7\u06d6\u06d8\u06e6\u06eb\u06dc\u06e5\u06e8\u06e1\u06e7\u06e6\u06da\u06d8\u06e1\u06e2";
                     continue;
                 case 1895102369:
-                    s = "\u06e2\u06e2\u06e1\u06d8\u06e0\u06d9\u06e5\u06d8\u06ec\u06e6\u06e5\u06e2\u06e5\u06e7\u06d8\u06e6\u06dc\u06dc\u06d8";
+                    state = "\u06e2\u06e2\u06e1\u06d8\u06e0\u06d9\u06e5\u06d8\u06ec\u06e6\u06e5\u06e2\u06e5\u06e7\u06d8\u06e6\u06dc\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -1313,25 +1313,25 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * Returns whatever rotateWithTouch returns for this event, with no change to its result.
      */
     public static boolean handleTouchUp(SwipeLayout swipeLayout, LinearLayout layout, FrameLayout frameLayout, View view, MotionEvent event) {
-        String s = "\u06ec\u06e7\u06dc\u06e1\u06dc\u06e6\u06d6\u06df\u06e4\u06e0\u06e4\u06d9\u06d8\u06df\u06d9\u06e6\u06e4\u06df\u06d7\u06e6\u06e6\u06d8\u06ec\u06e8\u06db\u06e6\u06db\u06d6";
+        String state = "\u06ec\u06e7\u06dc\u06e1\u06dc\u06e6\u06d6\u06df\u06e4\u06e0\u06e4\u06d9\u06d8\u06df\u06d9\u06e6\u06e4\u06df\u06d7\u06e6\u06e6\u06d8\u06ec\u06e8\u06db\u06e6\u06db\u06d6";
         while (true) {
-            switch (s.hashCode() ^ 0x3b3 ^ 0xff6c7ba) {
+            switch (state.hashCode() ^ 0x3b3 ^ 0xff6c7ba) {
                 case -1263948039:
-                    s = "\u06d7\u06e6\u06d6\u06d8\u06e2\u06eb\u06e8\u06eb\u06e8\u06e6\u06da\u06d6\u06dc\u06e8\u06ec\u06e6\u06e0\u06e6\u06ec\u06eb\u06eb\u06eb\u06e1\u06eb\u06d6";
+                    state = "\u06d7\u06e6\u06d6\u06d8\u06e2\u06eb\u06e8\u06eb\u06e8\u06e6\u06da\u06d6\u06dc\u06e8\u06ec\u06e6\u06e0\u06e6\u06ec\u06eb\u06eb\u06eb\u06e1\u06eb\u06d6";
                     continue;
                 case -857492897:
-                    s = "\u06da\u06e6\u06d6\u06d8\u06d8\u06db\u06d9\u06e6\u06df\u06e7\u06d8\u06ec\u06dc\u06d7\u06d6\u06d6\u06db\u06d6\u06e5\u06d8\u06d9\u06d9\u06e6\u06d9\u06ec\u06e6";
+                    state = "\u06da\u06e6\u06d6\u06d8\u06d8\u06db\u06d9\u06e6\u06df\u06e7\u06d8\u06ec\u06dc\u06d7\u06d6\u06d6\u06db\u06d6\u06e5\u06d8\u06d9\u06d9\u06e6\u06d9\u06ec\u06e6";
                     continue;
                 case -487604989:
-                    s = "\u06eb\u06e6\u06dc\u06d8\u06dc\u06e2\u06d6\u06d8\u06db\u06e7\u06dc\u06d8\u06e6\u06ec\u06e0\u06d8\u06e8\u06eb\u06e1\u06db\u06e1\u06d8\u06db\u06e7\u06eb";
+                    state = "\u06eb\u06e6\u06dc\u06d8\u06dc\u06e2\u06d6\u06d8\u06db\u06e7\u06dc\u06d8\u06e6\u06ec\u06e0\u06d8\u06e8\u06eb\u06e1\u06db\u06e1\u06d8\u06db\u06e7\u06eb";
                     continue;
                 case -462436692:
-                    s = "\u06db\u06eb\u06df\u06e2\u06e5\u06e4\u06d9\u06db\u06e0\u06dc\u06e7\u06e0\u06df\u06d8\u06d9\u06e7\u06e1\u06da\u06e0";
+                    state = "\u06db\u06eb\u06df\u06e2\u06e5\u06e4\u06d9\u06db\u06e0\u06dc\u06e7\u06e0\u06df\u06d8\u06d9\u06e7\u06e1\u06da\u06e0";
                     continue;
                 case -291447298:
                     return swipeLayout.rotateWithTouch(layout, frameLayout, view, event);
                 case 766820719:
-                    s = "\u06eb\u06eb\u06e1\u06d8\u06d7\u06e2\u06df\u06db\u06d6\u06e2\u06e8\u06e5\u06ec\u06e6\u06db\u06df";
+                    state = "\u06eb\u06eb\u06e1\u06d8\u06d7\u06e2\u06df\u06db\u06d6\u06e2\u06e8\u06e5\u06ec\u06e6\u06db\u06df";
                     continue;
                 default:
                     continue;
@@ -1344,31 +1344,31 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * clamped or scaled here, so a caller's values reach the animation exactly as given.
      */
     public static void animateOffset(SwipeLayout swipeLayout, boolean withAnimation, boolean immediate, int offsetX, int offsetY) {
-        String s = "\u06e8\u06d6\u06d8\u06d8\u06e7\u06e5\u06d7\u06df\u06e1\u06d6\u06d8\u06df\u06d6\u06e0\u06e7\u06e1\u06e0\u06e4\u06eb\u06dc\u06d6\u06db";
+        String state = "\u06e8\u06d6\u06d8\u06d8\u06e7\u06e5\u06d7\u06df\u06e1\u06d6\u06d8\u06df\u06d6\u06e0\u06e7\u06e1\u06e0\u06e4\u06eb\u06dc\u06d6\u06db";
         while (true) {
-            switch (s.hashCode() ^ 0x186 ^ 0xd6ce22d1) {
+            switch (state.hashCode() ^ 0x186 ^ 0xd6ce22d1) {
                 case -1708760359:
-                    s = "\u06e5\u06e1\u06df\u06dc\u06e8\u06e1\u06eb\u06da\u06db\u06dc\u06e7\u06e2\u06ec\u06e6\u06e6\u06d8\u06e4\u06da\u06eb\u06df\u06d7\u06e4";
+                    state = "\u06e5\u06e1\u06df\u06dc\u06e8\u06e1\u06eb\u06da\u06db\u06dc\u06e7\u06e2\u06ec\u06e6\u06e6\u06d8\u06e4\u06da\u06eb\u06df\u06d7\u06e4";
                     continue;
                 case -502325393:
                     // Code added inside this case runs after the call but before the loop reaches
-                    // the return, because s is reassigned and the loop continues.
+                    // the return, because state is reassigned and the loop continues.
                     swipeLayout.animateOpen(withAnimation, immediate, offsetX, offsetY);
-                    s = "\u06e4\u06e7\u06e6\u06d8\u06e5\u06e5\u06dc\u06d8\u06ec\u06e6\u06d6\u06d8\u06e2\u06ec\u06e1\u06d8\u06e1\u06db\u06dc\u06d8\u06eb\u06e2\u06df\u06ec\u06e4\u06e8\u06d8\u06dc\u06e2\u06e6\u06e1\u06ec\u06d9";
+                    state = "\u06e4\u06e7\u06e6\u06d8\u06e5\u06e5\u06dc\u06d8\u06ec\u06e6\u06d6\u06d8\u06e2\u06ec\u06e1\u06d8\u06e1\u06db\u06dc\u06d8\u06eb\u06e2\u06df\u06ec\u06e4\u06e8\u06d8\u06dc\u06e2\u06e6\u06e1\u06ec\u06d9";
                     continue;
                 case 257632557:
                     return;
                 case 488162660:
-                    s = "\u06dc\u06d9\u06ec\u06eb\u06d6\u06d6\u06d8\u06e0\u06d6\u06e8\u06d8\u06e8\u06e0\u06db\u06da\u06d7\u06e5\u06d8";
+                    state = "\u06dc\u06d9\u06ec\u06eb\u06d6\u06d6\u06d8\u06e0\u06d6\u06e8\u06d8\u06e8\u06e0\u06db\u06da\u06d7\u06e5\u06d8";
                     continue;
                 case 1056593143:
-                    s = "\u06e8\u06d9\u06e1\u06d8\u06e7\u06d8\u06e1\u06e8\u06e5\u06e7\u06d6\u06e1\u06e1\u06d8\u06da\u06d9\u06db\u06e4\u06e0\u06e0\u06e1\u06e8\u06d8\u06e0\u06ec\u06d6\u06d8";
+                    state = "\u06e8\u06d9\u06e1\u06d8\u06e7\u06d8\u06e1\u06e8\u06e5\u06e7\u06d6\u06e1\u06e1\u06d8\u06da\u06d9\u06db\u06e4\u06e0\u06e0\u06e1\u06e8\u06d8\u06e0\u06ec\u06d6\u06d8";
                     continue;
                 case 1154935548:
-                    s = "\u06df\u06d6\u06df\u06d8\u06da\u06d6\u06d8\u06d7\u06d8\u06e2\u06e5\u06d9\u06db\u06e2\u06d8\u06d7\u06d9\u06d7\u06e5";
+                    state = "\u06df\u06d6\u06df\u06d8\u06da\u06d6\u06d8\u06d7\u06d8\u06e2\u06e5\u06d9\u06db\u06e2\u06d8\u06d7\u06d9\u06d7\u06e5";
                     continue;
                 case 1811929126:
-                    s = "\u06eb\u06e2\u06d9\u06e4\u06dc\u06da\u06eb\u06ec\u06e0\u06e8\u06eb\u06e6\u06eb\u06da\u06ec\u06e4\u06e8\u06d6\u06db\u06e0\u06dc\u06e2\u06d8\u06d8\u06ec\u06e5\u06e8";
+                    state = "\u06eb\u06e2\u06d9\u06e4\u06dc\u06da\u06eb\u06ec\u06e0\u06e8\u06eb\u06e6\u06eb\u06da\u06ec\u06e4\u06e8\u06d6\u06db\u06e0\u06dc\u06e2\u06d8\u06d8\u06ec\u06e5\u06e8";
                     continue;
                 default:
                     continue;
@@ -1381,20 +1381,20 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * the method does not exit directly from this call.
      */
     public static void dispatchTap(SwipeLayout swipeLayout, View view) {
-        String s = "\u06e1\u06e5\u06e0\u06d6\u06dc\u06eb\u06e0\u06df\u06da\u06e0\u06d7\u06dc\u06d8\u06dc\u06e2\u06dc\u06d8";
+        String state = "\u06e1\u06e5\u06e0\u06d6\u06dc\u06eb\u06e0\u06df\u06da\u06e0\u06d7\u06dc\u06d8\u06dc\u06e2\u06dc\u06d8";
         while (true) {
-            switch (s.hashCode() ^ 0x10b ^ 0xc92900c) {
+            switch (state.hashCode() ^ 0x10b ^ 0xc92900c) {
                 case -511093449:
                     swipeLayout.dispatchTap(view);
-                    s = "\u06eb\u06e0\u06e2\u06e8\u06e2\u06db\u06e2\u06d7\u06dc\u06e6\u06d7\u06d9\u06d6\u06e0\u06ec\u06d6\u06d9\u06d9\u06e6\u06df\u06d8";
+                    state = "\u06eb\u06e0\u06e2\u06e8\u06e2\u06db\u06e2\u06d7\u06dc\u06e6\u06d7\u06d9\u06d6\u06e0\u06ec\u06d6\u06d9\u06d9\u06e6\u06df\u06d8";
                     continue;
                 case -492304111:
                     return;
                 case 936698016:
-                    s = "\u06d8\u06eb\u06ec\u06d6\u06d6\u06e1\u06d8\u06e1\u06eb\u06e6\u06e0\u06e6\u06e1\u06e5\u06e0\u06e6\u06e4\u06dc\u06e1\u06e5\u06e5\u06d8";
+                    state = "\u06d8\u06eb\u06ec\u06d6\u06d6\u06e1\u06d8\u06e1\u06eb\u06e6\u06e0\u06e6\u06e1\u06e5\u06e0\u06e6\u06e4\u06dc\u06e1\u06e5\u06e5\u06d8";
                     continue;
                 case 1520953036:
-                    s = "\u06e5\u06e1\u06e1\u06d8\u06e0\u06d6\u06e1\u06e4\u06ec\u06e5\u06d8\u06e5\u06e0\u06d8\u06d8\u06e0\u06e8\u06e2\u06dc\u06db\u06db";
+                    state = "\u06e5\u06e1\u06e1\u06d8\u06e0\u06d6\u06e1\u06e4\u06ec\u06e5\u06d8\u06e5\u06e0\u06d8\u06d8\u06e0\u06e8\u06e2\u06dc\u06db\u06db";
                     continue;
                 default:
                     continue;
@@ -1407,20 +1407,20 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * takes effect before this bridge returns.
      */
     public static void styleTitle(SwipeLayout swipeLayout, TextView view) {
-        String s = "\u06e8\u06e8\u06e6\u06eb\u06ec\u06d8\u06d8\u06db\u06df\u06ec\u06e5\u06e0\u06eb\u06d6\u06e0\u06db\u06e7\u06e2\u06e6\u06d8\u06d7\u06db\u06e1\u06e0\u06da\u06db";
+        String state = "\u06e8\u06e8\u06e6\u06eb\u06ec\u06d8\u06d8\u06db\u06df\u06ec\u06e5\u06e0\u06eb\u06d6\u06e0\u06db\u06e7\u06e2\u06e6\u06d8\u06d7\u06db\u06e1\u06e0\u06da\u06db";
         while (true) {
-            switch (s.hashCode() ^ 0x20e ^ 0x269a4da5) {
+            switch (state.hashCode() ^ 0x20e ^ 0x269a4da5) {
                 case -1818497274:
                     return;
                 case -1379589444:
-                    s = "\u06eb\u06dc\u06df\u06e4\u06e8\u06d6\u06d9\u06d9\u06dc\u06d8\u06e6\u06e0\u06dc\u06df\u06ec\u06d7\u06da\u06e2\u06e7\u06e4\u06eb\u06eb\u06e2\u06e1\u06e1\u06e8\u06e2";
+                    state = "\u06eb\u06dc\u06df\u06e4\u06e8\u06d6\u06d9\u06d9\u06dc\u06d8\u06e6\u06e0\u06dc\u06df\u06ec\u06d7\u06da\u06e2\u06e7\u06e4\u06eb\u06eb\u06e2\u06e1\u06e1\u06e8\u06e2";
                     continue;
                 case -80499656:
-                    s = "\u06d9\u06ec\u06d8\u06d8\u06df\u06d6\u06db\u06e1\u06ec\u06e5\u06db\u06e8\u06e7\u06e7\u06e7\u06d8\u06d6\u06e4\u06e6\u06d8\u06d9\u06d9\u06e8\u06d6\u06e2\u06e6\u06df\u06db\u06ec";
+                    state = "\u06d9\u06ec\u06d8\u06d8\u06df\u06d6\u06db\u06e1\u06ec\u06e5\u06db\u06e8\u06e7\u06e7\u06e7\u06d8\u06d6\u06e4\u06e6\u06d8\u06d9\u06d9\u06e8\u06d6\u06e2\u06e6\u06df\u06db\u06ec";
                     continue;
                 case 2047112772:
                     swipeLayout.recordSizeAndRemove(view);
-                    s = "\u06ec\u06d8\u06db\u06d6\u06eb\u06e0\u06db\u06d9\u06ec\u06e4\u06db\u06d6\u06d8\u06e0\u06d9\u06e4\u06d6\u06e5\u06dc";
+                    state = "\u06ec\u06d8\u06db\u06d6\u06eb\u06e0\u06db\u06d9\u06ec\u06e4\u06db\u06d6\u06d8\u06e0\u06d9\u06e4\u06d6\u06e5\u06dc";
                     continue;
                 default:
                     continue;
