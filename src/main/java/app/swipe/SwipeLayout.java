@@ -71,12 +71,12 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * that the base margins were taken at.
      */
     public int contentWidth;
-    public int centerX2;
+    public int barLeftMargin;
     public int contentHeight;
     public int contentRightMargin;
-    public int centerY2;
+    public int barTopMargin;
     public float alpha;
-    public int bottomBound;
+    public int barBottomMargin;
     public float anchorY;
     public LinearLayout toolbar;
     public FrameLayout bottomBar;
@@ -454,9 +454,9 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                     case -731369823:
                         // Shifts the bar by half the gap between its new width and the saved
                         // frameWidth. With lp.width 200, a 52 px pad and frameWidth 220, the gap
-                        // is 32 and the margin drops by 16. centerX2 holds the bar's left margin
+                        // is 32 and the margin drops by 16. barLeftMargin holds the bar's left margin
                         // captured at 601.
-                        bottomBarLP.leftMargin = centerX2 - (lp.width + ImageHelper.dpToPx(context, 26) - frameWidth) / 2;
+                        bottomBarLP.leftMargin = barLeftMargin - (lp.width + ImageHelper.dpToPx(context, 26) - frameWidth) / 2;
                         state = "\u06e8\u06d6\u06d8\u06e8\u06ec\u06e8\u06d7\u06e0\u06ec\u06e6\u06d8\u06d7\u06df\u06e7\u06e0";
                         continue;
                     case -727184007:
@@ -643,9 +643,9 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                             continue;
                         }
                     case 428051623:
-                        // bottomBound holds the bar's bottom margin captured at 672. It shrinks by
+                        // barBottomMargin holds the bar's bottom margin captured at 672. It shrinks by
                         // the same half-gap as the top.
-                        bottomBarLP.bottomMargin = bottomBound - (lp.height + ImageHelper.dpToPx(context, 26) - frameHeight) / 2;
+                        bottomBarLP.bottomMargin = barBottomMargin - (lp.height + ImageHelper.dpToPx(context, 26) - frameHeight) / 2;
                         state = "\u06df\u06e0\u06e8\u06d6\u06e1\u06e5\u06d8\u06e1\u06e1\u06d8\u06d8\u06ec\u06eb\u06e0\u06e1\u06e1\u06df\u06d8\u06eb\u06e6";
                         continue;
                     case 454229486:
@@ -723,7 +723,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         state = "\u06dc\u06df\u06ec\u06db\u06da\u06e4\u06e5\u06df\u06db\u06e0\u06d7\u06e8\u06eb\u06dc\u06e5\u06d8";
                         continue;
                     case 692360151:
-                        centerX2 = bottomBarLP.leftMargin;
+                        barLeftMargin = bottomBarLP.leftMargin;
                         state = "\u06e2\u06d9\u06da\u06df\u06eb\u06e5\u06d8\u06e1\u06e4\u06e6\u06e6\u06e2\u06e1\u06d8\u06d6\u06eb\u06d8\u06e6\u06e7\u06d9\u06e2\u06d8\u06e1\u06d8\u06dc\u06ec\u06e4\u06df\u06eb\u06dc";
                         continue;
                     case 737739536:
@@ -795,7 +795,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         state = "\u06e1\u06e6\u06d8\u06d7\u06db\u06d8\u06e5\u06e8\u06e0\u06d7\u06e6\u06d9\u06e7\u06d8\u06e5\u06dc\u06df\u06d9";
                         continue;
                     case 1548634883:
-                        centerY2 = bottomBarLP.topMargin;
+                        barTopMargin = bottomBarLP.topMargin;
                         state = "\u06e5\u06d6\u06eb\u06e0\u06da\u06dc\u06d8\u06d8\u06d9\u06eb\u06db\u06df\u06e5\u06e4\u06da\u06e6\u06d8\u06ec";
                         continue;
                     case 1551829815:
@@ -814,7 +814,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         state = "\u06e8\u06d9\u06e0\u06e5\u06e7\u06e0\u06ec\u06e8\u06d8\u06d8\u06eb\u06d6\u06d7\u06db\u06df\u06d8\u06d8\u06d6\u06d8\u06d8\u06d8\u06e5\u06e5\u06d8\u06d8";
                         continue;
                     case 1882635948:
-                        bottomBound = bottomBarLP.bottomMargin;
+                        barBottomMargin = bottomBarLP.bottomMargin;
                         state = "\u06d9\u06e2\u06e1\u06dc\u06e1\u06df\u06eb\u06d9\u06e6\u06e6\u06df\u06e5\u06d8\u06d7\u06dc\u06d8\u06da\u06ec\u06e1";
                         continue;
                     case 1889348462:
@@ -852,9 +852,9 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
                         state = "\u06e1\u06e2\u06e6\u06d8\u06eb\u06d7\u06e2\u06e7\u06d8\u06d8\u06e0\u06e5\u06d8\u06d6\u06db\u06eb\u06db\u06d6\u06da\u06da\u06d6\u06dc";
                         continue;
                     case 2038544845:
-                        // The vertical counterpart of 378. centerY2 holds the bar's top margin
+                        // The vertical counterpart of 378. barTopMargin holds the bar's top margin
                         // captured at 657.
-                        bottomBarLP.topMargin = centerY2 - (lp.height + ImageHelper.dpToPx(context, 26) - frameHeight) / 2;
+                        bottomBarLP.topMargin = barTopMargin - (lp.height + ImageHelper.dpToPx(context, 26) - frameHeight) / 2;
                         state = "\u06e4\u06e6\u06d6\u06d8\u06e8\u06e2\u06e4\u06e7\u06d6\u06e6\u06d8\u06ec\u06d9\u06da\u06e1\u06dc\u06d8\u06d8\u06d9\u06db\u06da\u06d7\u06d9\u06d8\u06eb\u06d9\u06e1\u06d8\u06ec\u06d9\u06e1\u06d8";
                         continue;
                     case 2051537748:
@@ -2123,10 +2123,10 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         contentWidth = toolbarParams.width;
         contentHeight = toolbarParams.height;
         bottomParams = (RelativeLayout.LayoutParams) this.bottomPanel.getLayoutParams();
-        centerX2 = bottomParams.leftMargin;
-        centerY2 = bottomParams.topMargin;
+        barLeftMargin = bottomParams.leftMargin;
+        barTopMargin = bottomParams.topMargin;
         contentRightMargin = bottomParams.rightMargin;
-        bottomBound = bottomParams.bottomMargin;
+        barBottomMargin = bottomParams.bottomMargin;
         frameWidth = bottomParams.width;
         frameHeight = bottomParams.height;
         // The toolbar is raised after the bottom panel, so where they share a parent it ends up
@@ -2798,9 +2798,9 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         contentHeight = toolbarParams.height;
 
         RelativeLayout.LayoutParams panelParams = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
-        centerX2 = panelParams.leftMargin;
-        centerY2 = panelParams.topMargin;
-        bottomBound = panelParams.bottomMargin;
+        barLeftMargin = panelParams.leftMargin;
+        barTopMargin = panelParams.topMargin;
+        barBottomMargin = panelParams.bottomMargin;
         contentRightMargin = panelParams.rightMargin;
         frameWidth = panelParams.width;
         frameHeight = panelParams.height;
@@ -2836,9 +2836,9 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         contentHeight = toolbarParams.height;
 
         RelativeLayout.LayoutParams panelParams = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
-        centerX2 = panelParams.leftMargin;
-        centerY2 = panelParams.topMargin;
-        bottomBound = panelParams.bottomMargin;
+        barLeftMargin = panelParams.leftMargin;
+        barTopMargin = panelParams.topMargin;
+        barBottomMargin = panelParams.bottomMargin;
         contentRightMargin = panelParams.rightMargin;
         frameWidth = panelParams.width;
         frameHeight = panelParams.height;
