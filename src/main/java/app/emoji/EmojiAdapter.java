@@ -125,7 +125,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
         holder.itemView.setOnLongClickListener(new PageItemLongClickListener(this, actualName, position, item, holder));
     }
     public EmojiClickListener listener;
-    public PrefsStore logger;
+    public PrefsStore prefs;
 
     // Uses the remembered variant for the key if there is one; otherwise, when the emoji has
     // skin tone variants, remembers the tapped one and opens the variant popup.
@@ -143,10 +143,10 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
                 // The stored string is "file:" plus the path, or "drawable:" plus the id; other
                 // types are kept only in the in-memory cache.
                 if ("file".equals(emoji.getType())) {
-                    logger.writeString(key, "file:" + emoji.getPath());
+                    prefs.writeString(key, "file:" + emoji.getPath());
                 }
                 if ("drawable".equals(emoji.getType())) {
-                    logger.writeString(key, "drawable:" + emoji.getIndex());
+                    prefs.writeString(key, "drawable:" + emoji.getIndex());
                 }
                 ResourceRef selected;
                 if ("drawable".equals(emoji.getType())) {
@@ -170,19 +170,19 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
      * Returns true only when a skin-tone popup was shown; false means the caller should handle the
      * tap itself.
      */
-    private boolean loadIcon(
-            String filterTag,
-            int resourceId,
+    private boolean showSkinTonePopup(
+            String name,
+            int position,
             ResourceRef ref,
             EmojiViewHolder holder,
             View anchor) {
 
-        // A null tag is rejected before any file lookup.
-        if (filterTag == null) {
+        // A null name is rejected before any file lookup.
+        if (name == null) {
             return false;
         }
 
-        List<File> files = listSkinToneFiles(filterTag);
+        List<File> files = listSkinToneFiles(name);
 
         // No tone files means there is nothing to offer, so no popup opens.
         if (files.isEmpty()) {
@@ -192,9 +192,9 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
         showPopup(
                 anchor,
                 files,
-                resourceId,
+                position,
                 ref.getIndex(),
-                filterTag,
+                name,
                 holder
         );
 
@@ -217,7 +217,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
         cache.put(emojiName, ref);
 
         // Persist the chosen drawable under the emoji's name
-        PrefsStore store = logger;
+        PrefsStore store = prefs;
 
         // Stored as "drawable:" plus the id, e.g. id 42 gives "drawable:42".
         StringBuilder value = new StringBuilder();
@@ -234,15 +234,15 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
         popup.dismiss();
     }
 
-  private void showEmojiFile(PopupWindow popup, File file, String name, int position, int result, EmojiViewHolder view, View v) {
+  private void applyFile(PopupWindow popup, File file, String name, int fileSize, int index, EmojiViewHolder holder, View view) {
     popup.dismiss();
-    ResourceRef resourceRef = ResourceRef.fromFile(file, name, position);
+    ResourceRef resourceRef = ResourceRef.fromFile(file, name, fileSize);
     // Keyed by name, so a later pick of the same name replaces the earlier entry.
     this.cache.put(name, resourceRef);
-    this.listener.onEmojiClicked(resourceRef, result);
+    this.listener.onEmojiClicked(resourceRef, index);
     // Stored value is "file:" followed by the absolute path, keyed by the emoji name.
-    this.logger.writeString(name, new StringBuilder().append("file:").append(file.getAbsolutePath()).toString());
-    notifyItemChanged(view.getAdapterPosition());
+    this.prefs.writeString(name, new StringBuilder().append("file:").append(file.getAbsolutePath()).toString());
+    notifyItemChanged(holder.getAdapterPosition());
   }
 
   // Horizontally centers the icon over the anchor, relative to the popup's root view.
@@ -268,7 +268,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
   }
 
   public static boolean dispatchEmojiClick(EmojiAdapter adapter, String name, int index, ResourceRef ref, EmojiViewHolder holder, View view) {
-    return adapter.loadIcon(name, index, ref, holder, view);
+    return adapter.showSkinTonePopup(name, index, ref, holder, view);
   }
 
   public static void handleEmojiClick2(EmojiAdapter adapter, String name, int index, ResourceRef ref, EmojiViewHolder holder, View view) {
@@ -347,7 +347,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
     public EmojiAdapter(Context context, List<ResourceRef> items) {
         this.context = context;
         this.items = items;
-        this.logger = new PrefsStore(context);
+        this.prefs = new PrefsStore(context);
     }
 
     /** The skin-tone files of an emoji in the downloaded skin-tone folder: name + b..f + ".png". */
@@ -386,11 +386,11 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
         listener.onEmojiClicked(items.get(position), position);
     }
 
-    public static void showPopup(EmojiAdapter adapter, PopupWindow popup, int emojiId, int index, String name, EmojiViewHolder holder, View view) {
+    public static void applyPopupDrawable(EmojiAdapter adapter, PopupWindow popup, int emojiId, int index, String name, EmojiViewHolder holder, View view) {
         adapter.applyDrawable(popup, emojiId, index, name, holder, view);
     }
 
-    public static void showFilePopup(EmojiAdapter adapter, PopupWindow popup, File file, String name, int size, int index, EmojiViewHolder holder, View view) {
-        adapter.showEmojiFile(popup, file, name, size, index, holder, view);
+    public static void applyPopupFile(EmojiAdapter adapter, PopupWindow popup, File file, String name, int size, int index, EmojiViewHolder holder, View view) {
+        adapter.applyFile(popup, file, name, size, index, holder, view);
     }
 }

@@ -10,11 +10,11 @@ import app.emoji2.ResourceRef;
 public final class ItemActionHandler implements EmojiClickListener {
     public final EmojiKeyboardPopup controller;
 
-    public final EmojiAdapter actions;
+    public final EmojiAdapter adapter;
 
-    public ItemActionHandler(EmojiKeyboardPopup controller, EmojiAdapter actions) {
+    public ItemActionHandler(EmojiKeyboardPopup controller, EmojiAdapter adapter) {
         this.controller = controller;
-        this.actions = actions;
+        this.adapter = adapter;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ItemActionHandler implements EmojiClickListener {
         while (true) {
             switch (state.hashCode() ^ 0x14a ^ 0xe0a778a7) {
                 case -1312575690:
-                    EmojiKeyboardPopup.toggleItemSelection(controller, actions, resource, index);
+                    EmojiKeyboardPopup.toggleItemSelection(controller, adapter, resource, index);
                     state = "\u06e6\u06d7\u06eb\u06e0\u06e4\u06e8\u06e4\u06e5\u06dc\u06d8\u06e4\u06e6\u06e2\u06eb\u06d7\u06eb\u06da\u06d9\u06e5\u06e0\u06e2\u06dc\u06d8";
                     continue;
                 case -617781141:

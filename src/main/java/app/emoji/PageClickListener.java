@@ -7,12 +7,12 @@ import android.view.View;
  * when the listener was built, not one looked up at click time.
  */
 public final class PageClickListener implements View.OnClickListener {
-    public final EmojiAdapter actions;
+    public final EmojiAdapter adapter;
 
     public final int position;
 
-    public PageClickListener(EmojiAdapter actions, int position) {
-        this.actions = actions;
+    public PageClickListener(EmojiAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -30,7 +30,7 @@ public final class PageClickListener implements View.OnClickListener {
                     state = "\u06d7\u06e6\u06df\u06ec\u06dc\u06da\u06e2\u06e5\u06e2\u06e5\u06ec\u06da\u06e2\u06eb\u06e6\u06d8\u06df\u06ec\u06da\u06ec\u06eb\u06e1\u06d8\u06e1\u06dc\u06e6\u06d8\u06dc\u06e7\u06ec";
                     continue;
                 case 1282644796:
-                    EmojiAdapter.onEmojiTap(actions, position, view);
+                    EmojiAdapter.onEmojiTap(adapter, position, view);
                     state = "\u06df\u06e8\u06df\u06dc\u06e0\u06da\u06e4\u06e6\u06e6\u06d8\u06eb\u06dc\u06e6\u06d8\u06eb\u06e7\u06e0\u06e0\u06e0\u06d6\u06d8\u06e5";
                     continue;
                 case 1383228016:

@@ -8,7 +8,7 @@ import app.emoji2.ResourceRef;
  * and view holder, but delegates to EmojiAdapter.handleEmojiClick2 and returns nothing.
  */
 public final class PageItemClickListener implements View.OnClickListener {
-    public final EmojiAdapter actions;
+    public final EmojiAdapter adapter;
 
     public final String label;
 
@@ -16,15 +16,15 @@ public final class PageItemClickListener implements View.OnClickListener {
 
     public final ResourceRef item;
 
-    public final EmojiAdapter.EmojiViewHolder callback;
+    public final EmojiAdapter.EmojiViewHolder holder;
 
-    public PageItemClickListener(EmojiAdapter actions, String label, int position, ResourceRef item,
-                                 EmojiAdapter.EmojiViewHolder callback) {
-        this.actions = actions;
+    public PageItemClickListener(EmojiAdapter adapter, String label, int position, ResourceRef item,
+                                 EmojiAdapter.EmojiViewHolder holder) {
+        this.adapter = adapter;
         this.label = label;
         this.position = position;
         this.item = item;
-        this.callback = callback;
+        this.holder = holder;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PageItemClickListener implements View.OnClickListener {
         while (true) {
             switch (state.hashCode() ^ 0x36 ^ 0x7ef084a5) {
                 case -909731610:
-                    EmojiAdapter.handleEmojiClick2(actions, label, position, item, callback, view);
+                    EmojiAdapter.handleEmojiClick2(adapter, label, position, item, holder, view);
                     state = "\u06ec\u06dc\u06df\u06dc\u06dc\u06e6\u06d8\u06eb\u06e0\u06e6\u06da\u06d9\u06e7\u06e6\u06e8\u06e1\u06d8\u06e4\u06d9\u06e6\u06e4\u06e0\u06dc";
                     continue;
                 case 447662963:

@@ -8,7 +8,7 @@ import app.emoji2.ResourceRef;
  * EmojiAdapter.dispatchEmojiClick.
  */
 public final class PageItemLongClickListener implements View.OnLongClickListener {
-    public final EmojiAdapter actions;
+    public final EmojiAdapter adapter;
 
     public final String label;
 
@@ -16,15 +16,15 @@ public final class PageItemLongClickListener implements View.OnLongClickListener
 
     public final ResourceRef item;
 
-    public final EmojiAdapter.EmojiViewHolder callback;
+    public final EmojiAdapter.EmojiViewHolder holder;
 
-    public PageItemLongClickListener(EmojiAdapter actions, String label, int position, ResourceRef item,
-                                     EmojiAdapter.EmojiViewHolder callback) {
-        this.actions = actions;
+    public PageItemLongClickListener(EmojiAdapter adapter, String label, int position, ResourceRef item,
+                                     EmojiAdapter.EmojiViewHolder holder) {
+        this.adapter = adapter;
         this.label = label;
         this.position = position;
         this.item = item;
-        this.callback = callback;
+        this.holder = holder;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class PageItemLongClickListener implements View.OnLongClickListener
                     state = "\u06e8\u06e4\u06ec\u06eb\u06e2\u06ec\u06e7\u06d9\u06e8\u06df\u06e6\u06e6\u06e2\u06eb\u06e8\u06e0\u06e4\u06e5";
                     continue;
                 case -820905968:
-                    return EmojiAdapter.dispatchEmojiClick(actions, label, position, item, callback, view);
+                    return EmojiAdapter.dispatchEmojiClick(adapter, label, position, item, holder, view);
                 case -22991048:
                     state = "\u06e0\u06e4\u06e6\u06ec\u06e5\u06d7\u06e2\u06e6\u06d7\u06e7\u06d9\u06d8\u06d8\u06e1\u06e0\u06e8\u06e4\u06d6\u06e8\u06d8\u06e7\u06eb\u06e6\u06d8";
                     continue;

@@ -5,10 +5,10 @@ import app.emoji2.ResourceRef;
 
 /**
  * Long-press listener that holds the label, position, item and view holder given at construction.
- * All of them go unchanged to EmojiAdapter.handleEmojiClick.
+ * All of them go unchanged to EmojiAdapter.dispatchEmojiClick.
  */
 public final class PageLongClickListener implements View.OnLongClickListener {
-    public final EmojiAdapter actions;
+    public final EmojiAdapter adapter;
 
     public final String label;
 
@@ -16,15 +16,15 @@ public final class PageLongClickListener implements View.OnLongClickListener {
 
     public final ResourceRef item;
 
-    public final EmojiAdapter.EmojiViewHolder callback;
+    public final EmojiAdapter.EmojiViewHolder holder;
 
-    public PageLongClickListener(EmojiAdapter actions, String label, int position, ResourceRef item,
-                                 EmojiAdapter.EmojiViewHolder callback) {
-        this.actions = actions;
+    public PageLongClickListener(EmojiAdapter adapter, String label, int position, ResourceRef item,
+                                 EmojiAdapter.EmojiViewHolder holder) {
+        this.adapter = adapter;
         this.label = label;
         this.position = position;
         this.item = item;
-        this.callback = callback;
+        this.holder = holder;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class PageLongClickListener implements View.OnLongClickListener {
                     state = "\u06e4\u06e2\u06e7\u06df\u06da\u06e2\u06e6\u06e2\u06da\u06e2\u06d8\u06e0\u06ec\u06d6\u06d8\u06e1\u06e8\u06e6";
                     continue;
                 case 1940991815:
-                    return EmojiAdapter.dispatchEmojiClick(actions, label, position, item, callback, view);
+                    return EmojiAdapter.dispatchEmojiClick(adapter, label, position, item, holder, view);
                 case 2008384715:
                     state = "\u06d6\u06ec\u06e6\u06d8\u06e6\u06df\u06d8\u06d8\u06e6\u06e0\u06d6\u06ec\u06df\u06d7\u06eb\u06d8";
                     continue;

@@ -4,31 +4,31 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Hands the popup, position, index, label, view holder and clicked view to EmojiAdapter.showPopup.
- * position and index are both int and keep the same order in the constructor and the call.
+ * Hands the popup, emoji id, index, label, view holder and clicked view to EmojiAdapter.applyPopupDrawable.
+ * emojiId and index are both int and keep the same order in the constructor and the call.
  * Swapping them when constructing still compiles but delivers the wrong values.
  */
 public final class PopupClickListener implements View.OnClickListener {
-    public final EmojiAdapter actions;
+    public final EmojiAdapter adapter;
 
     public final PopupWindow popup;
 
-    public final int position;
+    public final int emojiId;
 
     public final int index;
 
     public final String label;
 
-    public final EmojiAdapter.EmojiViewHolder callback;
+    public final EmojiAdapter.EmojiViewHolder holder;
 
-    public PopupClickListener(EmojiAdapter actions, PopupWindow popup, int position, int index,
-                              String label, EmojiAdapter.EmojiViewHolder callback) {
-        this.actions = actions;
+    public PopupClickListener(EmojiAdapter adapter, PopupWindow popup, int emojiId, int index,
+                              String label, EmojiAdapter.EmojiViewHolder holder) {
+        this.adapter = adapter;
         this.popup = popup;
-        this.position = position;
+        this.emojiId = emojiId;
         this.index = index;
         this.label = label;
-        this.callback = callback;
+        this.holder = holder;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     state = "\u06d8\u06df\u06d6\u06d8\u06d7\u06e5\u06d9\u06e1\u06d6\u06e4\u06e2\u06ec\u06e0\u06e5\u06eb\u06dc\u06d6\u06d6\u06da";
                     continue;
                 case -827480968:
-                    EmojiAdapter.showPopup(actions, popup, position, index, label, callback, view);
+                    EmojiAdapter.applyPopupDrawable(adapter, popup, emojiId, index, label, holder, view);
                     state = "\u06e6\u06d9\u06eb\u06e8\u06ec\u06e8\u06eb\u06df\u06e4\u06d9\u06e4\u06d7\u06d9\u06d8\u06e5\u06e5\u06e4\u06e8\u06df\u06e0\u06e5\u06e2\u06e0\u06dc";
                     continue;
                 case 1031254111:

@@ -6,12 +6,12 @@ import android.widget.PopupWindow;
 import java.io.File;
 
 /**
- * Carries a File and a name in addition to the popup, position, index and view holder, all
- * forwarded to EmojiAdapter.showFilePopup. The constructor order matches the call order. position
+ * Carries a File and a name in addition to the popup, file size, index and view holder, all
+ * forwarded to EmojiAdapter.applyPopupFile. The constructor order matches the call order. fileSize
  * and index are both int, so a swapped pair at construction compiles unnoticed.
  */
 public final class PopupFileClickListener implements View.OnClickListener {
-    public final EmojiAdapter actions;
+    public final EmojiAdapter adapter;
 
     public final PopupWindow popup;
 
@@ -19,21 +19,21 @@ public final class PopupFileClickListener implements View.OnClickListener {
 
     public final String name;
 
-    public final int position;
+    public final int fileSize;
 
     public final int index;
 
-    public final EmojiAdapter.EmojiViewHolder callback;
+    public final EmojiAdapter.EmojiViewHolder holder;
 
-    public PopupFileClickListener(EmojiAdapter actions, PopupWindow popup, File file, String name,
-                                  int position, int index, EmojiAdapter.EmojiViewHolder callback) {
-        this.actions = actions;
+    public PopupFileClickListener(EmojiAdapter adapter, PopupWindow popup, File file, String name,
+                                  int fileSize, int index, EmojiAdapter.EmojiViewHolder holder) {
+        this.adapter = adapter;
         this.popup = popup;
         this.file = file;
         this.name = name;
-        this.position = position;
+        this.fileSize = fileSize;
         this.index = index;
-        this.callback = callback;
+        this.holder = holder;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PopupFileClickListener implements View.OnClickListener {
         while (true) {
             switch (state.hashCode() ^ 0x12d ^ 0x8c9a3e9d) {
                 case -1605167974:
-                    EmojiAdapter.showFilePopup(actions, popup, file, name, position, index, callback, view);
+                    EmojiAdapter.applyPopupFile(adapter, popup, file, name, fileSize, index, holder, view);
                     state = "\u06eb\u06e1\u06df\u06eb\u06e2\u06d8\u06e2\u06e8\u06dc\u06d8\u06d7\u06da\u06eb\u06da\u06d6\u06e2\u06e1\u06e0\u06d6\u06db\u06da\u06d9\u06dc\u06d8\u06d6";
                     continue;
                 case -1196609457:
