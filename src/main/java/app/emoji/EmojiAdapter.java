@@ -217,15 +217,13 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
         cache.put(emojiName, ref);
 
         // Persist the chosen drawable under the emoji's name
-        PrefsStore store = prefs;
-
         // Stored as "drawable:" plus the id, e.g. id 42 gives "drawable:42".
         StringBuilder value = new StringBuilder();
 
         value.append("drawable:");
         value.append(emojiId);
 
-        store.writeString(
+        prefs.writeString(
                 emojiName,
                 value.toString()
         );
