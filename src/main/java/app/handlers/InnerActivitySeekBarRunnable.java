@@ -7,19 +7,18 @@ import com.example.iosEmojisForStory.activity.SeekBarListener2;
 // SeekBar -> SeekBarListener2 static helper
 public final class InnerActivitySeekBarRunnable implements Runnable {
     /**
-     * Despite the name, this holds a SeekBarListener2, not an activity; it becomes
-     * callApplyLetterSpacing's first argument.
+     * Becomes callApplyLetterSpacing's first argument.
      */
-    public final SeekBarListener2 innerActivity;
+    public final SeekBarListener2 listener;
     public final SeekBar seekBar;
 
-    public InnerActivitySeekBarRunnable(SeekBarListener2 innerActivity, SeekBar seekBar) {
-        this.innerActivity = innerActivity;
+    public InnerActivitySeekBarRunnable(SeekBarListener2 listener, SeekBar seekBar) {
+        this.listener = listener;
         this.seekBar = seekBar;
     }
 
     @Override
     public final void run() {
-        SeekBarListener2.callApplyLetterSpacing(innerActivity, seekBar);
+        SeekBarListener2.callApplyLetterSpacing(listener, seekBar);
     }
 }
