@@ -2143,7 +2143,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         }
     }
 
-    public String text2;
+    public String textureText;
 
     public int getShadow_prog() {
         return shadowDx;
@@ -2180,7 +2180,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
         textInfo.setBgAlpha(bgAlpha);
         textInfo.setBgColor(bgColor);
         textInfo.setBgDrawable(bgDrawable);
-        textInfo.setTextureText(text2);
+        textInfo.setTextureText(textureText);
         textInfo.setShadowProg(shadowDx);
 
         // Width and height are 0 until the view has been laid out.
@@ -2202,7 +2202,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
     }
 
     public String getTextureShader () {
-        return text2;
+        return textureText;
     }
 
     // Hides the border views and bars, and shows the image view again if it was gone.
@@ -3221,7 +3221,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
 
     /** Drops the texture, so the plain text colour shows again. */
     public void reset() {
-        text2 = "";
+        textureText = "";
         textView.getPaint().setShader(null);
         textView.invalidate();
     }
@@ -3248,7 +3248,7 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
 
     /** Fills the letters with the named drawable, repeated. */
     public void setTextureShader(String texture) {
-        text2 = texture;
+        textureText = texture;
         int resId = getResources().getIdentifier(texture, "drawable", getContext().getPackageName());
         Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(getResources(), resId);
         if (bitmap != null) {

@@ -676,10 +676,10 @@ public class ProfileMainActivityTest {
         SwipeLayout box = textBox();
         editor.findViewById(R.id.H).performClick();
         clickRow(editor.iconRecycler, 1);
-        assertEquals("txt2", box.text2);
+        assertEquals("txt2", box.textureText);
         assertNotNull(box.textView.getPaint().getShader());
         editor.findViewById(R.id.B0).performClick();
-        assertEquals("", box.text2);
+        assertEquals("", box.textureText);
         assertEquals(null, box.textView.getPaint().getShader());
 
         editor.findViewById(R.id.f).performClick();
