@@ -5,17 +5,17 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.CreationActivity;
 
 /**
- * Stores an AlertDialog, not a CreationActivity, and hands it unchanged to handleFirstAction.
+ * Stores an AlertDialog and hands it unchanged to handleFirstAction.
  */
 public final class CreationActivityClickListener implements View.OnClickListener {
-    public final androidx.appcompat.app.AlertDialog activity;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public CreationActivityClickListener(androidx.appcompat.app.AlertDialog activity) {
-        this.activity = activity;
+    public CreationActivityClickListener(androidx.appcompat.app.AlertDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
-        CreationActivity.handleFirstAction(activity, view);
+        CreationActivity.handleFirstAction(dialog, view);
     }
 }
