@@ -15,7 +15,7 @@ public final class StoryEditClickListener implements android.view.View.OnClickLi
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         String state = "\u06d8\u06e8\u06dc\u06d8\u06e6\u06e2\u06dc\u06d8\u06dc\u06dc\u06e1\u06eb\u06d9\u06e1\u06e1\u06d7\u06db";
         while (true) {
             // The hash of state, XORed with two constants, picks the step. Only the listed cases
@@ -27,7 +27,7 @@ public final class StoryEditClickListener implements android.view.View.OnClickLi
                     state = "\u06e1\u06eb\u06db\u06ec\u06ec\u06e1\u06d8\u06d6\u06d6\u06e6\u06e4\u06e0\u06d8\u06d6\u06e0\u06e8\u06df\u06e4\u06ec\u06e7\u06e6\u06e8\u06d8";
                     continue;
                 case 389067766:
-                    StoryEditActivity.dispatchFifthToolClick(this.activity, it);
+                    StoryEditActivity.dispatchFifthToolClick(this.activity, view);
                     state = "\u06ec\u06e8\u06d8\u06ec\u06e0\u06d9\u06e4\u06d8\u06e8\u06d8\u06d8\u06e2\u06e0\u06e7\u06e5\u06e6\u06d8\u06e0\u06e7\u06e2\u06e4\u06e6\u06e7\u06e7\u06d8\u06df\u06e1\u06d8\u06e4";
                     continue;
                 case 2032947925:

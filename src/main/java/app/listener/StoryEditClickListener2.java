@@ -15,7 +15,7 @@ public final class StoryEditClickListener2 implements android.view.View.OnClickL
     }
 
     @Override
-    public final void onClick( View it) {
+    public final void onClick( View view) {
         String state = "\u06e4\u06ec\u06e6\u06d8\u06e1\u06e5\u06dc\u06d8\u06e0\u06d8\u06ec\u06e6\u06d8\u06e6\u06d6\u06ec\u06dc\u06eb\u06ec";
         while (true) {
             // The hash of state, XORed with two constants, picks the step. Only the listed cases
@@ -30,7 +30,7 @@ public final class StoryEditClickListener2 implements android.view.View.OnClickL
                     state = "\u06e6\u06d6\u06d6\u06e8\u06d7\u06d9\u06d8\u06e6\u06eb\u06ec\u06d8\u06e7\u06d8\u06ec\u06e1\u06ec\u06da\u06e0\u06e0\u06db\u06e4\u06df\u06e5";
                     continue;
                 case 1933572605:
-                    StoryEditActivity.dispatchThirdToolClick(this.activity, it);
+                    StoryEditActivity.dispatchThirdToolClick(this.activity, view);
                     state = "\u06db\u06e6\u06e8\u06d7\u06d8\u06e2\u06ec\u06e6\u06e8\u06df\u06e5\u06e0\u06df\u06e0\u06e8\u06d8";
                     continue;
                 default:

@@ -15,7 +15,7 @@ public final class StoryEditClickListener3 implements android.view.View.OnClickL
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         String state = "\u06dc\u06dc\u06e1\u06d7\u06e6\u06ec\u06d6\u06e8\u06e6\u06dc\u06d6\u06e6\u06d8\u06e0\u06e1\u06ec";
         while (true) {
             // The hash of state, XORed with two constants, picks the step. Only the listed cases
@@ -27,7 +27,7 @@ public final class StoryEditClickListener3 implements android.view.View.OnClickL
                     state = "\u06e2\u06e5\u06db\u06dc\u06e4\u06da\u06d6\u06e0\u06e5\u06d7\u06da\u06eb\u06ec\u06e8\u06d8\u06e4\u06e1\u06e0\u06e7\u06e2\u06e4\u06e2\u06d6\u06d8\u06df\u06dc\u06e7\u06d8";
                     continue;
                 case 440484741:
-                    StoryEditActivity.dispatchBackgroundClick(this.activity, it);
+                    StoryEditActivity.dispatchBackgroundClick(this.activity, view);
                     state = "\u06d7\u06e1\u06e0\u06e7\u06d9\u06e5\u06eb\u06dc\u06df\u06e7\u06d9\u06e7\u06e4\u06d9\u06e5";
                     continue;
                 case 2073786687:

@@ -15,7 +15,7 @@ public final class StoryEditClickListener4 implements android.view.View.OnClickL
     }
 
     @Override
-    public final void onClick( View it) {
+    public final void onClick( View view) {
         String state = "\u06da\u06d7\u06db\u06d8\u06ec\u06e2\u06e8\u06e2\u06e7\u06d7\u06d7\u06ec\u06eb\u06e0\u06e5\u06d6\u06e7\u06e5\u06e1\u06e4\u06ec\u06d9\u06e5\u06e2";
         while (true) {
             // The hash of state, XORed with two constants, selects the case. Only the listed cases
@@ -28,7 +28,7 @@ public final class StoryEditClickListener4 implements android.view.View.OnClickL
                 case -1785746739:
                     return;
                 case 1131124726:
-                    StoryEditActivity.dispatchFirstToolClick(this.activity, it);
+                    StoryEditActivity.dispatchFirstToolClick(this.activity, view);
                     state = "\u06d6\u06eb\u06df\u06e5\u06d6\u06e6\u06d8\u06d9\u06d8\u06d8\u06da\u06e8\u06dc\u06ec\u06db\u06e4\u06df\u06db\u06dc\u06d8\u06e6\u06d7\u06dc";
                     continue;
                 case 1905905405:
