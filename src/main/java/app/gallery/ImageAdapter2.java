@@ -233,14 +233,14 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
         RelativeLayout.LayoutParams layoutParams = null;
         DisplayMetrics displayMetrics = null;
         StringBuilder sb = null;
-        RequestBuilder<Bitmap> eVar = null;
-        RequestOptions imageRequestBuilder = null;
+        RequestBuilder<Bitmap> requestBuilder = null;
+        RequestOptions requestOptions = null;
         CropParams cropParams = null;
         int cellSize = 0;
         while (true) {
             // The cases depend on each other. displayMetrics must exist before getMetrics fills
             // it, and be filled before widthPixels is read. sb must exist before both appends,
-            // with the prefix before the label. eVar and imageRequestBuilder must be set before
+            // with the prefix before the label. requestBuilder and requestOptions must be set before
             // the load.
             switch (state.hashCode() ^ 0x2de ^ 0x1c6e6953) {
                 case -2007189391:
@@ -256,7 +256,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                 case -1332829113:
                     // Glide.with(activity) ties the request to the activity's lifecycle, so the
                     // load stops when the activity is destroyed.
-                    eVar = Glide.with(this.activity).asBitmap();
+                    requestBuilder = Glide.with(this.activity).asBitmap();
                     state = "\u06d9\u06eb\u06d6\u06d8\u06d6\u06d6\u06d8\u06da\u06da\u06df\u06d7\u06d8\u06d8\u06e1\u06e4\u06dc\u06d8\u06e8\u06e8\u06d6\u06d8";
                     continue;
                 case -1234269914:
@@ -272,7 +272,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                     state = "\u06da\u06d9\u06dc\u06eb\u06eb\u06ec\u06db\u06da\u06e6\u06e2\u06e6\u06d6\u06eb\u06d6\u06e8\u06e0\u06d9\u06e0\u06d8\u06e2\u06d9\u06e0\u06eb\u06e8\u06d8\u06da\u06e6\u06d8";
                     continue;
                 case -582447877:
-                    imageRequestBuilder = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(16));
+                    requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(16));
                     state = "\u06d6\u06d7\u06e0\u06ec\u06e1\u06e6\u06e8\u06da\u06df\u06da\u06d8\u06e1\u06e8\u06d7\u06e5\u06d8";
                     continue;
                 case -308075056:
@@ -293,7 +293,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                     // Calling into() on a recycled ImageView cancels the earlier request for that
                     // view. That keeps an image started for an old position from landing in the
                     // reused cell.
-                    eVar.load(Uri.parse(sb.toString())).apply(imageRequestBuilder).into(imageHolder.image);
+                    requestBuilder.load(Uri.parse(sb.toString())).apply(requestOptions).into(imageHolder.image);
                     state = "\u06e8\u06e4\u06da\u06ec\u06e5\u06db\u06e8\u06d7\u06e5\u06e7\u06e6\u06e2\u06e2\u06e6\u06e1\u06d8";
                     continue;
                 case 699125029:
