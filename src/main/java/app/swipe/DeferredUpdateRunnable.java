@@ -21,7 +21,6 @@ public final class DeferredUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SwipeLayout host = this.host;
         SwipeLayout.animateOffset(host, flagA, flagB, valueA, valueB);
     }
 }

@@ -16,7 +16,6 @@ public final class FlagUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SwipeLayout host = this.host;
         SwipeLayout.updateVisibility(host, flagA, flagB);
     }
 }

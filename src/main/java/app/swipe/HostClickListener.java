@@ -14,7 +14,6 @@ public final class HostClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SwipeLayout host = this.host;
         SwipeLayout.dispatchTap(host, v);
     }
 }

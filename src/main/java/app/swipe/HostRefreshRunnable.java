@@ -12,7 +12,6 @@ public final class HostRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SwipeLayout host = this.host;
         SwipeLayout.hideOverlay(host);
     }
 }

@@ -12,7 +12,6 @@ public final class HostStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SwipeLayout host = this.host;
         SwipeLayout.resetState(host);
     }
 }

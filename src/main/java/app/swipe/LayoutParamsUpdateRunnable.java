@@ -20,7 +20,6 @@ public final class LayoutParamsUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SwipeLayout host = this.host;
         SwipeLayout.positionTitle(host, layoutParams, textView);
     }
 }

@@ -16,7 +16,6 @@ public final class TextUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SwipeLayout host = this.host;
         SwipeLayout.styleTitle(host, textView);
     }
 }
