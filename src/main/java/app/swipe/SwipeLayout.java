@@ -1066,16 +1066,15 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
      * prop applies to every panel and the top border. side applies only to the bottom border.
      */
     private void setVisibilities(int prop, int side) {
-        (middleLayer).setVisibility(prop);
-        (toolbar).setVisibility(prop);
-        (bottomPanel).setVisibility(prop);
-        (bottomBar).setVisibility(prop);
-        (bottomBar2).setVisibility(prop);
-        ImageView view = borderTop;
+        middleLayer.setVisibility(prop);
+        toolbar.setVisibility(prop);
+        bottomPanel.setVisibility(prop);
+        bottomBar.setVisibility(prop);
+        bottomBar2.setVisibility(prop);
         // If either border is missing, neither border changes.
-        if (view != null && borderBottom != null) {
-            view.setVisibility(prop);
-            (borderBottom).setVisibility(side);
+        if (borderTop != null && borderBottom != null) {
+            borderTop.setVisibility(prop);
+            borderBottom.setVisibility(side);
         } else {
             Toast.makeText(context, "vdf", Toast.LENGTH_SHORT).show();
         }
@@ -2208,9 +2207,8 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
     // Hides the border views and bars, and shows the image view again if it was gone.
     public void refreshVisibility() {
         if (borderBottom != null) {
-            ImageView view = borderTop;
-            if (view != null) {
-                view.setVisibility(GONE);
+            if (borderTop != null) {
+                borderTop.setVisibility(GONE);
                 bottomBar.setVisibility(GONE);
                 middleLayer.setVisibility(GONE);
                 bottomBar2.setVisibility(GONE);
@@ -2753,9 +2751,8 @@ public class SwipeLayout extends FrameLayout implements TouchHandler.TouchListen
 
             // The overlay and bar layers are hidden only when both contentBorderTop and
             // overlayView exist.
-            ImageView view = this.overlayView;
-            if (view != null) {
-                view.setVisibility(View.GONE);
+            if (overlayView != null) {
+                overlayView.setVisibility(View.GONE);
 
                 middleLayer.setVisibility(GONE);
                 bottomBar.setVisibility(GONE);
