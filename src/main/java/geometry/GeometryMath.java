@@ -4,17 +4,17 @@ public final class GeometryMath {
 
     // Largest distance from the center point to any of the rectangle's four corners.
     public static float maxCornerDistance(
-            float center_X, float center_Y,
-            float core_Left, float core_Top,
-            float core_Right, float core_Bottom) {
+            float centerX, float centerY,
+            float left, float top,
+            float right, float bottom) {
 
-        float c_TL = distance(center_X, center_Y, core_Left,  core_Top);
-        float c_TR = distance(center_X, center_Y, core_Right,  core_Top);
-        float c_BR = distance(center_X, center_Y, core_Right,  core_Bottom);
-        float c_BL = distance(center_X, center_Y, core_Left,  core_Bottom);
+        float topLeft = distance(centerX, centerY, left,  top);
+        float topRight = distance(centerX, centerY, right,  top);
+        float bottomRight = distance(centerX, centerY, right,  bottom);
+        float bottomLeft = distance(centerX, centerY, left,  bottom);
 
         // Example: center (0,0), corners spanning 0..3 by 0..4 give 0, 3, 5, 4; result 5.
-        return maxOfFour(c_TL, c_TR, c_BR, c_BL);
+        return maxOfFour(topLeft, topRight, bottomRight, bottomLeft);
 
     }
 
