@@ -42,18 +42,18 @@ public class CropSettingsDialog {
     }
 
     public void showCropDialog() {
-        Dialog d = new Dialog(activity);
+        Dialog dialog = new Dialog(activity);
         // The no-title feature must be requested before setContentView, or Android throws when the
         // window feature is changed afterwards.
-        d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        d.setContentView(R.layout.crop_tooltip_dialog);
-        titleView = d.findViewById(R.id.closeText);
-        tooltipCheckBox = d.findViewById(R.id.tooltipCheckBox);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.crop_tooltip_dialog);
+        titleView = dialog.findViewById(R.id.closeText);
+        tooltipCheckBox = dialog.findViewById(R.id.tooltipCheckBox);
         // prefs must be set before the checkbox listener is attached, because updateToolTipPref
         // writes through it with no null check.
         prefs = new SettingsStore(activity);
         tooltipCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this));
-        titleView.setOnClickListener(new DismissClickListener(d));
-        d.show();
+        titleView.setOnClickListener(new DismissClickListener(dialog));
+        dialog.show();
     }
 }
