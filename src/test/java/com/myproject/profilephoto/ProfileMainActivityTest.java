@@ -691,7 +691,7 @@ public class ProfileMainActivityTest {
         assertEquals(null, box.imageView.getDrawable());
     }
 
-    // Issue 20, points 3 to 5: the shape cut-out, the hand-over between the cut-out screens, the filter rows.
+    // The shape cut-out, the hand-over between the cut-out screens, the filter rows.
 
     /** A 400 x 300 picture in the app's files, its quarters in four colours (top left, top right, bottom left, bottom right). */
     Uri picture(String name, int... quarters) throws Exception {
@@ -823,7 +823,7 @@ public class ProfileMainActivityTest {
         assertEquals(0xFF90CAF9, ((android.graphics.drawable.BitmapDrawable) blur.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
-    // Issue 20: the photo shows through its mask, the main menu comes back, a tapped text is
+    // The photo shows through its mask, the main menu comes back, a tapped text is
     // selected, the text panel's Close is on screen.
 
     /** Home → Profile photo → this picture → the editor, shown in its window. */
