@@ -255,11 +255,6 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
         this.backgroundImage.post(new ReadExtrasRunnable(this));
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
-
     /**
      * 2 is SHOW_FORCED and 1 is HIDE_IMPLICIT_ONLY. The call shows the keyboard when it is hidden
      * and hides it when it is shown.
