@@ -176,7 +176,7 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
     public final void hideKeyboard() {
         View currentFocus = getCurrentFocus();
         if (currentFocus != null) {
-            ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
         }
     }
 
@@ -256,11 +256,10 @@ public class AddTextActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * 2 is SHOW_FORCED and 1 is HIDE_IMPLICIT_ONLY. The call shows the keyboard when it is hidden
-     * and hides it when it is shown.
+     * The call shows the keyboard when it is hidden and hides it when it is shown.
      */
     public final void toggleKeyboard() {
-        ((InputMethodManager) getSystemService("input_method")).toggleSoftInput(2, 1);
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
     /**
