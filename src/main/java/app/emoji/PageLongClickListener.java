@@ -28,7 +28,7 @@ public final class PageLongClickListener implements View.OnLongClickListener {
     }
 
     /**
-     * The boolean from handleEmojiClick is returned as is. For View.OnLongClickListener, true
+     * The boolean from dispatchEmojiClick is returned as is. For View.OnLongClickListener, true
      * marks the long press as consumed, so the view does not also report it as a click.
      */
     @Override
