@@ -66,7 +66,7 @@ public class NatureEmojis {
             ResourceRef.createDrawable(R.drawable.emoji_1f982), //🦂 Scorpion
             ResourceRef.createDrawable(R.drawable.emoji_1f422), //🐢 Turtle
             ResourceRef.createDrawable(R.drawable.emoji_1f40d), //🐍 Snake
-            ResourceRef.createDrawable(R.drawable.emoji_189fe),
+            ResourceRef.createDrawable(R.drawable.emoji_1f98e), //🦎 Lizard
             ResourceRef.createDrawable(R.drawable.emoji_1f996), //🦖 T-Rex
             ResourceRef.createDrawable(R.drawable.emoji_1f995), //🦕 Sauropod
             ResourceRef.createDrawable(R.drawable.emoji_1f419), //🐙 Octopus

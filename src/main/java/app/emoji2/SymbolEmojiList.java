@@ -294,7 +294,7 @@ public class SymbolEmojiList {
         ResourceRef.createDrawable(R.drawable.emoji_2663),
         ResourceRef.createDrawable(R.drawable.emoji_2665),
         ResourceRef.createDrawable(R.drawable.emoji_2666),
-        ResourceRef.createDrawable(R.drawable.emoji_1f0cr),
+        ResourceRef.createDrawable(R.drawable.emoji_1f0cf),
         ResourceRef.createDrawable(R.drawable.emoji_1f3b4),
         ResourceRef.createDrawable(R.drawable.emoji_1f004),
         ResourceRef.createDrawable(R.drawable.emoji_1f550),

@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.icu.lang.UCharacter;
+import android.icu.lang.UCharacterCategory;
+import android.icu.lang.UProperty;
 import android.os.Looper;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -99,6 +102,28 @@ public class EditorActivityTest {
         LinearLayout tabs = editor.downloadTask.getContentView().findViewById(R.id.emojiTabs);
         ImageView flags = (ImageView) tabs.getChildAt(6);
         assertEquals(app.emoji2.FlagEmojiList.flags[0].getIndex(), shadowOf(flags.getDrawable()).getCreatedFromResId());
+    }
+
+    /**
+     * Every icon of every tab is named by emoji code points: each one an emoji or a part of one, or
+     * newer than the Unicode data here.
+     */
+    @Test
+    public void everyTabListsOnlyEmojiCodePoints() {
+        RecyclerView grid = openEmojiKeyboard();
+        LinearLayout tabs = editor.downloadTask.getContentView().findViewById(R.id.emojiTabs);
+        for (int t = 0; t < tabs.getChildCount(); t++) {
+            tabs.getChildAt(t).performClick();
+            for (app.emoji2.ResourceRef item : ((app.emoji.EmojiAdapter) grid.getAdapter()).items) {
+                String name = editor.getResources().getResourceEntryName(item.getIndex());
+                for (String part : name.substring("emoji_".length()).split("_")) {
+                    int codePoint = Integer.parseInt(part, 16);
+                    assertTrue(name, UCharacter.hasBinaryProperty(codePoint, UProperty.EMOJI)
+                            || UCharacter.hasBinaryProperty(codePoint, UProperty.EMOJI_COMPONENT)
+                            || UCharacter.getType(codePoint) == UCharacterCategory.UNASSIGNED);
+                }
+            }
+        }
     }
 
     @Test
