@@ -1241,7 +1241,7 @@ public class MediaSelectAdapter extends RecyclerView.Adapter {
                 case 519996968:
                     return;
                 case 1650887886:
-                    notifyItemRangeChanged(0, items.size());
+                    notifyDataSetChanged();
                     state = "\u06eb\u06e7\u06d6\u06e1\u06e0\u06dc\u06eb\u06da\u06ec\u06e2\u06e0\u06df\u06e8\u06e8\u06e5\u06d9\u06d9\u06d8\u06d8\u06e7\u06e8\u06d6\u06df\u06db\u06d9\u06eb\u06d8\u06da";
                     continue;
                 default:
