@@ -127,6 +127,14 @@ public class ProfileMainActivityTest {
         assertTrue(editor.canvasLayout.indexOfChild(photo.getShadowLayout()) >= 0);
     }
 
+    @Test
+    public void aPictureGoneBeforeItLoadsClosesTheProgressWithAMessage() throws Exception {
+        Robolectric.buildActivity(ProfileMainActivity.class, pickFromHome(Uri.fromFile(new File(home.getFilesDir(), "gone.png")))).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(home.getString(R.string.e), ShadowToast.getTextOfLatestToast());
+    }
+
     static MotionEvent touch(int action, float x, float y) {
         return MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
     }

@@ -2136,6 +2136,10 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onError(Throwable error) {
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                    Toast.makeText(ProfileMainActivity.this, getString(R.string.e), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
