@@ -57,6 +57,7 @@ import app.widget.ZoomImageView;
 import sticker.ImageSticker;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 /** The profile-photo editor, entered from Home with a picked photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,10 +140,15 @@ public class ProfileMainActivityTest {
         return MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
     }
 
-    /** Clicks row n of a list once it is laid out. */
-    void clickRow(RecyclerView list, int n) {
+    /** Measures and lays out a list as a frame does: only when it asked for a layout or is new. */
+    void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 400);
+    }
+
+    /** Clicks row n of a list once it is laid out. */
+    void clickRow(RecyclerView list, int n) {
+        layOut(list);
         list.findViewHolderForAdapterPosition(n).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -187,6 +193,20 @@ public class ProfileMainActivityTest {
         assertEquals(View.VISIBLE, editor.frameImage.getVisibility());
         clickRow(editor.frameRecycler, 0);
         assertEquals(View.GONE, editor.frameImage.getVisibility());
+    }
+
+    /** Frames listed only after the grid's first layout show at its next one. */
+    @Test
+    public void framesListedAfterTheGridsFirstLayoutShowAtItsNext() throws Exception {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        openEditor();
+        layOut(editor.frameRecycler);
+        assertEquals(0, editor.frameRecycler.getChildCount());
+        io.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut(editor.frameRecycler);
+        assertTrue(editor.frameRecycler.getChildCount() > 0);
     }
 
     ImageSticker addShape() throws Exception {

@@ -663,6 +663,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onComplete() {
+                        frameAdapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -722,6 +723,7 @@ public class ProfileMainActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onComplete() {
+                        shapeRecycler.getAdapter().notifyDataSetChanged();
                     }
 
                     @Override
