@@ -614,14 +614,17 @@ public class ProfileMainActivityTest {
         assertEquals(null, editor.activeSticker);
     }
 
-    /** The free cut from the cut-out screen: an outline from (2, 2) to (12, 10) drawn, then done. */
-    FreeCutImageActivity freeCut(MaskActivity mask) {
+    /**
+     * The free cut from the cut-out screen: an outline from (2, 2) to (12, 10) drawn, then done. The
+     * view is the picture's size plus a margin above and below, where the outline may fall.
+     */
+    FreeCutImageActivity freeCut(MaskActivity mask, int margin) {
         mask.findViewById(R.id.crop_layout).performClick();
         Intent next = shadowOf(mask).getNextStartedActivity();
         assertEquals(FreeCutImageActivity.class.getName(), next.getComponent().getClassName());
         FreeCutImageActivity cut = Robolectric.buildActivity(FreeCutImageActivity.class, next).setup().get();
         int side = cut.bitmap.getWidth();
-        cut.cutView.layout(0, 0, side, cut.bitmap.getHeight());
+        cut.cutView.layout(0, 0, side, cut.bitmap.getHeight() + 2 * margin);
         cut.cutView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 2, 2));
         cut.cutView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 12, 2));
         cut.cutView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 12, 10));
@@ -633,13 +636,20 @@ public class ProfileMainActivityTest {
     @Test
     public void freeCutCutsTheDrawnOutlineAndComesBackAsASticker() throws Exception {
         MaskActivity mask = openMask();
-        FreeCutImageActivity cut = freeCut(mask);
+        FreeCutImageActivity cut = freeCut(mask, 0);
         assertTrue(cut.isFinishing());
         assertTrue(mask.isFinishing());
         assertEquals(10, MaskActivity.maskBitmap2.getWidth());
         assertEquals(8, MaskActivity.maskBitmap2.getHeight());
         editorController.pause().resume();
         assertTrue(editor.activeSticker.cutOut);
+        assertFalse(FreeCutImageActivity.cutDone);
+    }
+
+    @Test
+    public void freeCutOutlineInTheMarginBesideThePictureCutsNothing() throws Exception {
+        FreeCutImageActivity cut = freeCut(openMask(), 100);
+        assertFalse(cut.isFinishing());
         assertFalse(FreeCutImageActivity.cutDone);
     }
 
@@ -802,7 +812,7 @@ public class ProfileMainActivityTest {
 
     @Test
     public void eachApplyAddsOneStickerOfThePictureJustCut() throws Exception {
-        freeCut(openMask());
+        freeCut(openMask(), 0);
         editorController.pause().resume();
         assertEquals(1, cutOutStickers());
         // A shape on a clear picture cuts nothing: nothing comes back, not the earlier free cut either.
@@ -812,7 +822,7 @@ public class ProfileMainActivityTest {
         assertTrue(clear.isFinishing());
         assertEquals(1, cutOutStickers());
         // The next free cut adds its one sticker.
-        freeCut(cutOut(picture("quarters", QUARTERS)));
+        freeCut(cutOut(picture("quarters", QUARTERS)), 0);
         editorController.pause().resume();
         assertEquals(2, cutOutStickers());
         android.graphics.Bitmap cut = imageOf(editor.activeSticker);
