@@ -7,8 +7,6 @@ import ads.AppOpenManager;
 
 public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
 
-    private Activity currentActivity;
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -17,13 +15,11 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     @Override
     public void onActivityStarted(Activity activity) {
         // Updated on both start and resume, so the latest one wins.
-        currentActivity = activity;
         AppOpenManager.getInstance().setActivity(activity);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        currentActivity = activity;
         AppOpenManager.getInstance().setActivity(activity);
     }
 
@@ -45,8 +41,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     @Override
     public void onActivityDestroyed(Activity activity) {
         // Clears the reference only when the current activity is the one destroyed.
-        if (activity == currentActivity) {
-            currentActivity = null;
+        if (activity == AppOpenManager.getInstance().getCurrentActivity()) {
             AppOpenManager.getInstance().setActivity(null);
         }
     }
