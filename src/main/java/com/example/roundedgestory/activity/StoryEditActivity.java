@@ -113,48 +113,44 @@ public class StoryEditActivity extends BaseActivity implements ColorAdapter.OnCo
     private String prepareEditedBitmap() throws Exception {
         // Any exception in either path, including a null or non-bitmap drawable in imageView, is
         // passed on to the caller. On success the method returns an empty string.
-        try {
-            String s = "\u06e0\u06e0\u06e6\u06d8\u06da\u06df\u06da\u06eb\u06eb\u06dc\u06e2\u06db\u06e4\u06d8\u06e1\u06e4\u06d7\u06db\u06e6\u06d8";
-            while (true) {
-                switch (s.hashCode() ^ 0x91e659d9) {
-                    case -650147034:
-                        // Whether bitmapHandler is showing decides between the
-                        // masked path and the plain one.
-                        s = bitmapHandler.getVisibility() == View.VISIBLE
-                                ? "\u06d8\u06e7\u06db\u06d7\u06d6\u06ec\u06db\u06d9\u06e2\u06dc\u06e7\u06ec\u06dc\u06e6\u06e4"
-                                : "\u06e4\u06e0\u06e2\u06e6\u06ec\u06e1\u06d8\u06e2\u06dc\u06d8\u06e6\u06e0\u06d8\u06d8\u06d8\u06e7\u06ec";
-                        continue;
-                    case -534419215:
-                        // getBitmap returns the drawable's own bitmap, so editedBitmap shares it
-                        // with imageView. Recycling editedBitmap would also break what the view
-                        // draws.
-                        editedBitmap = ((BitmapDrawable) binding.imageView.getDrawable()).getBitmap();
+        String s = "\u06e0\u06e0\u06e6\u06d8\u06da\u06df\u06da\u06eb\u06eb\u06dc\u06e2\u06db\u06e4\u06d8\u06e1\u06e4\u06d7\u06db\u06e6\u06d8";
+        while (true) {
+            switch (s.hashCode() ^ 0x91e659d9) {
+                case -650147034:
+                    // Whether bitmapHandler is showing decides between the
+                    // masked path and the plain one.
+                    s = bitmapHandler.getVisibility() == View.VISIBLE
+                            ? "\u06d8\u06e7\u06db\u06d7\u06d6\u06ec\u06db\u06d9\u06e2\u06dc\u06e7\u06ec\u06dc\u06e6\u06e4"
+                            : "\u06e4\u06e0\u06e2\u06e6\u06ec\u06e1\u06d8\u06e2\u06dc\u06d8\u06e6\u06e0\u06d8\u06d8\u06d8\u06e7\u06ec";
+                    continue;
+                case -534419215:
+                    // getBitmap returns the drawable's own bitmap, so editedBitmap shares it
+                    // with imageView. Recycling editedBitmap would also break what the view
+                    // draws.
+                    editedBitmap = ((BitmapDrawable) binding.imageView.getDrawable()).getBitmap();
+                    return "";
+                case -86010107:
+                    s = "\u06da\u06e0\u06e1\u06d8\u06e2\u06d6\u06d6\u06d6\u06e7\u06e8\u06d6\u06d7\u06d6\u06d9\u06e8\u06dc\u06d8\u06d9\u06db\u06ec\u06d7\u06e2\u06df\u06e0\u06e7";
+                    continue;
+                case 1437067046:
+                    {
+                        // Scaled to demoBitmap's width and height before masking. For example,
+                        // a 1080x1920 image with a 500x500 demoBitmap is requested at 500x500.
+                        Bitmap scaled = scaleBitmap(((BitmapDrawable) binding.imageView.getDrawable()).getBitmap(), demoBitmap.getWidth(),
+                                demoBitmap.getHeight());
+                        Bitmap masked = applyMask(scaled, demoBitmap);
+                        // scaled is recycled only after applyMask has produced masked.
+                        // Recycling it earlier would pass a recycled bitmap in.
+                        scaled.recycle();
+                        editedBitmap = BitmapUtils.trimTransparentBorder(masked);
+                        // Likewise, masked must stay alive until trimTransparentBorder has
+                        // returned.
+                        masked.recycle();
                         return "";
-                    case -86010107:
-                        s = "\u06da\u06e0\u06e1\u06d8\u06e2\u06d6\u06d6\u06d6\u06e7\u06e8\u06d6\u06d7\u06d6\u06d9\u06e8\u06dc\u06d8\u06d9\u06db\u06ec\u06d7\u06e2\u06df\u06e0\u06e7";
-                        continue;
-                    case 1437067046:
-                        {
-                            // Scaled to demoBitmap's width and height before masking. For example,
-                            // a 1080x1920 image with a 500x500 demoBitmap is requested at 500x500.
-                            Bitmap scaled = scaleBitmap(((BitmapDrawable) binding.imageView.getDrawable()).getBitmap(), demoBitmap.getWidth(),
-                                    demoBitmap.getHeight());
-                            Bitmap masked = applyMask(scaled, demoBitmap);
-                            // scaled is recycled only after applyMask has produced masked.
-                            // Recycling it earlier would pass a recycled bitmap in.
-                            scaled.recycle();
-                            editedBitmap = BitmapUtils.trimTransparentBorder(masked);
-                            // Likewise, masked must stay alive until trimTransparentBorder has
-                            // returned.
-                            masked.recycle();
-                            return "";
-                        }
-                    default:
-                        continue;
-                }
+                    }
+                default:
+                    continue;
             }
-        } catch (Exception e) {
-            throw e;
         }
     }
 
